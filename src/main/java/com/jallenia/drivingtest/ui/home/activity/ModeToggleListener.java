@@ -1,0 +1,51 @@
+package com.jallenia.drivingtest.ui.home.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.IntHolder;
+import unnamed.Unit;
+
+/**
+ * Click handler for the gear-type label. Each click flips the shared holder between 0 and 1.
+ */
+final class ModeToggleListener extends FunctionLambda implements Function1 {
+    final IntHolder toggleState;
+    final TextView textView;
+    final OperateExplanationActivity activity;
+
+    ModeToggleListener(IntHolder toggleState, TextView textView, OperateExplanationActivity activity) {
+        this.toggleState = toggleState;
+        this.textView = textView;
+        this.activity = activity;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The generic entry point casts its argument, so anything other than a View throws
+        // ClassCastException.
+        invoke((View) o);
+        return Unit.INSTANCE;
+    }
+
+    // Switches between the two pages and updates the label to match
+    public final void invoke(View it) {
+        IntHolder state = toggleState;
+        // The flipped value is also the pager index: 0 shows the first label text and page 0, 1
+        // shows the second.
+        state.value = state.value == 0 ? 1 : 0;
+        TextView label = textView;
+        String text;
+        if (toggleState.value == 0) {
+            text = "手动挡";
+        } else {
+            text = "自动挡";
+        }
+
+        label.setText(text);
+        OperateExplanationActivity.bindingOf(activity).viewPager.setCurrentItem(toggleState.value, false);
+    }
+}

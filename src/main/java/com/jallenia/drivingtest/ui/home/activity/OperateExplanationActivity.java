@@ -1,0 +1,185 @@
+package com.jallenia.drivingtest.ui.home.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obsadex.drivingtest.R$id;
+import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBinding;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.drivingtest.base.BusinessBaseActivity;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
+import com.jallenia.drivingtest.ui.home.fragment.SkillInnerFragment;
+import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter;
+
+import java.util.List;
+
+import unnamed.AdViewUtils;
+import unnamed.CollectionUtils;
+import unnamed.ColorUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.IntHolder;
+import unnamed.ShapeBuilder;
+import unnamed.UserState;
+import unnamed.ViewClickUtils;
+
+/**
+ * Two-page screen. Both the tab row and the gear-type label switch between pages 0 and 1 of the
+ * view pager.
+ */
+public final class OperateExplanationActivity extends BusinessBaseActivity<BaseViewModel<?>, ActivityOperateExplanationBinding> {
+    public static final Launcher launcher = new Launcher(null);
+
+    @Override
+    protected int getLayoutId() {
+        return R$layout.activity_operate_explanation;
+    }
+
+    @Override
+    public boolean statusBarIsDark() {
+        // Ties the status bar style to the app theme: the light theme gets the dark variant.
+        return UserState.isLightTheme();
+    }
+
+    private static final void onFirstTabClick(OperateExplanationActivity this$0, View it) {
+        this$0.selectTab(0);
+    }
+
+    private static final void onSecondTabClick(OperateExplanationActivity this$0, View it) {
+        this$0.selectTab(1);
+    }
+
+    private static final void onCloseClick(OperateExplanationActivity this$0, View it) {
+        this$0.finish();
+    }
+
+    /**
+     * Exposes the binding so ModeToggleListener can move the view pager.
+     */
+    public static final ActivityOperateExplanationBinding bindingOf(OperateExplanationActivity activity) {
+        return activity.getMDataBinding();
+    }
+
+    /**
+     * Expects position 0 or 1. Any value other than 0 gets the second-tab styling but is still
+     * passed to the pager as is.
+     */
+    private final void selectTab(int position) {
+        // These indicators are looked up by id and may be null, so every use below is guarded.
+        View firstIndicator = getMDataBinding().getRoot().findViewById(R$id.view_first_tab_indicator);
+        View secondIndicator = getMDataBinding().getRoot().findViewById(R$id.view_second_tab_indicator);
+        if (position == 0) {
+            // The light theme marks the selected tab with text colour and an indicator. The dark
+            // theme fills the selected tab's shape instead and clears the other one.
+            if (UserState.isLightTheme()) {
+                ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, (Object) null));
+                ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, (Object) null));
+                if (firstIndicator != null) {
+                    AdViewUtils.show(firstIndicator);
+                }
+                if (secondIndicator != null) {
+                    AdViewUtils.hide(secondIndicator);
+                }
+            } else {
+                // Each builder step may return null; the fill is then skipped and only the text
+                // colour changes.
+                ShapeBuilder shapeBuilder = ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.getShapeBuilder();
+                if (shapeBuilder != null) {
+                    ShapeBuilder coloredBuilder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+                    if (coloredBuilder != null) {
+                        coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab);
+                    }
+                }
+                ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, (Object) null));
+                ShapeBuilder shapeBuilder2 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.getShapeBuilder();
+                if (shapeBuilder2 != null) {
+                    ShapeBuilder coloredBuilder = shapeBuilder2.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, (Object) null));
+                    if (coloredBuilder != null) {
+                        coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab);
+                    }
+                }
+                ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+            }
+        } else if (UserState.isLightTheme()) {
+            ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, (Object) null));
+            ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, (Object) null));
+            if (firstIndicator != null) {
+                AdViewUtils.hide(firstIndicator);
+            }
+            if (secondIndicator != null) {
+                AdViewUtils.show(secondIndicator);
+            }
+        } else {
+            ShapeBuilder shapeBuilder3 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.getShapeBuilder();
+            if (shapeBuilder3 != null) {
+                ShapeBuilder coloredBuilder = shapeBuilder3.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+                if (coloredBuilder != null) {
+                    coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab);
+                }
+            }
+            ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, (Object) null));
+            ShapeBuilder shapeBuilder4 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.getShapeBuilder();
+            if (shapeBuilder4 != null) {
+                ShapeBuilder coloredBuilder = shapeBuilder4.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, (Object) null));
+                if (coloredBuilder != null) {
+                    coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab);
+                }
+            }
+            ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+        }
+        ((ActivityOperateExplanationBinding) getMDataBinding()).viewPager.setCurrentItem(position, false);
+    }
+
+    @Override
+    protected void initView() {
+        ViewPager2 viewPager = ((ActivityOperateExplanationBinding) getMDataBinding()).viewPager;
+        // Swiping is off, so pages change only through the tabs or the gear-type label.
+        viewPager.setUserInputEnabled(false);
+        // The pages are built with 1 and 2 but sit at pager indices 0 and 1.
+        List<Fragment> fragments = CollectionUtils.listOf(SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2));
+        // An offscreen limit equal to the page count (2) keeps both fragments alive while
+        // switching.
+        viewPager.setOffscreenPageLimit(fragments.size());
+        viewPager.setAdapter(new ViewPagerFragmentAdapter(this, fragments));
+        viewPager.registerOnPageChangeCallback(new OperateExplanationActivity$initView$1$1());
+        ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setOnClickListener(it -> onFirstTabClick(this, it));
+        ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setOnClickListener(it -> onSecondTabClick(this, it));
+        ((ActivityOperateExplanationBinding) getMDataBinding()).ivBack.setOnClickListener(it -> onCloseClick(this, it));
+        // This label may be missing from the layout, so the toggle is attached only when it is
+        // found.
+        TextView view = (TextView) findViewById(R$id.tv_gear_type);
+        if (view != null) {
+            // The holder is shared with the listener and keeps the toggle state across clicks.
+            IntHolder toggleState = new IntHolder();
+            // Uses the default click interval
+            ViewClickUtils.setOnThrottledClickListener(view, 0, new ModeToggleListener(toggleState, view, this), 1, (Object) null);
+        }
+    }
+
+    @Override
+    protected void initDataObserver() {
+    }
+
+    public static final class Launcher {
+        public Launcher(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        private Launcher() {
+        }
+
+        /**
+         * Starts this screen and passes the stage under the "stageEnum" extra key.
+         */
+        public final void startActivity(Context context, StageEnum stageEnum) {
+            Intent intent = new Intent(context, OperateExplanationActivity.class);
+            intent.putExtra("stageEnum", stageEnum);
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,677 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.allen.library.shape.ShapeTextView;
+import com.obsadex.drivingtest.R;
+import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBinding;
+import com.jallenia.base.base.BaseLazyFragment;
+import com.jallenia.base.extension.Extension_DateKt;
+import com.jallenia.base.util.MMKVUtil;
+import com.jallenia.drivingtest.db.table.CityEntity;
+import com.jallenia.drivingtest.event.StudyStageEvent;
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
+import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity;
+import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity;
+import com.jallenia.drivingtest.ui.home.activity.VipProgrammeActivity;
+import com.jallenia.drivingtest.ui.home.viewmodel.HomeFragmentViewModel;
+import com.jallenia.drivingtest.ui.login.activity.LoginActivity;
+import com.jallenia.drivingtest.ui.main.MainViewModel;
+import com.jallenia.drivingtest.ui.mine.activity.PersonActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.AppSettings;
+import unnamed.ColorUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogUtil;
+import unnamed.EventBus;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.LazyFactory;
+import unnamed.LazyValue;
+import unnamed.ListHelper;
+import unnamed.LocationEvent;
+import unnamed.ParamChecks;
+import unnamed.ShapeBuilder;
+import unnamed.SpanText;
+import unnamed.StageChangeEvent;
+import unnamed.Subscribe;
+import unnamed.Unit;
+import unnamed.UserState;
+import unnamed.ViewClickHelper;
+
+/**
+ * Home tab page that builds its subject tabs from the car type in AppSettings and the UserState
+ * layout flags. It rebuilds them in onResume when the car category changes.
+ */
+public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHnSubTwoThreeBinding> {
+    public static final Companion Companion = new Companion(null);
+    private TabLayoutMediator tabLayoutMediator;
+    private final LazyValue mainViewModelLazy = LazyFactory.lazy(new MainViewModelInitializer());
+    
+    /**
+     * Captured when the fragment is created. onResume compares its category id with the current
+     * setting to decide whether the tabs need rebuilding.
+     */
+    private CarTypeEnum carType = AppSettings.INSTANCE.getCarType();
+
+    // Resolves the MainViewModel shared with the host activity.
+    private final class MainViewModelInitializer extends FunctionLambda implements Function0 {
+        @Override
+        public final MainViewModel invoke() {
+            // Runs on the first getMainViewModel call, so the fragment must be attached by then;
+            // requireActivity throws otherwise.
+            FragmentActivity activity = HnSubTwoThreeFragment.this.requireActivity();
+            ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+            return new ViewModelProvider(activity).get(MainViewModel.class);
+        }
+
+        MainViewModelInitializer() {
+            super(0);
+        }
+    }
+
+    /**
+     * Forwards to d's click, so guests and logged-in users go through the same routing in
+     * onPersonClick.
+     */
+    private static final void onHiddenPersonClick(FragmentHnSubTwoThreeBinding $this_apply, View it) {
+        ParamChecks.checkNotNullParameter($this_apply, "$this_apply");
+        $this_apply.d.performClick();
+    }
+
+    private static final void onVipClick(HnSubTwoThreeFragment this$0, View it) {
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
+        // status is false only when page 3 is selected; on every other page, including 0, it is
+        // true.
+        boolean status = ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.getCurrentItem() == 0 ? true : ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.getCurrentItem() != 3;
+        VipProgrammeActivity.Companion vipCompanion = VipProgrammeActivity.Companion;
+        Context context = this$0.requireContext();
+        ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        vipCompanion.startActivity(context, status);
+    }
+
+    /**
+     * Maps a study stage to a page index. The index is read from AppSettings and UserState when
+     * this runs, not when the event was posted. A null stage makes the switch throw.
+     */
+    private static final void onStageChanged(StudyStageEvent $event, HnSubTwoThreeFragment this$0) {
+        ParamChecks.checkNotNullParameter($event, "$event");
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
+        // The TROLLEY branch spreads stages over the pages. STAGE0 and STAGE1 both map to page 0,
+        // and STAGE2 and STAGE3 map to pages 1 and 2.
+        if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
+            StageEnum stage = $event.getStudyCarStageEnum();
+            switch (stage) {
+                case STAGE0:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    break;
+                case STAGE1:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    break;
+                case STAGE2:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    break;
+                case STAGE3:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(2);
+                    break;
+                // In the switch-tab and two-three layouts, STAGE4 maps to page 1 instead of page
+                // 3. This matches lastStagePosition in onPageSelected.
+                case STAGE4:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout() ? 3 : 1);
+                    break;
+                default:
+            }
+        } else {
+            // Other car types only distinguish STAGE4 (page 1) from every other stage (page 0).
+            StageEnum stage = $event.getStudyCarStageEnum();
+            switch (stage) {
+                case STAGE4:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    break;
+                default:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+            }
+        }
+
+    }
+
+    /**
+     * Builds the tab titles and the page fragments, then replaces the adapter and the tab
+     * mediator. The pager's page count comes from the titles, and pages are taken from fragments
+     * by index. So fragments must have at least as many entries as titles, or createFragment goes
+     * out of bounds.
+     */
+    private final void refreshSubjectTabs() {
+        ArrayList titles;
+        if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
+            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout()) {
+                if (UserState.isTwoThreeOnlyLayout()) {
+                    titles = ListHelper.toArrayList("科目二", "科目三");
+                } else {
+                    titles = ListHelper.toArrayList("科目一", "科目二", "科目三", "科目四", "拿本");
+                }
+            } else {
+                titles = ListHelper.toArrayList("科目一", "科目二", "科目三", "科目四");
+            }
+        } else if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout()) {
+            titles = ListHelper.toArrayList("科目一","科目四","拿本");
+        } else {
+            titles = ListHelper.toArrayList("科目二", "科目三");
+        }
+
+        ArrayList tabList = titles;
+        List fragments;
+        // New fragment instances are created on every rebuild, so a car-category change in
+        // onResume starts each subject page fresh.
+        if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
+            TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
+            int tabMode;
+            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout()) {
+                // 0 and 1 are TabLayout.MODE_SCROLLABLE and MODE_FIXED. The five-tab TROLLEY list
+                // scrolls, and the fixed layouts keep their tabs fixed.
+                tabMode = 0;
+            } else {
+                tabMode = 1;
+            }
+
+            tabLayout.setTabMode(tabMode);
+            if (UserState.isTwoThreeOnlyLayout()) {
+                fragments = ListHelper.toList(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+            } else {
+                fragments = ListHelper.toList(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+            }
+        } else {
+            TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
+            int tabMode;
+            if (UserState.isShortCityLayout()) {
+                tabMode = 0;
+            } else {
+                tabMode = 1;
+            }
+
+            tabLayout.setTabMode(tabMode);
+            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isShortCityLayout() && !UserState.isTwoThreeOnlyLayout()) {
+                fragments = ListHelper.toList(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+            } else {
+                fragments = ListHelper.toList(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+            }
+        }
+
+        // The old mediator is detached before a new one is attached to the same TabLayout and
+        // pager. Otherwise both would keep rewriting the tabs.
+        TabLayoutMediator oldMediator = this.tabLayoutMediator;
+        if (oldMediator != null) {
+            oldMediator.detach();
+        }
+
+        // In these layouts, paging happens only through code and tab clicks. Swipe input is never
+        // turned back on here.
+        if (UserState.isSwitchTabLayout() || UserState.isTwoThreeOnlyLayout()) {
+            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.setUserInputEnabled(false);
+        }
+
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.setOffscreenPageLimit(fragments.size());
+        // The offscreen limit set just above equals the fragment count, so every page stays alive
+        // once it has been created.
+        ViewPager2 viewPager = ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r;
+        FragmentManager fragmentManager = this.getChildFragmentManager();
+        Lifecycle lifecycle = this.getLifecycle();
+        viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, fragmentManager, lifecycle));
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                // Page index that maps to STAGE4 in the current layout.
+                int lastStagePosition;
+                // This must agree with the STAGE4 mapping in onStageChanged. For example, in the
+                // five-tab layout page 3 reports STAGE4, while in the two-page layouts page 1
+                // does.
+                if (!UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout()) {
+                    lastStagePosition = 3;
+                } else {
+                    lastStagePosition = 1;
+                }
+
+                // Only the first page and the last-stage page publish a stage. Selecting any other
+                // page leaves the stage in MainViewModel unchanged.
+                if (position == 0) {
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStage(StageEnum.STAGE1);
+                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE1));
+                } else if (position == lastStagePosition) {
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStage(StageEnum.STAGE4);
+                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE4));
+                }
+            }
+        });
+        // Titles come from tabList, the same list that sets the adapter's item count, so every
+        // position has a title.
+        this.tabLayoutMediator = new TabLayoutMediator(((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).g, ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r, (tab, position) -> bindTabTitle(tabList, tab, position));
+        TabLayoutMediator newMediator = this.tabLayoutMediator;
+        if (newMediator != null) {
+            newMediator.attach();
+        }
+
+    }
+
+    private static final void bindTabTitle(ArrayList tabList, TabLayout.Tab tab, int position) {
+        ParamChecks.checkNotNullParameter(tabList, "$tabList");
+        ParamChecks.checkNotNullParameter(tab, "tab");
+        tab.setText((CharSequence)tabList.get(position));
+    }
+
+    /**
+     * Static accessors used by the click helper classes, which live outside this fragment.
+     */
+    public static final MainViewModel getMainViewModelOf(HnSubTwoThreeFragment fragment){
+        return fragment.getMainViewModel();
+    }
+
+    public static final FragmentHnSubTwoThreeBinding getBindingOf(HnSubTwoThreeFragment fragment){
+        return fragment.getMDataBinding();
+    }
+
+    @Override
+    public void lazyLoadData() {
+    }
+
+    private final MainViewModel getMainViewModel() {
+        return (MainViewModel)this.mainViewModelLazy.getValue();
+    }
+
+    private final void openChooseCity() {
+        this.startActivity(new Intent(this.requireContext(), ChooseCityActivity.class));
+    }
+
+    /**
+     * The person entry views all end in onPersonClick. The configuration entry differs by layout.
+     */
+    private final void initClickListeners() {
+        FragmentHnSubTwoThreeBinding binding = (FragmentHnSubTwoThreeBinding)this.getMDataBinding();
+        binding.k.setOnClickListener(it -> onChooseCityClick(this, it));
+        // In the two-three layout the configuration entry is found by id and may be absent, so it
+        // is only wired when found. Other layouts use h from the binding.
+        if (UserState.isTwoThreeOnlyLayout()) {
+            final class ConfigurationClick extends FunctionLambda implements Function1 {
+                @Override
+                public Object invoke(Object o) {
+                    invoke((View) o);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(View it) {
+                    ParamChecks.checkNotNullParameter(it, "it");
+                    HnSubTwoThreeFragment.this.startActivity(new Intent(HnSubTwoThreeFragment.this.requireContext(), ConfigurationSelectionActivity.class));
+                }
+
+                ConfigurationClick() {
+                    super(1);
+                }
+            }
+
+            View configView = this.getMDataBinding().getRoot().findViewById(R.id.Ha);
+            if (configView != null) {
+                ParamChecks.checkNotNull(configView);
+                ViewClickHelper.click$default(configView, 0L, new ConfigurationClick(), 1, (Object)null);
+            }
+        } else {
+            binding.h.setOnClickListener(it -> onConfigClick(this, it));
+        }
+
+        binding.d.setOnClickListener(it -> onPersonClick(this, it));
+        binding.o.setOnClickListener(it -> onPersonEntryClick(binding, it));
+        binding.b.setOnClickListener(it -> onHiddenPersonClick(binding, it));
+        binding.q.setOnClickListener(it -> onVipClick(this, it));
+    }
+
+    private static final void onChooseCityClick(HnSubTwoThreeFragment this$0, View it) {
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
+        this$0.openChooseCity();
+    }
+
+    private static final void onConfigClick(HnSubTwoThreeFragment this$0, View it) {
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
+        this$0.startActivity(new Intent(this$0.requireContext(), ConfigurationSelectionActivity.class));
+    }
+
+    /**
+     * Guests are sent to login, and logged-in users to PersonActivity.
+     */
+    private static final void onPersonClick(HnSubTwoThreeFragment this$0, View it) {
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
+        if (!AppSettings.INSTANCE.isLoggedIn()) {
+            this$0.startActivity(new Intent(this$0.requireContext(), LoginActivity.class));
+        } else {
+            this$0.startActivity(new Intent(this$0.requireContext(), PersonActivity.class));
+        }
+
+    }
+
+    /**
+     * Same forwarding as onHiddenPersonClick, for the o entry.
+     */
+    private static final void onPersonEntryClick(FragmentHnSubTwoThreeBinding $this_apply, View it) {
+        ParamChecks.checkNotNullParameter($this_apply, "$this_apply");
+        $this_apply.d.performClick();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.z1;
+    }
+
+    @Override
+    protected void initDataObserver() {
+        // Writes the city name into k. In the short-city layout, names longer than 6 characters
+        // are cut. For example, an 8-character name shows as its first 6 characters plus "...".
+        final class CityNameObserver extends FunctionLambda implements Function1 {
+            public final void invoke(CityEntity entity) {
+                if (UserState.isShortCityLayout()) {
+                    TextView cityView = HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).k;
+                    String name;
+                    if (entity.getName().length() > 6) {
+                        String prefix = entity.getName().substring(0, 6);
+                        ParamChecks.checkNotNullExpressionValue(prefix, "substring(...)");
+                        name = prefix + "...";
+                    } else {
+                        name = entity.getName();
+                    }
+                    cityView.setText(name);
+                } else {
+                    HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).k.setText(entity.getName());
+                }
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((CityEntity) o);
+                return Unit.INSTANCE;
+            }
+
+            CityNameObserver() {
+                super(1);
+            }
+        }
+
+        final class UpdateTimeObserver extends FunctionLambda implements Function1 {
+            /**
+             * A null value fails checkNotNull, and false leaves the label unchanged. An empty
+             * stored update time also leaves the label unchanged.
+             */
+            public final void invoke(Boolean updated) {
+                ParamChecks.checkNotNull(updated);
+                if (updated) {
+                    String time = AppSettings.INSTANCE.getQuestionBankUpdateTime();
+                    if (time.length() > 0) {
+                        // The first matching flag picks the format, checked in this order: colon,
+                        // green, bank, blue, then the default text.
+                        if (UserState.isColonUpdateLabel()) {
+                            HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
+                                    .setText("题库：更新至"
+                                    + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(time)));
+                        } else if (UserState.isGreenDateUpdateLabel()) {
+                            HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
+                                    .setText(SpanText.buildSpan(new UpdatedAtSpanBuilder(time)));
+                        } else if (UserState.isBankUpdateLabel()) {
+                            HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
+                                    .setText("题库已更新至"
+                                    + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(time)));
+                        } else if (UserState.isBlueDateUpdateLabel()) {
+                            HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
+                                    .setText(SpanText.buildSpan(new UpdatedAtBlueSpanBuilder(time)));
+                        } else {
+                            HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
+                                    .setText("已更新至"
+                                    + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(time))
+                                    + "最新题库");
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Boolean) o);
+                return Unit.INSTANCE;
+            }
+
+            UpdateTimeObserver() {
+                super(1);
+            }
+        }
+
+        // Both observers use the fragment as the lifecycle owner, so they stop delivering once the
+        // fragment's lifecycle is destroyed.
+        LiveData cityData = this.getMViewModel().getCityLiveData();
+        cityData.observe(this, new FunctionObserver(new CityNameObserver()));
+        LiveData updateData = this.getMViewModel().getUpdateTimeLiveData();
+        updateData.observe(this, new FunctionObserver(new UpdateTimeObserver()));
+    }
+
+    @Override
+    protected void initView() {
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).j.setText((CharSequence)this.getString(R.string.a));
+        // Tabs are built here and again in onResume only when the car category differs from
+        // carType.
+        this.refreshSubjectTabs();
+        this.initClickListeners();
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)"全国");
+        // The k text set to 全国 just above is a placeholder. onResume and the city observer
+        // overwrite it with the stored city.
+        this.getMViewModel().setCarType(AppSettings.INSTANCE.getCarType());
+        // Views here are looked up by id because they exist only in some layouts. Each one is
+        // null-checked before it is wired.
+        if (UserState.isSwitchTabLayout()) {
+            View tabView = this.getMDataBinding().getRoot().findViewById(R.id.Jg);
+            TextView titleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.C9);
+            TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
+            TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.E9);
+            if (tabView != null) {
+                ViewClickHelper.click$default(tabView, 0L, new ShowTabOnClick(tabView), 1, (Object)null);
+            }
+
+            if (titleView != null) {
+                ViewClickHelper.click$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, (Object)null);
+            }
+
+            if (subjectOneView != null) {
+                ViewClickHelper.click$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, (Object)null);
+            }
+
+            if (subjectFourView != null) {
+                ViewClickHelper.click$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, (Object)null);
+            }
+        } else if (UserState.isTwoThreeOnlyLayout()) {
+            // The two buttons act as a two-way toggle. Each click selects its page and swaps text
+            // and fill colors between the pair.
+            ShapeTextView subjectTwoView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
+            ShapeTextView subjectThreeView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.E9);
+            final class TabClickOne extends FunctionLambda implements Function1 {
+                @Override
+                public Object invoke(Object o) {
+                    invoke((View) o);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(View it) {
+                    ParamChecks.checkNotNullParameter(it, "it");
+                    HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(0);
+                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, (Object)null));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, (Object)null));
+                    ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
+                    if (shapeBuilder != null) {
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, (Object)null));
+                        if (coloredBuilder != null) {
+                            coloredBuilder.apply((View)subjectTwoView);
+                        }
+                    }
+
+                    ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
+                    if (otherShapeBuilder != null) {
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, (Object)null));
+                        if (coloredBuilder != null) {
+                            coloredBuilder.apply((View)subjectThreeView);
+                        }
+                    }
+
+                }
+
+                TabClickOne() {
+                    super(1);
+                }
+            }
+
+            if (subjectTwoView != null) {
+                ViewClickHelper.click$default(subjectTwoView, 0L, new TabClickOne(), 1, (Object)null);
+            }
+
+            final class TabClickTwo extends FunctionLambda implements Function1 {
+                @Override
+                public Object invoke(Object o) {
+                    invoke((View) o);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(View it) {
+                    ParamChecks.checkNotNullParameter(it, "it");
+                    HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(1);
+                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, (Object)null));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, (Object)null));
+                    ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
+                    if (shapeBuilder != null) {
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, (Object)null));
+                        if (coloredBuilder != null) {
+                            coloredBuilder.apply((View)subjectTwoView);
+                        }
+                    }
+
+                    ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
+                    if (otherShapeBuilder != null) {
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, (Object)null));
+                        if (coloredBuilder != null) {
+                            coloredBuilder.apply((View)subjectThreeView);
+                        }
+                    }
+
+                }
+
+                TabClickTwo() {
+                    super(1);
+                }
+            }
+
+            if (subjectThreeView != null) {
+                ViewClickHelper.click$default(subjectThreeView, 0L, new TabClickTwo(), 1, (Object)null);
+            }
+        }
+
+    }
+
+    // Shows the login-rights dialog once to guests.
+    @Subscribe(
+            threadMode = ThreadMode.MAIN
+    )
+    public final void onLocationEvent(LocationEvent event) {
+        ParamChecks.checkNotNullParameter(event, "event");
+        // The prompt is skipped entirely in the switch-tab, short-city and two-three layouts.
+        if (!UserState.isSwitchTabLayout() && !UserState.isShortCityLayout() && !UserState.isTwoThreeOnlyLayout()) {
+            MMKVUtil util = MMKVUtil.INSTANCE;
+            if (!((Boolean)util.get("is_show_login_rights", Boolean.FALSE)).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
+                DialogUtil dialogUtil = DialogUtil.INSTANCE;
+                FragmentActivity activity = this.requireActivity();
+                ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                dialogUtil.showLoginRights(activity, NoOpAction.INSTANCE);
+                // The flag is saved right after showing, so later location events do not show the
+                // dialog again while the stored flag stays true.
+                util.save("is_show_login_rights", Boolean.TRUE);
+            }
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.c0(true).D();
+        AppSettings settings = AppSettings.INSTANCE;
+        CarTypeEnum type = settings.getCarType();
+        // Only a change of category id triggers a rebuild. A different type within the same
+        // category keeps the current tabs and pages.
+        if (type.getCategoryId() != this.carType.getCategoryId()) {
+            this.carType = type;
+            this.refreshSubjectTabs();
+        }
+
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).h.setText((CharSequence)(type.getTitle() + "\n适用考试：" + type.getLicensePlate()));
+        // The city name is repeated here with the same 6-character cut as the city observer, so a
+        // return from ChooseCityActivity shows the stored choice.
+        CityEntity cityEntity = settings.getCity();
+        if (UserState.isShortCityLayout()) {
+            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)(cityEntity.getName().length() > 6 ? cityEntity.getName().substring(0,6) + "..." : cityEntity.getName()));
+        } else {
+            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)cityEntity.getName());
+
+        }
+        // A city id of 0 is not passed to saveCity.
+        if (cityEntity.getId() != 0) {
+            HomeFragmentViewModel viewModel = this.getMViewModel();
+            Context context = this.requireContext();
+            ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            viewModel.saveCity(cityEntity, context);
+        }
+
+    }
+
+    /**
+     * The page switch runs 500 ms after the event, on the pager's handler. It reads the car type
+     * and layout flags at that moment.
+     */
+    @Subscribe(
+            threadMode = ThreadMode.MAIN
+    )
+    public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
+        ParamChecks.checkNotNullParameter(event, "event");
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.postDelayed(() -> onStageChanged(event, this), 500L);
+    }
+
+    @Override
+    public boolean regEvent() {
+        return true;
+    }
+
+    /**
+     * Factory for new instances of the fragment; it takes no arguments.
+     */
+    public static final class Companion {
+        public final HnSubTwoThreeFragment newInstance() {
+            return new HnSubTwoThreeFragment();
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

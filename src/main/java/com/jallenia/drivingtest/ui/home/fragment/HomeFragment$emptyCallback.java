@@ -1,0 +1,26 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import unnamed.FunctionLambda;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * No-op callback passed to the login-rights dialog; nothing extra happens when the dialog reports
+ * back.
+ */
+final class HomeFragment$emptyCallback extends FunctionLambda implements Function0 {
+   public static final HomeFragment$emptyCallback INSTANCE = new HomeFragment$emptyCallback();
+
+   HomeFragment$emptyCallback() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      run();
+      return Unit.INSTANCE;
+   }
+}

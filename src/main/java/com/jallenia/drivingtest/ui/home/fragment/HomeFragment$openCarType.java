@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.view.View;
+
+import com.obsadex.drivingtest.databinding.FragmentHomeBinding;
+
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Compact-style handler for the car-type row. It forwards the tap to tvCarType, so both open the
+ * same screen.
+ */
+final class HomeFragment$openCarType extends FunctionLambda implements Function1 {
+   final FragmentHomeBinding binding;
+
+   HomeFragment$openCarType(FragmentHomeBinding $binding) {
+      super(1);
+      this.binding = $binding;
+   }
+
+   public final void invoke(View it) {
+      this.binding.tvCarType.performClick();
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((View)o);
+      return Unit.INSTANCE;
+   }
+}

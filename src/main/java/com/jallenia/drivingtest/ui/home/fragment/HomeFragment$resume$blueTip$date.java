@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Colour for the date span in the blue tip shown on resume. The prefix and suffix stay in the
+ * default style.
+ */
+final class HomeFragment$resume$blueTip$date extends FunctionLambda implements Function1 {
+   public static final HomeFragment$resume$blueTip$date INSTANCE = new HomeFragment$resume$blueTip$date();
+
+   HomeFragment$resume$blueTip$date() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#0256FF"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import com.jallenia.base.extension.Extension_DateKt;
+
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Resume-time blue tip. Only the date is coloured; the null style arguments leave the prefix and
+ * suffix in the view's default look.
+ */
+final class HomeFragment$resume$blueTip extends FunctionLambda implements Function1 {
+   final String updateDate;
+
+   HomeFragment$resume$blueTip(String $updateDate) {
+      super(1);
+      this.updateDate = $updateDate;
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      SpanText.appendSpan$default($this$span, "已更新至", (Function1)null, 2, (Object)null);
+      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$blueTip$date.INSTANCE);
+      SpanText.appendSpan$default($this$span, "最新题库", (Function1)null, 2, (Object)null);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Style for the "已更新至" prefix in the green tip shown on resume. It matches the suffix colour so
+ * only the date stands out.
+ */
+final class HomeFragment$resume$greenTip$prefix extends FunctionLambda implements Function1 {
+   public static final HomeFragment$resume$greenTip$prefix INSTANCE = new HomeFragment$resume$greenTip$prefix();
+
+   HomeFragment$resume$greenTip$prefix() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#666666"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Colour for today's date in the red tip shown when no update date is stored.
+ */
+final class HomeFragment$resume$redTodayTip$date extends FunctionLambda implements Function1 {
+   public static final HomeFragment$resume$redTodayTip$date INSTANCE = new HomeFragment$resume$redTodayTip$date();
+
+   HomeFragment$resume$redTodayTip$date() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#FFFF0202"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

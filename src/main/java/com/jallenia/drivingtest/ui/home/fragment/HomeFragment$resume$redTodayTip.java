@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import com.jallenia.base.extension.Extension_DateKt;
+
+import java.util.Date;
+
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Red tip used when no update date is stored. It shows today's date in the same format and colour
+ * as the red tip with a stored date.
+ */
+final class HomeFragment$resume$redTodayTip extends FunctionLambda implements Function1 {
+   public static final HomeFragment$resume$redTodayTip INSTANCE = new HomeFragment$resume$redTodayTip();
+
+   HomeFragment$resume$redTodayTip() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      SpanText.appendSpan$default($this$span, "题库已更新至", (Function1)null, 2, (Object)null);
+      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(new Date(System.currentTimeMillis()))), HomeFragment$resume$redTodayTip$date.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Colour for the date span in the blue tip. The prefix and suffix carry no style of their own.
+ */
+final class HomeFragment$updateObserver$blueTip$date extends FunctionLambda implements Function1 {
+   public static final HomeFragment$updateObserver$blueTip$date INSTANCE = new HomeFragment$updateObserver$blueTip$date();
+
+   HomeFragment$updateObserver$blueTip$date() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#0256FF"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

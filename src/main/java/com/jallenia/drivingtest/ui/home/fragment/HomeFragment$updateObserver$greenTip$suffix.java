@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Style for the "最新题库" suffix in the green tip. It is kept identical to the prefix so that only
+ * the date span differs.
+ */
+final class HomeFragment$updateObserver$greenTip$suffix extends FunctionLambda implements Function1 {
+   public static final HomeFragment$updateObserver$greenTip$suffix INSTANCE = new HomeFragment$updateObserver$greenTip$suffix();
+
+   HomeFragment$updateObserver$greenTip$suffix() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#666666"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

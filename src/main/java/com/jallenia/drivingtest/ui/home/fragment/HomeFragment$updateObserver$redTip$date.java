@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.graphics.Color;
+
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Colour for the date span in the red tip, which the subject-list style shows.
+ */
+final class HomeFragment$updateObserver$redTip$date extends FunctionLambda implements Function1 {
+   public static final HomeFragment$updateObserver$redTip$date INSTANCE = new HomeFragment$updateObserver$redTip$date();
+
+   HomeFragment$updateObserver$redTip$date() {
+      super(1);
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      $this$span.setTextColor(Color.parseColor("#FFFF0202"));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import com.jallenia.base.extension.Extension_DateKt;
+
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Red tip for the subject-list style: "题库已更新至" in the default style, then the coloured date, with
+ * no suffix. It uses toFormatStringYearMonthDay, not the ...2 format of the green and blue tips.
+ */
+final class HomeFragment$updateObserver$redTip extends FunctionLambda implements Function1 {
+   final String updateDate;
+
+   HomeFragment$updateObserver$redTip(String $updateDate) {
+      super(1);
+      this.updateDate = $updateDate;
+   }
+
+   public final void invoke(SpanBuilder $this$span) {
+      SpanText.appendSpan$default($this$span, "题库已更新至", (Function1)null, 2, (Object)null);
+      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$redTip$date.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

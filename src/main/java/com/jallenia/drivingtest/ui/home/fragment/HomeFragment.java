@@ -1,0 +1,824 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.allen.library.shape.ShapeTextView;
+import com.obsadex.drivingtest.R;
+import com.obsadex.drivingtest.databinding.FragmentHomeBinding;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jallenia.base.base.BaseLazyFragment;
+import com.jallenia.base.extension.Extension_DateKt;
+import com.jallenia.base.util.MMKVUtil;
+import com.jallenia.drivingtest.db.table.CityEntity;
+import com.jallenia.drivingtest.event.StudyStageEvent;
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
+import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity;
+import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity;
+import com.jallenia.drivingtest.ui.home.activity.VipProgrammeActivity;
+import com.jallenia.drivingtest.ui.home.adapter.HomeSubjectAdapter;
+import com.jallenia.drivingtest.ui.home.viewmodel.HomeFragmentViewModel;
+import com.jallenia.drivingtest.ui.login.activity.LoginActivity;
+import com.jallenia.drivingtest.ui.main.MainViewModel;
+import com.jallenia.drivingtest.ui.mine.activity.PersonActivity;
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.AdViewUtils;
+import unnamed.AppSettings;
+import unnamed.ColorUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogUtil;
+import unnamed.EventBus;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.ListUtil;
+import unnamed.LocationEvent;
+import unnamed.RecyclerViewUtil;
+import unnamed.ShapeBuilder;
+import unnamed.SpanText;
+import unnamed.StageChangeEvent;
+import unnamed.Subscribe;
+import unnamed.Unit;
+import unnamed.UserState;
+import unnamed.ViewClickHelper;
+
+/**
+ * Home screen with the subject pager, the city and car-type header, and the question-bank update
+ * line. Which tabs, pages and texts appear depends on the UserState style flags, and each use
+ * checks them again rather than caching them.
+ */
+public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
+   /**
+    * Holder for newInstance(), which takes no arguments, so the fragment can be recreated through
+    * its public no-argument constructor.
+    */
+   public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker)null);
+   private final Lazy mainViewModel$delegate;
+   /**
+    * Car type the tabs were last built for. onResume rebuilds the tabs only when the stored
+    * setting's category id differs from this one.
+    */
+   private CarTypeEnum carType;
+   private TabLayoutMediator tabLayoutMediator;
+
+   public HomeFragment() {
+      // The main view model is shared with the hosting activity
+      final class MainViewModelInitializer extends FunctionLambda implements Function0 {
+         MainViewModelInitializer() {
+            super(0);
+         }
+
+         @Override
+         public final MainViewModel invoke() {
+            FragmentActivity activity = HomeFragment.this.requireActivity();
+            return new ViewModelProvider(activity).get(MainViewModel.class);
+         }
+      }
+      // Resolved on first use, because requireActivity() throws while the fragment is not yet
+      // attached.
+      this.mainViewModel$delegate = LazyKt.lazy(new MainViewModelInitializer());
+      this.carType = AppSettings.INSTANCE.getCarType();
+   }
+
+   /**
+    * Moves the pager to the page for a study stage, so these indices must match the page lists
+    * built in refreshTabs. For TROLLEY, STAGE0 and STAGE1 both go to page 0, and subject four is
+    * page 3 in the full list or page 1 in the popup/toggle list. For other car types STAGE4 goes
+    * to page 1 and every other stage goes to page 0.
+    */
+   private final void applyStudyStage(StudyStageEvent event) {
+      if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
+         switch (event.getStudyCarStageEnum()) {
+            case STAGE0:
+               this.getMDataBinding().viewPager.setCurrentItem(0);
+               break;
+            case STAGE1:
+               this.getMDataBinding().viewPager.setCurrentItem(0);
+               break;
+            case STAGE2:
+               this.getMDataBinding().viewPager.setCurrentItem(1);
+               break;
+            case STAGE3:
+               this.getMDataBinding().viewPager.setCurrentItem(2);
+               break;
+            case STAGE4:
+               this.getMDataBinding().viewPager.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
+               break;
+            default:
+               break;
+         }
+      } else {
+         switch (event.getStudyCarStageEnum()) {
+            case STAGE4:
+               this.getMDataBinding().viewPager.setCurrentItem(1);
+               break;
+            default:
+               this.getMDataBinding().viewPager.setCurrentItem(0);
+               break;
+         }
+      }
+
+   }
+
+   /**
+    * Called by the TabLayoutMediator for each tab. The position indexes the same list the pager
+    * adapter received, and refreshTabs builds titles and pages with equal lengths for every style.
+    */
+   private final void bindTabTitle(ArrayList tabList, TabLayout.Tab tab, int position) {
+      tab.setText((CharSequence)tabList.get(position));
+   }
+
+   private final MainViewModel getMainViewModel() {
+      return (MainViewModel)this.mainViewModel$delegate.getValue();
+   }
+
+   /**
+    * Signed-out users go to the login screen; signed-in users go to their profile.
+    */
+   private final void onAvatarClick(View it) {
+      if (!AppSettings.INSTANCE.isLogin()) {
+         this.startActivity(new Intent(this.requireContext(), LoginActivity.class));
+      } else {
+         this.startActivity(new Intent(this.requireContext(), PersonActivity.class));
+      }
+
+   }
+
+   private final void onConfigClick(View it) {
+      this.startActivity(new Intent(this.requireContext(), ConfigurationSelectionActivity.class));
+   }
+
+   private final void onLocationClick(View it) {
+      this.openChooseCity();
+   }
+
+   /**
+    * The tips text and the avatar image forward their taps to layoutUser, so all three open the
+    * same screen as onAvatarClick.
+    */
+   private final void onTipsClick(FragmentHomeBinding binding, View it) {
+      binding.layoutUser.performClick();
+   }
+
+   private final void onAvatarImageClick(FragmentHomeBinding binding, View it) {
+      binding.layoutUser.performClick();
+   }
+
+   /**
+    * Highlights the tapped row and jumps to the page with the same index, without animation. Rows
+    * and pages line up because both come from tabList.
+    */
+   private final void onSubjectItemClick(HomeSubjectAdapter subjectAdapter, BaseQuickAdapter adapter, View view, int position) {
+      subjectAdapter.setSelectedPosition(position);
+      this.getMDataBinding().viewPager.setCurrentItem(position, false);
+   }
+
+   /**
+    * The flag passed on is true for every page except index 3, which holds subject four only in
+    * the five-page TROLLEY layout.
+    */
+   private final void onVipProgrammeClick(View it) {
+      boolean notSubjectFour = this.getMDataBinding().viewPager.getCurrentItem() == 0 || this.getMDataBinding().viewPager.getCurrentItem() != 3;
+      VipProgrammeActivity.Companion companion = VipProgrammeActivity.Companion;
+      Context context = this.requireContext();
+      companion.startActivity(context, notSubjectFour);
+   }
+
+   private final void openChooseCity() {
+      this.startActivity(new Intent(this.requireContext(), ChooseCityActivity.class));
+   }
+
+   /**
+    * Rebuilds titles and pages for the current carType and style flags. With no style flag set,
+    * TROLLEY gets five pages (subjects one to four plus the license page) and other car types get
+    * three. Popup, toggle and compact styles get only subject one and subject four.
+    */
+   private final void refreshTabs() {
+      ArrayList tabList;
+      if (this.carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
+         if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
+            if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
+               if (UserState.isCompactStyle()) {
+                  tabList = ListUtil.arrayListOf(new String[]{"科一", "科四"});
+               } else {
+                  tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四", "拿本"});
+               }
+            } else {
+               tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四"});
+            }
+         } else {
+            tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四"});
+         }
+      } else if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
+         if (UserState.isCompactStyle()) {
+            tabList = ListUtil.arrayListOf(new String[]{"科一", "科四"});
+         } else {
+            tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四", "拿本"});
+         }
+      } else {
+         tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四"});
+      }
+
+      List fragments;
+      if (this.carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
+         // Tab mode 0 is TabLayout.MODE_SCROLLABLE and 1 is MODE_FIXED. Here only the fixed-tab
+         // and four-subject styles get fixed tabs.
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? 0 : 1);
+         if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
+            if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
+               fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+            } else {
+               fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+            }
+         } else {
+            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+         }
+      } else {
+         // For non-TROLLEY car types the tabs are fixed unless the compact style is on.
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? 1 : 0);
+         if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
+            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+         } else {
+            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+         }
+      }
+
+      // The previous mediator is detached before a new adapter is set, so it stops driving the tab
+      // strip. This matters because onResume calls refreshTabs again whenever the car type
+      // category changes.
+      TabLayoutMediator mediator = this.tabLayoutMediator;
+      if (mediator != null) {
+         mediator.detach();
+      }
+
+      // Popup and toggle styles switch pages only through their own buttons, and the subject-list
+      // style only through its list, so swiping is turned off for them.
+      if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
+         if (UserState.isSubjectListStyle()) {
+            this.getMDataBinding().viewPager.setUserInputEnabled(false);
+            this.setupSubjectList(tabList);
+         }
+      } else {
+         this.getMDataBinding().viewPager.setUserInputEnabled(false);
+      }
+
+      // A limit equal to the page count keeps every page loaded, so switching subjects does not
+      // recreate a page.
+      this.getMDataBinding().viewPager.setOffscreenPageLimit(fragments.size());
+      ViewPager2 viewPager = this.getMDataBinding().viewPager;
+      FragmentManager childFragmentManager = this.getChildFragmentManager();
+      Lifecycle lifecycle = this.getLifecycle();
+      viewPager.setAdapter(new HomeFragment$refresh$1(tabList, fragments, childFragmentManager, lifecycle));
+      // Keeps the shared study stage in sync with the selected page
+      this.getMDataBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+         @Override
+         public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            // Subject four sits at index 3 in the five-page layout and at index 1 in the
+            // popup/toggle layout. Only page 0 and the page at this index post a stage change; any
+            // other page leaves the stored stage as it was.
+            int subjectFourIndex = !UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1;
+            if (position == 0) {
+               MainViewModel model = HomeFragment.mainViewModel(HomeFragment.this);
+               StageEnum stage = StageEnum.STAGE1;
+               // The stage is written to the shared view model before the event is posted, so
+               // subscribers that read the view model already see the new stage.
+               model.setStudyStage(stage);
+               EventBus.getDefault().post(new StageChangeEvent(stage));
+            } else if (position == subjectFourIndex) {
+               MainViewModel model = HomeFragment.mainViewModel(HomeFragment.this);
+               StageEnum stage = StageEnum.STAGE4;
+               model.setStudyStage(stage);
+               EventBus.getDefault().post(new StageChangeEvent(stage));
+            }
+         }
+      });
+      // The mediator reads titles from this same list the adapter was built from, so tab text
+      // follows page order.
+      final ArrayList titles = tabList;
+      this.tabLayoutMediator = new TabLayoutMediator(this.getMDataBinding().tabLayout, this.getMDataBinding().viewPager, (tab, position) -> {
+         bindTabTitle(titles, tab, position);
+      });
+      // attach() creates the tabs from the adapter's item count, so it must run after setAdapter.
+      this.tabLayoutMediator.attach();
+   }
+
+   /**
+    * Wires the header taps. The toggle style uses its own config row, looked up by id and wired
+    * only if present; every other style uses tvCarType for the same screen.
+    */
+   private final void setupClicks() {
+      FragmentHomeBinding binding = this.getMDataBinding();
+      binding.tvCity.setOnClickListener((view) -> {
+         onLocationClick(view);
+      });
+      if (UserState.isToggleTabStyle()) {
+         View configView = this.getMDataBinding().getRoot().findViewById(R.id.ll_car_config);
+         if (configView != null) {
+            final class ConfigClick extends FunctionLambda implements Function1 {
+               ConfigClick() {
+                  super(1);
+               }
+
+               @Override
+               public Object invoke(Object view) {
+                  invoke((View)view);
+                  return Unit.INSTANCE;
+               }
+
+               public final void invoke(View it) {
+                  HomeFragment.this.startActivity(new Intent(HomeFragment.this.requireContext(), ConfigurationSelectionActivity.class));
+               }
+            }
+            ViewClickHelper.throttleClick$default(configView, 0L, new ConfigClick(), 1, null);
+         }
+      } else {
+         binding.tvCarType.setOnClickListener((view) -> {
+            onConfigClick(view);
+         });
+      }
+
+      binding.layoutUser.setOnClickListener((view) -> {
+         onAvatarClick(view);
+      });
+      binding.tvTips.setOnClickListener((view) -> {
+         onTipsClick(binding, view);
+      });
+      binding.ivAvatar.setOnClickListener((view) -> {
+         onAvatarImageClick(binding, view);
+      });
+      binding.tvVipProgramme.setOnClickListener((view) -> {
+         onVipProgrammeClick(view);
+      });
+   }
+
+   /**
+    * Only subject-list layouts contain rv_subject; when it is missing, this method does nothing.
+    * Each row is a tab title, so a row's index equals its page index.
+    */
+   private final void setupSubjectList(List tabList) {
+      RecyclerView recyclerView = (RecyclerView)this.getMDataBinding().getRoot().findViewById(R.id.rv_subject);
+      if (recyclerView != null) {
+         RecyclerViewUtil.setup(recyclerView);
+         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+         HomeSubjectAdapter subjectAdapter = new HomeSubjectAdapter();
+         recyclerView.setAdapter(subjectAdapter);
+         subjectAdapter.setOnItemClickListener((adapter, view, position) -> {
+            onSubjectItemClick(subjectAdapter, adapter, view, position);
+         });
+         subjectAdapter.setList(tabList);
+      }
+
+   }
+
+   /**
+    * Static accessors that let the local and helper classes in this file reach private members.
+    */
+   public static final MainViewModel mainViewModel(HomeFragment fragment) {
+      return fragment.getMainViewModel();
+   }
+
+   public static final FragmentHomeBinding binding(HomeFragment fragment) {
+      return fragment.getMDataBinding();
+   }
+
+   @Override
+   protected int getLayoutId() {
+      return R.layout.fragment_home;
+   }
+
+   /**
+    * Both observers use this fragment as the lifecycle owner, so they stop receiving values when
+    * it is destroyed.
+    */
+   @Override
+   protected void initDataObserver() {
+      LiveData cityData = this.getMViewModel().getCityData();
+      final class CityObserver extends FunctionLambda implements Function1 {
+         CityObserver() {
+            super(1);
+         }
+
+         public final void invoke(CityEntity entity) {
+            // The compact style cuts names longer than six characters to the first six plus "...".
+            // For example, a nine-character name shows as six characters followed by three dots.
+            // onResume applies the same rule.
+            if (UserState.isCompactStyle()) {
+               TextView cityView = HomeFragment.binding(HomeFragment.this).tvCity;
+               String cityName;
+               if (entity.getName().length() > 6) {
+                  String prefix = entity.getName().substring(0, 6);
+                  cityName = prefix + "...";
+               } else {
+                  cityName = entity.getName();
+               }
+               cityView.setText(cityName);
+            } else {
+               HomeFragment.binding(HomeFragment.this).tvCity.setText(entity.getName());
+            }
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((CityEntity)value);
+            return Unit.INSTANCE;
+         }
+      }
+      cityData.observe(this, new FunctionObserver(new CityObserver()));
+      LiveData updatedData = this.getMViewModel().getQuestionUpdated();
+      final class UpdateObserver extends FunctionLambda implements Function1 {
+         UpdateObserver() {
+            super(1);
+         }
+
+         /**
+          * Nothing changes for false or when no update date is stored. The first style flag that
+          * matches wins, in the same order onResume uses, so both paths show identical text.
+          */
+         public final void invoke(Boolean updated) {
+            if (updated) {
+               String updateDate = AppSettings.INSTANCE.getUpdateDate();
+               if (updateDate.length() > 0) {
+                  if (UserState.isBankDateStyle()) {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
+                  } else if (UserState.isGreenTipStyle()) {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$greenTip(updateDate)));
+                  } else if (UserState.isBankUpdatedStyle()) {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
+                  } else if (UserState.isBlueTipStyle()) {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$blueTip(updateDate)));
+                  } else if (UserState.isSubjectListStyle()) {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$redTip(updateDate)));
+                  } else {
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+                  }
+               }
+            }
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((Boolean)value);
+            return Unit.INSTANCE;
+         }
+      }
+      updatedData.observe(this, new FunctionObserver(new UpdateObserver()));
+   }
+
+   /**
+    * Builds the page once. The immersive status bar is applied only when no style flag is set.
+    * Then come the tabs and click handlers, and "全国" is shown until a city arrives. Finally it
+    * asks the view model to check for question-bank updates for the stored car type.
+    */
+   @Override
+   protected void initView() {
+      if (!UserState.isImmersiveStyle() && !UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
+         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).titleBar(this.getMDataBinding().titleBar).init();
+      }
+      this.getMDataBinding().tvTitle.setText(this.getString(R.string.app_name));
+      this.refreshTabs();
+      this.setupClicks();
+      this.getMDataBinding().tvCity.setText("全国");
+      this.getMViewModel().checkQuestionUpdate(AppSettings.INSTANCE.getCarType());
+      // Popup style: tapping the title opens view_tab, tapping view_tab closes it, and choosing a
+      // subject switches the page and closes the panel. Each view is wired only if the layout
+      // contains it.
+      if (UserState.isPopupTabStyle()) {
+         View viewTab = this.getMDataBinding().getRoot().findViewById(R.id.view_tab);
+         TextView subjectTitleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_title);
+         TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         if (viewTab != null) {
+            ViewClickHelper.throttleClick$default(viewTab, 0L, new HomeFragment$hideTab(viewTab), 1, null);
+         }
+
+         if (subjectTitleView != null) {
+            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new HomeFragment$showTab(viewTab), 1, null);
+         }
+
+         if (subjectOneView != null) {
+            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new HomeFragment$selectSubjectOne(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
+         }
+
+         if (subjectFourView != null) {
+            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new HomeFragment$selectSubjectFour(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
+         }
+      } else if (UserState.isToggleTabStyle()) {
+         ShapeTextView subjectOneView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         ShapeTextView subjectFourView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         if (subjectOneView != null) {
+            final class SubjectOneClick extends FunctionLambda implements Function1 {
+               SubjectOneClick() {
+                  super(1);
+               }
+
+               @Override
+               public Object invoke(Object view) {
+                  invoke((View)view);
+                  return Unit.INSTANCE;
+               }
+
+               public final void invoke(View it) {
+                  HomeFragment.binding(HomeFragment.this).viewPager.setCurrentItem(0);
+                  subjectOneView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
+                  subjectFourView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
+                  ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
+                  if (shapeBuilder != null) {
+                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                     if (builder != null) {
+                        builder.into(subjectOneView);
+                     }
+                  }
+
+                  ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
+                  if (otherShapeBuilder != null) {
+                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                     if (builder != null) {
+                        builder.into(subjectFourView);
+                     }
+                  }
+
+               }
+            }
+            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneClick(), 1, null);
+         }
+
+         if (subjectFourView != null) {
+            final class SubjectFourClick extends FunctionLambda implements Function1 {
+               SubjectFourClick() {
+                  super(1);
+               }
+
+               @Override
+               public Object invoke(Object view) {
+                  invoke((View)view);
+                  return Unit.INSTANCE;
+               }
+
+               public final void invoke(View it) {
+                  HomeFragment.binding(HomeFragment.this).viewPager.setCurrentItem(1);
+                  subjectOneView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
+                  subjectFourView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
+                  ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
+                  if (shapeBuilder != null) {
+                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                     if (builder != null) {
+                        builder.into(subjectOneView);
+                     }
+                  }
+
+                  ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
+                  if (otherShapeBuilder != null) {
+                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                     if (builder != null) {
+                        builder.into(subjectFourView);
+                     }
+                  }
+
+               }
+            }
+            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourClick(), 1, null);
+         }
+      }
+
+   }
+
+   /**
+    * Shows the login-rights dialog only to signed-out users in the listed styles, and only once.
+    * The stored flag is set right after showing it, so later location events skip the dialog.
+    */
+   @Subscribe(threadMode = ThreadMode.MAIN)
+   public final void onLocationEvent(LocationEvent event) {
+      if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
+         MMKVUtil util = MMKVUtil.INSTANCE;
+         if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLogin()) {
+            DialogUtil dialogUtil = DialogUtil.INSTANCE;
+            FragmentActivity activity = this.requireActivity();
+            dialogUtil.showLoginRightsDialog(activity, HomeFragment$emptyCallback.INSTANCE);
+            util.save("is_show_login_rights", Boolean.TRUE);
+         }
+      }
+
+   }
+
+   /**
+    * Runs on every return to the screen. It reapplies the status bar style, rebuilds the tabs if
+    * the car type changed elsewhere, and refreshes the avatar, nickname, tips, car-type label,
+    * update line and city.
+    */
+   @Override
+   public void onResume() {
+      super.onResume();
+      if (UserState.isBlueTipStyle()) {
+         ImmersionBar.with(this).statusBarDarkFont(false).init();
+      } else if (!UserState.isImmersiveStyle() && !UserState.isFixedTabStyle()) {
+         if (!UserState.isFourSubjectStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle()) {
+            if (UserState.isPopupTabStyle() || UserState.isToggleTabStyle()) {
+               ImmersionBar.with(this).statusBarDarkFont(true).init();
+            }
+         } else {
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
+         }
+      } else {
+         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true, 1.0F).titleBar(this.getMDataBinding().titleBar).init();
+      }
+
+      AppSettings settings = AppSettings.INSTANCE;
+      CarTypeEnum currentCarType = settings.getCarType();
+      // Compares category ids rather than the enum itself, so switching between car types in the
+      // same category keeps the current pages.
+      if (currentCarType.getCategoryId() != this.carType.getCategoryId()) {
+         this.carType = currentCarType;
+         this.refreshTabs();
+      }
+
+      FragmentHomeBinding binding = this.getMDataBinding();
+      String avatar = settings.getAvatar();
+      Glide.with(binding.ivAvatar).load(avatar).centerCrop().error(R.drawable.ic_default_avatar).placeholder(R.drawable.ic_default_avatar).into(binding.ivAvatar);
+      binding.tvNickname.setText(settings.getNickname());
+      // Signed-in users see the tip only in the green-tip style, with its own text. Signed-out
+      // users always see the login prompt.
+      if (settings.isLogin()) {
+         if (UserState.isGreenTipStyle()) {
+            AdViewUtils.show(binding.tvTips);
+            binding.tvTips.setText("提高正确率，同步答题数据");
+         } else {
+            AdViewUtils.hide(binding.tvTips);
+         }
+      } else {
+         AdViewUtils.show(binding.tvTips);
+         binding.tvTips.setText("登录后享受完整权益");
+      }
+
+      CarTypeEnum selectedCarType = settings.getCarType();
+      // Label by style. Blue-tip, fixed-tab and popup styles show the title plus "题库". Compact
+      // shows only the title. Toggle shows the title with the applicable exam on a second line.
+      // All others show the title with the license plate in parentheses.
+      binding.tvCarType.setText(!UserState.isBlueTipStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle()
+            ? UserState.isCompactStyle() ? selectedCarType.getTitle()
+            : UserState.isToggleTabStyle() ? selectedCarType.getTitle() + "\n适用考试：" + selectedCarType.getLicensePlate()
+            : selectedCarType.getTitle() + "(" + selectedCarType.getLicensePlate() + ")" : selectedCarType.getTitle() + "题库");
+      if (UserState.isCompactStyle()) {
+         ImageView carTypeImage = (ImageView)binding.getRoot().findViewById(R.id.iv_car_type);
+         if (carTypeImage != null) {
+            String title = selectedCarType.getTitle();
+            int imageRes;
+            // Matches the title as an exact string; any other title falls back to ic_car.
+            switch (title) {
+               case "摩托车":
+                  imageRes = R.drawable.ic_motorcycle;
+                  break;
+               case "货车":
+                  imageRes = R.drawable.ic_truck;
+                  break;
+               case "客车":
+                  imageRes = R.drawable.ic_bus;
+                  break;
+               default:
+                  imageRes = R.drawable.ic_car;
+                  break;
+            }
+            carTypeImage.setImageResource(imageRes);
+         }
+
+         // Compact style forwards taps on the car-type row to tvCarType, so the row opens whatever
+         // tvCarType's listener opens.
+         View carTypeView = binding.getRoot().findViewById(R.id.ll_car_type);
+         if (carTypeView != null) {
+            ViewClickHelper.throttleClick$default(carTypeView, 0L, new HomeFragment$openCarType(binding), 1, null);
+         }
+
+         View vipView = binding.getRoot().findViewById(R.id.ll_vip);
+         if (vipView != null) {
+            final class VipClick extends FunctionLambda implements Function1 {
+               VipClick() {
+                  super(1);
+               }
+
+               @Override
+               public Object invoke(Object view) {
+                  invoke((View)view);
+                  return Unit.INSTANCE;
+               }
+
+               /**
+                * The VIP screen receives the study stage currently held in the shared view model.
+                */
+               public final void invoke(View it) {
+                  VipActivity.Companion companion = VipActivity.Companion;
+                  FragmentActivity activity = HomeFragment.this.requireActivity();
+                  companion.startActivity(activity, HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
+               }
+            }
+            ViewClickHelper.throttleClick$default(vipView, 0L, new VipClick(), 1, null);
+         }
+      }
+
+      // Same style order as the update observer in initDataObserver. This path runs on every
+      // resume, so the text is right even when no update event arrives.
+      String updateDate = settings.getUpdateDate();
+      if (updateDate.length() > 0) {
+         if (UserState.isBankDateStyle()) {
+            this.getMDataBinding().tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
+         } else if (UserState.isGreenTipStyle()) {
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$greenTip(updateDate)));
+         } else if (UserState.isBankUpdatedStyle()) {
+            this.getMDataBinding().tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
+         } else if (UserState.isBlueTipStyle()) {
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$blueTip(updateDate)));
+         } else if (UserState.isSubjectListStyle()) {
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$redTip(updateDate)));
+         } else {
+            this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+         }
+      } else if (UserState.isBlueTipStyle()) {
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$blueTodayTip.INSTANCE));
+      } else if (UserState.isPopupTabStyle()) {
+         this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+      } else if (UserState.isSubjectListStyle()) {
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$redTodayTip.INSTANCE));
+      }
+
+      CityEntity city = settings.getCity();
+      if (UserState.isCompactStyle()) {
+         TextView cityView = this.getMDataBinding().tvCity;
+         String cityName;
+         if (city.getName().length() > 6) {
+            String prefix = city.getName().substring(0, 6);
+            cityName = prefix + "...";
+         } else {
+            cityName = city.getName();
+         }
+         cityView.setText(cityName);
+      } else {
+         this.getMDataBinding().tvCity.setText(city.getName());
+      }
+
+      // A city with id 0 still shows its name but triggers no data load.
+      if (city.getId() != 0) {
+         HomeFragmentViewModel viewModel = this.getMViewModel();
+         Context context = this.requireContext();
+         viewModel.loadCityData(city, context);
+      }
+
+   }
+
+   /**
+    * Runs applyStudyStage 500 ms later on the main thread through the pager's queue. Two events
+    * within that window are both applied, in the order they were posted.
+    */
+   @Subscribe(threadMode = ThreadMode.MAIN)
+   public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
+      this.getMDataBinding().viewPager.postDelayed(() -> {
+         applyStudyStage(event);
+      }, 500L);
+   }
+
+   @Override
+   public void lazyLoadData() {
+   }
+
+   @Override
+   public boolean regEvent() {
+      return true;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public final HomeFragment newInstance() {
+         return new HomeFragment();
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import android.view.View;
+
+import unnamed.AdViewUtils;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Unit;
+
+/**
+ * Calls showTabIfHidden only when the captured view exists and is not VISIBLE (visibility 0). A
+ * null view makes the click a no-op.
+ */
+final class ShowTabIfHidden extends FunctionLambda implements Function1 {
+    final View view;
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((View) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(View it) {
+        ParamChecks.checkNotNullParameter(it, "it");
+        if (this.view != null && this.view.getVisibility() != 0) {
+            AdViewUtils.showTabIfHidden(this.view);
+        }
+
+    }
+
+    ShowTabIfHidden(View view) {
+        super(1);
+        this.view = view;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import com.jallenia.base.extension.Extension_DateKt;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * Builds the green-date update label: 已更新至, the formatted date, then 最新题库, each with its own
+ * color.
+ */
+final class UpdatedAtSpanBuilder extends FunctionLambda implements Function1 {
+    final String time;
+
+    public final void invoke(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        SpanText.appendStyled($this$span, "已更新至", GreyTextSpan.INSTANCE);
+        // time is parsed each time the span is built, not when the builder is constructed.
+        SpanText.appendStyled($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
+        SpanText.appendStyled($this$span, "最新题库", TailGreyTextSpan.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    UpdatedAtSpanBuilder(String time) {
+        super(1);
+        this.time = time;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class BlueLinkSpan extends FunctionLambda implements Function1 {
+
+    public static final BlueLinkSpan INSTANCE = new BlueLinkSpan();
+
+    BlueLinkSpan() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        // Text size uses sp, so it follows the user's font scale, while spacing uses dp. The 22 dp
+        // gap is wider than any other style here.
+        span.setTextSize(DimensionUtil.spToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(22));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        styleSpan((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

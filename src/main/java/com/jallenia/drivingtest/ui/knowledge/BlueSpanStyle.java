@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.sq;
+import unnamed.x60;
+
+final class BlueSpanStyle extends FunctionLambda implements sq {
+    public static final BlueSpanStyle INSTANCE = new BlueSpanStyle();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkParameterNotNull(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        // Size is given in sp rather than dp, so this text follows the user's font scale. No
+        // margin is set by this style.
+        span.setTextSize(DimensionUtil.spToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        applySpanStyle((SpanBuilder) value);
+        return x60.a;
+    }
+
+    BlueSpanStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Same color and bold style as the 16-size title spans; only the size argument changes, to 18.
+ */
+final class BoldDarkTitleSpan18 extends FunctionLambda implements Function1 {
+   public static final BoldDarkTitleSpan18 INSTANCE = new BoldDarkTitleSpan18();
+
+   BoldDarkTitleSpan18() {
+      super(1);
+   }
+
+   public final void applyStyle(SpanBuilder $this$span) {
+      ParamChecks.checkNotNullParameter($this$span, "$this$span");
+      $this$span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+      $this$span.setTextStyle("bold");
+      $this$span.setTextSize(DimensionUtil.toPx(18));
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      // The cast throws ClassCastException for anything other than a SpanBuilder.
+      this.applyStyle((SpanBuilder)p1);
+      return Unit.INSTANCE;
+   }
+}

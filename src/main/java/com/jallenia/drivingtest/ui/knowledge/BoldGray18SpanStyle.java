@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.sq;
+import unnamed.x60;
+
+final class BoldGray18SpanStyle extends FunctionLambda implements sq {
+    public static final BoldGray18SpanStyle INSTANCE = new BoldGray18SpanStyle();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkParameterNotNull(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        // The bottom margin here is 18dp, which is 2dp more than in the BoldGray16 styles.
+        span.setMarginBottom(DimensionUtil.dpToPx(18));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
+        applySpanStyle((SpanBuilder) value);
+        return x60.a;
+    }
+
+    BoldGray18SpanStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, size
+ * dp(16) and bold.
+ */
+final class BoldHeadingStyle extends Lambda implements Function1 {
+    public static final BoldHeadingStyle INSTANCE;
+
+    static {
+        INSTANCE = new BoldHeadingStyle();
+    }
+
+    BoldHeadingStyle() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        Intrinsics.f(span, "$this$span");
+        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextSize(DimensionUtil.dp(16));
+        span.setTextStyle("bold");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class BoldSubtitleSpan extends FunctionLambda implements Function1 {
+
+    public static final BoldSubtitleSpan INSTANCE = new BoldSubtitleSpan();
+
+    BoldSubtitleSpan() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setStyle("bold");
+        // 18 dp spacing sits between the 16 dp of bold titles and the 8 dp of body lines; colour
+        // and weight match the titles.
+        span.setSpacing(DimensionUtil.dpToPx(18));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        styleSpan((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class CarInspectionBodyStyle extends FunctionLambda implements Function1 {
+
+    public static final CarInspectionBodyStyle INSTANCE = new CarInspectionBodyStyle();
+
+    /**
+     * Sets only 8 dp below this multi-line paragraph. The gap applies after the whole span, not
+     * between its numbered lines.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
+    }
+
+    CarInspectionBodyStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

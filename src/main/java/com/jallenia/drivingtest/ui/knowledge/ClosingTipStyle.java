@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class ClosingTipStyle extends FunctionLambda implements Function1 {
+
+    public static final ClosingTipStyle INSTANCE = new ClosingTipStyle();
+
+    /**
+     * Bold and dark, with 16 dp above and below so the closing summary stands apart.
+     * ExamItemSpacingF uses the same spacing without bold.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setTextStyle("bold");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
+        spanBuilder.setSpacingBefore(DimensionUtil.dpToPx(16));
+    }
+
+    ClosingTipStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Lv;
+import unnamed.SpanBuilder;
+import unnamed.Wx;
+import unnamed.sq;
+import unnamed.x60;
+
+/**
+ * Applies #252525 bold 16 dp text. It sets no padding or margin, unlike DarkBoldMargin16Span.
+ */
+final class DarkBoldMargin16SpanA extends Wx implements sq {
+
+    public final void applyStyle(SpanBuilder spanBuilder) {
+
+        Lv.f(spanBuilder, "$this$span");
+
+        spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+
+        spanBuilder.setTextStyle("bold");
+
+        spanBuilder.setTextSize(DimensionUtil.dp(16));
+
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-SpanBuilder argument throws ClassCastException.
+        applyStyle((SpanBuilder) obj);
+        return x60.a;
+    }
+
+    public static final DarkBoldMargin16SpanA INSTANCE = new DarkBoldMargin16SpanA();
+
+    DarkBoldMargin16SpanA() {
+
+        super(1);
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Lv;
+import unnamed.SpanBuilder;
+import unnamed.Wx;
+import unnamed.sq;
+import unnamed.x60;
+
+/**
+ * Heading style with text color #252525, 16 dp, bold. DarkBoldSize16SpanAlt and
+ * DarkBoldMargin16SpanB apply the same settings but are separate classes.
+ */
+final class DarkBoldSize16Span extends Wx implements sq {
+
+    public final void applyStyle(SpanBuilder spanBuilder) {
+
+        Lv.f(spanBuilder, "$this$span");
+
+        spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+
+        spanBuilder.setTextSize(DimensionUtil.dp(16));
+
+        spanBuilder.setTextStyle("bold");
+
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-SpanBuilder argument throws ClassCastException.
+        applyStyle((SpanBuilder) obj);
+        return x60.a;
+    }
+
+    public static final DarkBoldSize16Span INSTANCE = new DarkBoldSize16Span();
+
+    DarkBoldSize16Span() {
+
+        super(1);
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Spacing-only style at 8 dp. A null builder survives the cast in invoke and is rejected by the
+ * check in applyStyle.
+ */
+final class ExamAttendSpan extends FunctionLambda implements SingleArgFunction {
+    public static final ExamAttendSpan INSTANCE = new ExamAttendSpan();
+
+
+    ExamAttendSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class ExamHeadingStyle extends FunctionLambda implements Function1 {
+
+    public static final ExamHeadingStyle INSTANCE = new ExamHeadingStyle();
+
+    /**
+     * Same color and 16 sp size as HighlightTitleStyle, so the 四 heading looks like the page
+     * title. No spacing is set.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        // 16 sp is 32 px at density 2.0 and font scale 1.0.
+        spanBuilder.setTextSize(DimensionUtil.spToPx(16));
+    }
+
+    ExamHeadingStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,141 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.obsadex.drivingtest.R;
+import com.obsadex.drivingtest.databinding.ActivityHnKnowBinding;
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Unit;
+import unnamed.ViewClickHelper;
+
+/**
+ * Shows one of eight fixed text sections. The "TYPE" int extra picks which one, and
+ * Companion.start sets that extra.
+ */
+public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, ActivityHnKnowBinding> {
+    public static final Companion companion = new Companion(null);
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_hn_know;
+    }
+
+    @Override
+    protected void initDataObserver() {
+    }
+
+    @Override
+    protected void initView() {
+        ActivityHnKnowBinding mDataBinding = getMDataBinding();
+        ImageView iVBack = mDataBinding.ivBack;
+        ParamChecks.checkNotNullExpressionValue(iVBack, "ivBack");
+        // Back button closes the screen
+        final class BackClickLambda extends FunctionLambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                // Entry point through Function1. It casts to View, so a non-View argument throws
+                // ClassCastException.
+                invoke((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(View it) {
+                ParamChecks.checkNotNullParameter(it, "it");
+                HnKnowActivity.this.finish();
+            }
+
+            BackClickLambda() {
+                super(1);
+            }
+        }
+        ViewClickHelper.clickDebounce(iVBack, 0L, new BackClickLambda(), 1, null);
+        // Show the section selected by the TYPE extra
+        switch (getIntent().getIntExtra("TYPE", 0)) {
+            // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra
+            // shows this first section.
+            case 0:
+                mDataBinding.tvTitle.setText("靠前准备");
+                View llDes1 = mDataBinding.llDes1;
+                ParamChecks.checkNotNullExpressionValue(llDes1, "llDes1");
+                // 0 is View.VISIBLE. Only this case's container is shown, and the other llDes
+                // views keep whatever visibility the layout gives them.
+                llDes1.setVisibility(0);
+                return;
+            case 1:
+                mDataBinding.tvTitle.setText("考试规则");
+                View llDes2 = mDataBinding.llDes2;
+                ParamChecks.checkNotNullExpressionValue(llDes2, "llDes2");
+                llDes2.setVisibility(0);
+                return;
+            case 2:
+                mDataBinding.tvTitle.setText("考试流程");
+                View llDes3 = mDataBinding.llDes3;
+                ParamChecks.checkNotNullExpressionValue(llDes3, "llDes3");
+                llDes3.setVisibility(0);
+                return;
+            case 3:
+                mDataBinding.tvTitle.setText("三力测试");
+                View llDes4 = mDataBinding.llDes4;
+                ParamChecks.checkNotNullExpressionValue(llDes4, "llDes4");
+                llDes4.setVisibility(0);
+                return;
+            case 4:
+                mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
+                View llDes5 = mDataBinding.llDes5;
+                ParamChecks.checkNotNullExpressionValue(llDes5, "llDes5");
+                llDes5.setVisibility(0);
+                return;
+            case 5:
+                mDataBinding.tvTitle.setText("驾驶证换证全流程");
+                View llDes6 = mDataBinding.llDes6;
+                ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
+                llDes6.setVisibility(0);
+                return;
+            case 6:
+                mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
+                View llDes7 = mDataBinding.llDes7;
+                ParamChecks.checkNotNullExpressionValue(llDes7, "llDes7");
+                llDes7.setVisibility(0);
+                return;
+            case 7:
+                mDataBinding.tvTitle.setText("新手司机驾驶技巧");
+                View llDes8 = mDataBinding.llDes8;
+                ParamChecks.checkNotNullExpressionValue(llDes8, "llDes8");
+                llDes8.setVisibility(0);
+                return;
+            // Any TYPE outside 0..7 leaves the title and every section exactly as the layout
+            // defines them.
+            default:
+                return;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The value of i should be 0..7 to select a section. The "TYPE" key must match the one
+         * initView reads.
+         */
+        public final void start(Context context, int i) {
+            ParamChecks.checkNotNullParameter(context, "context");
+            Intent intent = new Intent(context, HnKnowActivity.class);
+            intent.putExtra("TYPE", i);
+            context.startActivity(intent);
+        }
+    }
+}

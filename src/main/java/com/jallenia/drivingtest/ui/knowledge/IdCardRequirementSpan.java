@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Spacing-only style at 8 dp, identical to SmallSpan's. Changes here affect only the places that
+ * pass this INSTANCE.
+ */
+final class IdCardRequirementSpan extends FunctionLambda implements SingleArgFunction {
+    public static final IdCardRequirementSpan INSTANCE = new IdCardRequirementSpan();
+
+
+    IdCardRequirementSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

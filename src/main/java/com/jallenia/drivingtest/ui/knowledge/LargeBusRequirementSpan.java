@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Same 8 dp spacing-only style as SmallSpan, but a separate singleton. Editing it leaves the other
+ * spans unchanged.
+ */
+final class LargeBusRequirementSpan extends FunctionLambda implements SingleArgFunction {
+    public static final LargeBusRequirementSpan INSTANCE = new LargeBusRequirementSpan();
+
+
+    LargeBusRequirementSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class LicenseCheckBodyStyle extends FunctionLambda implements Function1 {
+
+    public static final LicenseCheckBodyStyle INSTANCE = new LicenseCheckBodyStyle();
+
+    /**
+     * Sets only 8 dp below the paragraph, about 16 px at density 2.0. Color and weight are left
+     * unset.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
+    }
+
+    LicenseCheckBodyStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class MajorHeadingStyle extends FunctionLambda implements Function1 {
+
+    public static final MajorHeadingStyle INSTANCE = new MajorHeadingStyle();
+
+    /**
+     * Bold dark heading like SubHeadingStyle, but with 18 dp below instead of 16. That is 36 px at
+     * density 2.0.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setTextStyle("bold");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(18));
+    }
+
+    MajorHeadingStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

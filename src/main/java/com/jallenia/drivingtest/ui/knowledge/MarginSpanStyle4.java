@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.sq;
+import unnamed.x60;
+
+final class MarginSpanStyle4 extends FunctionLambda implements sq {
+    public static final MarginSpanStyle4 INSTANCE = new MarginSpanStyle4();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkParameterNotNull(span, "$this$span");
+        span.setMarginBottom(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
+        // the cast and goes on to the not-null check.
+        applySpanStyle((SpanBuilder) value);
+        return x60.a;
+    }
+
+    MarginSpanStyle4() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Sets only an 8dp spacing; text colour and weight are left unchanged.
+ */
+final class MaterialsSpacing extends FunctionLambda implements Function1 {
+    public static final MaterialsSpacing INSTANCE = new MaterialsSpacing();
+
+    public final void apply(SpanBuilder addRightPadding) {
+        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
+        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    /**
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    MaterialsSpacing() {
+        super(1);
+    }
+}

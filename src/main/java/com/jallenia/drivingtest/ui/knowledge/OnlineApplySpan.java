@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Spacing-only style at 8 dp. It holds no fields, so one INSTANCE can serve every builder.
+ */
+final class OnlineApplySpan extends FunctionLambda implements SingleArgFunction {
+    public static final OnlineApplySpan INSTANCE = new OnlineApplySpan();
+
+
+    OnlineApplySpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

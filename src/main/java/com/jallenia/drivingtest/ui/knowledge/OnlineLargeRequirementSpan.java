@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * One shared stateless INSTANCE serves every call. applyStyle only sets 8 dp spacing on the
+ * builder it is given.
+ */
+final class OnlineLargeRequirementSpan extends FunctionLambda implements SingleArgFunction {
+    public static final OnlineLargeRequirementSpan INSTANCE = new OnlineLargeRequirementSpan();
+
+
+    OnlineLargeRequirementSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

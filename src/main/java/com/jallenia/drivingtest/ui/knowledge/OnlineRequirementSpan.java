@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Sets only 8 dp spacing. The dp value is converted to pixels on each call rather than stored.
+ */
+final class OnlineRequirementSpan extends FunctionLambda implements SingleArgFunction {
+    public static final OnlineRequirementSpan INSTANCE = new OnlineRequirementSpan();
+
+
+    OnlineRequirementSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Blue text plus 8 dp spacing, the same settings as BlueSmallSpan. The colour is parsed on every
+ * call rather than cached.
+ */
+final class OnlineStudyLabelSpan extends FunctionLambda implements SingleArgFunction {
+    public static final OnlineStudyLabelSpan INSTANCE = new OnlineStudyLabelSpan();
+
+
+    OnlineStudyLabelSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class PassengerTipStyle extends FunctionLambda implements Function1 {
+
+    public static final PassengerTipStyle INSTANCE = new PassengerTipStyle();
+
+    /**
+     * Sets only 8 dp below the paragraph, matching the other body styles. No color, size or weight
+     * is applied.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
+    }
+
+    PassengerTipStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,105 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.obsadex.drivingtest.R;
+import com.obsadex.drivingtest.databinding.ActivityQuestionBinding;
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SpanText;
+import unnamed.Unit;
+import unnamed.ViewClickHelper;
+
+/**
+ * Shows one fixed help article. Without a known "TYPE" extra, title and content keep whatever the
+ * layout sets.
+ */
+public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, ActivityQuestionBinding> {
+    public static final Companion companion = new Companion();
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_question;
+    }
+
+    @Override
+    protected void initView() {
+        ActivityQuestionBinding mDataBinding = getMDataBinding();
+        ImageView ivBack = mDataBinding.includeTitle.ivBack;
+        // Function1 callback with arity 1. The untyped invoke casts its argument to View and
+        // returns Unit. Any other argument type throws ClassCastException.
+        final class OnBackClick extends Lambda implements Function1 {
+            OnBackClick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(View it) {
+                QuestionActivity.this.finish();
+            }
+        }
+        ViewClickHelper.setClickListener(ivBack, 0L, new OnBackClick(), 1, null);
+        // Title and content depend on the question type passed with the intent
+        String stringExtra = getIntent().getStringExtra("TYPE");
+        if (stringExtra != null) {
+            // The hash only narrows the branch. equals then checks the exact string, so a
+            // different string with a matching hash falls through and changes nothing.
+            switch (stringExtra.hashCode()) {
+                case 503653852:
+                    if (stringExtra.equals("REDUCE_POINTS")) {
+                        mDataBinding.includeTitle.tvTitle.setText("学法减分常见问题");
+                        mDataBinding.tvContent.setText(SpanText.build(ScoreRulesBuilder.INSTANCE));
+                        break;
+                    } else {
+                        break;
+                    }
+                case 953048258:
+                    if (stringExtra.equals("FULL_SCORE")) {
+                        mDataBinding.includeTitle.tvTitle.setText("满分学习常见方法");
+                        mDataBinding.tvContent.setText(SpanText.build(DrivingRulesSpanBuilder.INSTANCE));
+                        break;
+                    } else {
+                        break;
+                    }
+                case 1839974224:
+                    if (stringExtra.equals("RESTORE_LICENSE")) {
+                        mDataBinding.includeTitle.tvTitle.setText("恢复驾驶证");
+                        mDataBinding.tvContent.setText(SpanText.build(RecoveryGuideSpan.INSTANCE));
+                        break;
+                    } else {
+                        break;
+                    }
+            }
+        }
+    }
+
+    @Override
+    protected void initDataObserver() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * type should be "REDUCE_POINTS", "FULL_SCORE" or "RESTORE_LICENSE". No
+         * FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.
+         */
+        public final void start(Context context, String type) {
+            Intent intent = new Intent(context, QuestionActivity.class);
+            intent.putExtra("TYPE", type);
+            context.startActivity(intent);
+        }
+    }
+}

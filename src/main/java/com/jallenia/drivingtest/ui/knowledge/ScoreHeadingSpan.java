@@ -1,0 +1,37 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Larger blue heading with 16 sp text and 22 dp spacing, wider than the 8 dp used by the body
+ * spans.
+ */
+final class ScoreHeadingSpan extends FunctionLambda implements SingleArgFunction {
+    public static final ScoreHeadingSpan INSTANCE = new ScoreHeadingSpan();
+
+
+    ScoreHeadingSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        // The text size is given in sp while the spacing stays in dp, so only the size is meant to
+        // follow font scaling.
+        receiver.setTextSize(DimensionUtil.spToPx(16));
+        receiver.setSpacing(DimensionUtil.dpToPx(22));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class SectionTitleStyle extends FunctionLambda implements Function1 {
+
+    public static final SectionTitleStyle INSTANCE = new SectionTitleStyle();
+
+    /**
+     * Bold dark heading with 16 dp below, 32 px at density 2.0. This matches SubHeadingStyle, so
+     * keep both in step.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
+        spanBuilder.setTextStyle("bold");
+    }
+
+    SectionTitleStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Stateless, so the single INSTANCE is shared. It changes only the text size, to dp(8).
+ */
+final class SmallSpacingStyle2 extends Lambda implements Function1 {
+    public static final SmallSpacingStyle2 INSTANCE;
+
+    static {
+        INSTANCE = new SmallSpacingStyle2();
+    }
+
+    SmallSpacingStyle2() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        Intrinsics.f(span, "$this$span");
+        span.setTextSize(DimensionUtil.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

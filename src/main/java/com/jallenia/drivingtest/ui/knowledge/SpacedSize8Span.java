@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class SpacedSize8Span extends FunctionLambda implements Function1 {
+   public static final SpacedSize8Span INSTANCE = new SpacedSize8Span();
+
+   SpacedSize8Span() {
+      super(1);
+   }
+
+   public final void applyStyle(SpanBuilder $this$span) {
+      ParamChecks.checkNotNullParameter($this$span, "$this$span");
+      $this$span.setTextSize(DimensionUtil.toPx(8));
+      // Spacing uses toPx(16), twice the value given for the text size (8).
+      $this$span.setSpacing(DimensionUtil.toPx(16));
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
+      this.applyStyle((SpanBuilder)p1);
+      return Unit.INSTANCE;
+   }
+}

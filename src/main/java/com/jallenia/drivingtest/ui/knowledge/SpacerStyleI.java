@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Dimens;
+import unnamed.LambdaBase;
+import unnamed.NullChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+final class SpacerStyleI extends LambdaBase implements SingleArgFunction {
+
+    /**
+     * The class has no fields, so this single shared instance can be reused everywhere.
+     */
+    public static final SpacerStyleI INSTANCE = new SpacerStyleI();
+
+    SpacerStyleI() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder builder) {
+        NullChecks.checkParameter(builder, "$this$span");
+        // Only a bottom margin is set. It is given as 8 dp and converted to pixels for the
+        // builder.
+        builder.setMarginBottom(Dimens.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Sets colour #252525, bold and a dp(18) size, the largest of these styles. It is one shared,
+ * stateless INSTANCE.
+ */
+final class SpacerStyleO extends Lambda implements Function1 {
+    public static final SpacerStyleO INSTANCE;
+
+    static {
+        INSTANCE = new SpacerStyleO();
+    }
+
+    SpacerStyleO() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        Intrinsics.f(span, "$this$span");
+        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setTextSize(DimensionUtil.dp(18));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SingleArgFunction;
+import unnamed.SpanBuilder;
+import unnamed.UnitValue;
+
+/**
+ * Heading style with dark bold text and 16 dp spacing, twice the 8 dp the body spans use.
+ */
+final class StudyProcessHeadingSpan extends FunctionLambda implements SingleArgFunction {
+    public static final StudyProcessHeadingSpan INSTANCE = new StudyProcessHeadingSpan();
+
+
+    StudyProcessHeadingSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        // The style is given as the string "bold", so a misspelt value cannot be caught at compile
+        // time.
+        receiver.setTextStyle("bold");
+        receiver.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyStyle((SpanBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+}

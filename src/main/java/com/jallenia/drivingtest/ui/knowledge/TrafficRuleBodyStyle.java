@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class TrafficRuleBodyStyle extends FunctionLambda implements Function1 {
+
+    public static final TrafficRuleBodyStyle INSTANCE = new TrafficRuleBodyStyle();
+
+    /**
+     * Sets only 8 dp below the paragraph, about 16 px at density 2.0. No color, size or weight is
+     * applied.
+     */
+    public final void applyStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
+    }
+
+    TrafficRuleBodyStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.applyStyle((SpanBuilder)arg);
+        return Unit.a;
+    }
+}

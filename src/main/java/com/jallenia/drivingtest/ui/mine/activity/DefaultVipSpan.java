@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * A shared stateless instance that produces the prompt shown to account managers with no
+ * membership.
+ */
+final class DefaultVipSpan extends FunctionLambda implements Function1 {
+    public static final DefaultVipSpan INSTANCE = new DefaultVipSpan();
+
+    DefaultVipSpan() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(SpanBuilder span) {
+        SpanText.append$default(span, "开通会员，解锁特权", null, 2, null);
+    }
+}

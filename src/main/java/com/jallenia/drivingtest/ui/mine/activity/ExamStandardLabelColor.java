@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Label color, using the same rules as the other labels. Translucent comes first at about 30%
+ * black, then banner dark gray, and otherwise #666666.
+ */
+final class ExamStandardLabelColor extends FunctionLambda implements Function1 {
+    public static final ExamStandardLabelColor INSTANCE = new ExamStandardLabelColor();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isTranslucentTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
+        }
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    ExamStandardLabelColor() {
+        super(1);
+    }
+}

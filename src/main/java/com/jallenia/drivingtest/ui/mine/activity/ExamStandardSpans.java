@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * Builds the exam-standard line: the label, then the question count and time limit.
+ */
+final class ExamStandardSpans extends FunctionLambda implements Function1 {
+    public static final ExamStandardSpans INSTANCE = new ExamStandardSpans();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        Function1 labelColor = ExamStandardLabelColor.INSTANCE;
+        SpanText.appendStyled($this$span, "考试标准：", labelColor);
+        Function1 valueStyle = ExamStandardValueStyle.INSTANCE;
+        // The 20 questions shown here must stay in step with the 20 the mock exam draws.
+        SpanText.appendStyled($this$span, "20题,20分钟", valueStyle);
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    ExamStandardSpans() {
+        super(1);
+    }
+}

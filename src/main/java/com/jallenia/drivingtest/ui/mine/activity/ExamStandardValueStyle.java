@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Value style: bold only in the bold theme. The color is about 90% black for translucent, dark
+ * gray for banner, and opaque black otherwise.
+ */
+final class ExamStandardValueStyle extends FunctionLambda implements Function1 {
+    public static final ExamStandardValueStyle INSTANCE = new ExamStandardValueStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isBoldTheme()) {
+            $this$span.setStyle("bold");
+        }
+        if (UserState.isTranslucentTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    ExamStandardValueStyle() {
+        super(1);
+    }
+}

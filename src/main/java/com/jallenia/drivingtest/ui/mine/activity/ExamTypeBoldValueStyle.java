@@ -1,0 +1,42 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Style for the first vehicle class. Bold depends only on the bold theme and is applied in
+ * addition to the color chosen below.
+ */
+final class ExamTypeBoldValueStyle extends FunctionLambda implements Function1 {
+    public static final ExamTypeBoldValueStyle INSTANCE = new ExamTypeBoldValueStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isBoldTheme()) {
+            $this$span.setStyle("bold");
+        }
+        if (UserState.isTranslucentTheme()) {
+            // #E6000000 is black at alpha 0xE6, which is 230 of 255, about 90% opacity.
+            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+
+
+    ExamTypeBoldValueStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,42 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Label color for the exam-type line. Translucent is checked first, so it wins if the banner theme
+ * is also set.
+ */
+final class ExamTypeLabelColor extends FunctionLambda implements Function1 {
+    public static final ExamTypeLabelColor INSTANCE = new ExamTypeLabelColor();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isTranslucentTheme()) {
+            // #4D000000 is black at alpha 0x4D, which is 77 of 255, about 30% opacity.
+            $this$span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
+        }
+
+    }
+
+
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+
+
+    ExamTypeLabelColor() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Style for the last vehicle class. It uses the same bold and color rules as the other two
+ * classes, so a change here should be made there as well.
+ */
+final class ExamTypeLightStyle extends FunctionLambda implements Function1 {
+    public static final ExamTypeLightStyle INSTANCE = new ExamTypeLightStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isBoldTheme()) {
+            $this$span.setStyle("bold");
+        }
+        if (UserState.isTranslucentTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    ExamTypeLightStyle() {
+        super(1);
+    }
+}

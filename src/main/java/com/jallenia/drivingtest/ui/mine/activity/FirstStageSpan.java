@@ -1,0 +1,46 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import com.jallenia.base.extension.Extension_DateKt;
+import com.jallenia.drivingtest.repository.bean.MemberInfo;
+
+import java.util.Date;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * Builds the subject-one line. It never prepends a newline because it is always the first line
+ * when present.
+ */
+final class FirstStageSpan extends FunctionLambda implements Function1 {
+    final MemberInfo $member;
+    final PersonActivity this$0;
+
+    FirstStageSpan(MemberInfo memberInfo, PersonActivity personActivity) {
+        super(1);
+        this.$member = memberInfo;
+        this.this$0 = personActivity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(SpanBuilder span) {
+        Date date;
+        SpanText.append$default(span, "科一/有效期至", null, 2, null);
+        String expireTime = this.$member.getExpire_time();
+        // A missing or unparseable expiry time leaves the date empty, but the label is still
+        // shown.
+        String formatStringYearMonthDay2 = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDay2(date);
+        if (formatStringYearMonthDay2 == null) {
+            formatStringYearMonthDay2 = "";
+        }
+        SpanText.appendStyled(span, formatStringYearMonthDay2, new FirstStageColorSpan(this.this$0));
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ListRef;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * Appends the collected lines in list order with nothing between them. An empty list yields an
+ * empty text.
+ */
+final class MemberSpanJoiner extends FunctionLambda implements Function1 {
+    final ListRef $spans;
+
+    MemberSpanJoiner(ListRef listRef) {
+        super(1);
+        this.$spans = listRef;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(SpanBuilder span) {
+        for (CharSequence sequence : (Iterable<CharSequence>) this.$spans.list) {
+            SpanText.append$default(span, sequence, null, 2, null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.Unit;
+
+/**
+ * Receives the name entered in the nickname dialog and passes it to the view model unchanged.
+ */
+final class NicknameSubmitAction extends FunctionLambda implements Function1 {
+    final PersonActivity this$0;
+
+    NicknameSubmitAction(PersonActivity personActivity) {
+        super(1);
+        this.this$0 = personActivity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(String nickName) {
+        PersonActivity.viewModelOf(this.this$0).changeNickname(nickName);
+    }
+}

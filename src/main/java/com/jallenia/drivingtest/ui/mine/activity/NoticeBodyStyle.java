@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * First body fragment. It is forced to black except in the plain, translucent and banner themes,
+ * which keep the TextView's color.
+ */
+final class NoticeBodyStyle extends FunctionLambda implements Function1 {
+    public static final NoticeBodyStyle INSTANCE = new NoticeBodyStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    NoticeBodyStyle() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Second body fragment. It follows the same rule as NoticeBodyStyle: black except in the plain,
+ * translucent and banner themes, so both fragments match.
+ */
+final class NoticeBodyStyleTwo extends FunctionLambda implements Function1 {
+    public static final NoticeBodyStyleTwo INSTANCE = new NoticeBodyStyleTwo();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    NoticeBodyStyleTwo() {
+        super(1);
+    }
+
+}

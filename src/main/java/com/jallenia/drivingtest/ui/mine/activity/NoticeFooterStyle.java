@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Closing fragment. It is black except in the plain, translucent and banner themes, matching the
+ * two earlier body fragments.
+ */
+final class NoticeFooterStyle extends FunctionLambda implements Function1 {
+    public static final NoticeFooterStyle INSTANCE = new NoticeFooterStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    NoticeFooterStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Color of the penalty points. Blue themes always get red #FF0010. Otherwise gray gives black,
+ * bold gives red, banner gives dark gray, and any other theme keeps the default.
+ */
+final class NoticeScoreColor extends FunctionLambda implements Function1 {
+    public static final NoticeScoreColor INSTANCE = new NoticeScoreColor();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (!UserState.isBlueTitleTheme() && !UserState.isBlueAccentTheme()) {
+            if (UserState.isGrayTheme()) {
+                $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            } else if (UserState.isBoldTheme()) {
+                $this$span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+            } else if (UserState.isBannerTheme()) {
+                $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            }
+
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+        }
+
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    NoticeScoreColor() {
+        super(1);
+    }
+}

@@ -1,0 +1,46 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import android.graphics.Color;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Notice title color. The checks run in order and the first match wins. Themes with no branch,
+ * such as plain and translucent, keep the TextView's own color.
+ */
+final class NoticeTitleColor extends FunctionLambda implements Function1 {
+    public static final NoticeTitleColor INSTANCE = new NoticeTitleColor();
+
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        // Blue accent and blue title both end up as #3D7EFF, reached through different parsers.
+        if(UserState.isBlueAccentTheme()){
+            $this$span.setColor(Color.parseColor("#3D7EFF"));
+        }else if (UserState.isBlueTitleTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+        } else if (UserState.isGrayTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#999999", 0, 1, null));
+        } else if (UserState.isBoldTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+
+    NoticeTitleColor() {
+        super(1);
+    }
+}

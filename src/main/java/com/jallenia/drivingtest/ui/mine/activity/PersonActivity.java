@@ -1,0 +1,509 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.obsadex.drivingtest.R$drawable;
+import com.obsadex.drivingtest.R$id;
+import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.databinding.ActivityPersonBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.drivingtest.repository.bean.CenterInfoBean;
+import com.jallenia.drivingtest.repository.bean.MemberInfo;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
+import com.jallenia.drivingtest.repository.bean.UserInfoBean;
+import com.jallenia.drivingtest.ui.main.MainActivity;
+import com.jallenia.drivingtest.ui.mine.viewmodel.PersonActivityViewModel;
+import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdViewUtils;
+import unnamed.AppSettings;
+import unnamed.DialogUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ImageLoader;
+import unnamed.ListRef;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.StringUtil;
+import unnamed.Unit;
+import unnamed.UserState;
+import unnamed.ViewClickHelper;
+import unnamed.ViewUtils;
+
+/**
+ * Profile screen. It fills its fields from stored settings first, then overwrites them with center
+ * info from the view model. Which rows react to taps depends on the account type reported by
+ * UserState.
+ */
+public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel, ActivityPersonBinding> {
+
+    /**
+     * Static accessor so the separate callback classes in this package can reach the view model
+     * without holding it themselves.
+     */
+    public static final PersonActivityViewModel viewModelOf(PersonActivity activity) {
+        return activity.getMViewModel();
+    }
+
+    // Builds one validity line per unlocked subject, using the last matching membership entry.
+    private final CharSequence buildMemberText() {
+        // Mutable holder shared with the stage builders. Each of them checks whether an earlier
+        // line is already in this list to decide on a leading newline.
+        ListRef spans = new ListRef();
+        spans.list = new ArrayList<>();
+        AppSettings appSettings = AppSettings.INSTANCE;
+        Iterable members = appSettings.getMemberList();
+        // With no member list at all the result is an empty text, not null.
+        if (members != null) {
+            if (appSettings.isStageUnlocked(StageEnum.STAGE1)) {
+                MemberInfo member = null;
+                // There is no break, so when several entries share a subject, the last one in list
+                // order wins.
+                for (Object item : members) {
+                    MemberInfo info = (MemberInfo) item;
+                    Integer subject = info.getSubject();
+                    int stageSubject = StageEnum.STAGE1.getSubject();
+                    // Entries with a null subject never match any stage.
+                    if (subject != null && subject.intValue() == stageSubject) {
+                        member = info;
+                    }
+                }
+                // An unlocked stage with no matching entry adds no line.
+                if (member != null) {
+                    ((List) spans.list).add(SpanText.buildSpannable(new FirstStageSpan(member, this)));
+                }
+            }
+            // Stages are checked in the fixed order one to four, which is also the display order.
+            // Only stage one skips the newline check, since it is always first when present.
+            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE2)) {
+                MemberInfo member = null;
+                for (Object item : members) {
+                    MemberInfo info = (MemberInfo) item;
+                    Integer subject = info.getSubject();
+                    int stageSubject = StageEnum.STAGE2.getSubject();
+                    if (subject != null && subject.intValue() == stageSubject) {
+                        member = info;
+                    }
+                }
+                if (member != null) {
+                    ((List) spans.list).add(SpanText.buildSpannable(new SecondStageSpan(spans, member, this)));
+                }
+            }
+            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE3)) {
+                MemberInfo member = null;
+                for (Object item : members) {
+                    MemberInfo info = (MemberInfo) item;
+                    Integer subject = info.getSubject();
+                    int stageSubject = StageEnum.STAGE3.getSubject();
+                    if (subject != null && subject.intValue() == stageSubject) {
+                        member = info;
+                    }
+                }
+                if (member != null) {
+                    ((List) spans.list).add(SpanText.buildSpannable(new ThirdStageSpan(spans, member, this)));
+                }
+            }
+            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE4)) {
+                MemberInfo member = null;
+                for (Object item : members) {
+                    MemberInfo info = (MemberInfo) item;
+                    Integer subject = info.getSubject();
+                    int stageSubject = StageEnum.STAGE4.getSubject();
+                    if (subject != null && subject.intValue() == stageSubject) {
+                        member = info;
+                    }
+                }
+                if (member != null) {
+                    ((List) spans.list).add(SpanText.buildSpannable(new FourthStageSpan(spans, member, this)));
+                }
+            }
+        }
+        // Concatenates the lines with nothing between them, because the stage builders already
+        // added the newlines. For example, stages two and four give "科二/有效期至…" then "\n科四/有效期至…".
+        return SpanText.buildSpannable(new MemberSpanJoiner(spans));
+    }
+
+    /**
+     * Each optional view is looked up by id and skipped if the layout does not contain it.
+     */
+    private final void initListener() {
+        final ActivityPersonBinding mDataBinding = getMDataBinding();
+        mDataBinding.rlAvatar.setOnClickListener(view -> onAvatarClick(view));
+        mDataBinding.rlNickname.setOnClickListener(view -> onNicknameClick(PersonActivity.this, view));
+        mDataBinding.rlMobile.setOnClickListener(view -> onMobileClick(view));
+        mDataBinding.tvLogout.setOnClickListener(view -> onLogoutClick(PersonActivity.this, view));
+        // Special accounts get a finish action on one view and the delete-account dialog on
+        // another. The listed login types get only the delete-account dialog, and all other types
+        // get neither.
+        if (UserState.isSpecialAccount()) {
+            View viewFindViewById = mDataBinding.getRoot().findViewById(R$id.u2);
+            if (viewFindViewById != null) {
+                final class FinishOnClickAction extends FunctionLambda implements Function1 {
+                    FinishOnClickAction() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke2((View) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2(View it) {
+                        PersonActivity.this.finish();
+                    }
+                }
+                // These two views use the debounced helper, unlike the plain listeners set above.
+                ViewClickHelper.debounceClick$default(viewFindViewById, 0L, new FinishOnClickAction(), 1, null);
+            }
+            View viewFindViewById2 = mDataBinding.getRoot().findViewById(R$id.Mc);
+            if (viewFindViewById2 != null) {
+                final class LoginPageClickAction extends FunctionLambda implements Function1 {
+                    LoginPageClickAction() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke2((View) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2(View it) {
+                        DialogUtil dialogUtil = DialogUtil.INSTANCE;
+                        PersonActivity activity = PersonActivity.this;
+                        // Confirming the dialog deletes the account through the view model.
+                        dialogUtil.showDeleteAccountDialog(activity, new ServiceCallAction(activity));
+                    }
+                }
+                ViewClickHelper.debounceClick$default(viewFindViewById2, 0L, new LoginPageClickAction(), 1, null);
+            }
+        } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
+            View viewFindViewById3 = mDataBinding.getRoot().findViewById(R$id.Mc);
+            if (viewFindViewById3 != null) {
+                final class LogoutPageClickAction extends FunctionLambda implements Function1 {
+                    LogoutPageClickAction() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke2((View) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2(View it) {
+                        DialogUtil dialogUtil = DialogUtil.INSTANCE;
+                        PersonActivity activity = PersonActivity.this;
+                        dialogUtil.showDeleteAccountDialog(activity, new ServiceCallFallbackAction(activity));
+                    }
+                }
+                ViewClickHelper.debounceClick$default(viewFindViewById3, 0L, new LogoutPageClickAction(), 1, null);
+            }
+        }
+    }
+
+    private static final void onAvatarClick(View view) {
+    }
+
+    /**
+     * Guest, phone, WeChat, Apple and anonymous users cannot rename, so for them the tap does
+     * nothing.
+     */
+    private static final void onNicknameClick(PersonActivity personActivity, View view) {
+        if (UserState.isGuest() || UserState.isPhoneUser() || UserState.isWechatUser() || UserState.isAppleUser() || UserState.isAnonymous()) {
+            return;
+        }
+        DialogUtil.INSTANCE.showNicknameDialog(personActivity.requireActivity(), new NicknameSubmitAction(personActivity));
+    }
+
+    private static final void onMobileClick(View view) {
+    }
+
+    /**
+     * These account types must confirm before logging out, and anonymous users go through a
+     * different dialog. Any other type logs out at once with no prompt.
+     */
+    private static final void onLogoutClick(PersonActivity personActivity, View view) {
+        if (UserState.isAppleUser() || UserState.isSpecialAccount() || UserState.isPhoneUser() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager() || UserState.isEnterprise()) {
+            DialogUtil.INSTANCE.showVipConfirmDialog(personActivity, new VipDialogConfirmAction(personActivity));
+        } else if (UserState.isAnonymous()) {
+            DialogUtil.INSTANCE.showVipCheckDialog(personActivity, new VipCheckAction(personActivity));
+        } else {
+            personActivity.getMViewModel().logout();
+        }
+    }
+
+    private static final void onBackClick(PersonActivity personActivity, View view) {
+        personActivity.onBackPressed();
+    }
+
+    /**
+     * Reached only from the right-hand title button, which initView shows to Apple users only.
+     */
+    private static final void onDeleteAccountClick(PersonActivity personActivity, View view) {
+        DialogUtil.INSTANCE.showDeleteAccountDialog(personActivity, new LogoutAction(personActivity));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R$layout.J;
+    }
+
+    @Override
+    protected void initDataObserver() {
+        // All four observers are tied to this activity's lifecycle.
+        LiveData liveDataCenterInfo = getMViewModel().getCenterInfo();
+        final class CenterInfoHandler extends FunctionLambda implements Function1 {
+            CenterInfoHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke2((CenterInfoBean) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Replaces the placeholders set in initView with server data.
+             */
+            public final void invoke2(CenterInfoBean centerInfoBean) {
+                ActivityPersonBinding mDataBinding = PersonActivity.this.getMDataBinding();
+                String mobile = "";
+                // Sub-accounts get a different error image when the avatar fails to load. A
+                // missing URL is passed on as an empty string.
+                if (UserState.isSubAccount()) {
+                    RequestManager manager = Glide.with(mDataBinding.ivAvatar);
+                    UserInfoBean userInfo = centerInfoBean.getUserInfo();
+                    String headImgUrl;
+                    if (userInfo == null || (headImgUrl = userInfo.getHead_img_url()) == null) {
+                        headImgUrl = "";
+                    }
+                    manager.load(headImgUrl).error(R$drawable.Z0).centerCrop().into(mDataBinding.ivAvatar);
+                } else {
+                    RequestManager manager = Glide.with(mDataBinding.ivAvatar);
+                    UserInfoBean userInfo = centerInfoBean.getUserInfo();
+                    String headImgUrl;
+                    if (userInfo == null || (headImgUrl = userInfo.getHead_img_url()) == null) {
+                        headImgUrl = "";
+                    }
+                    manager.load(headImgUrl).error(R$drawable.L0).centerCrop().into(mDataBinding.ivAvatar);
+                }
+                UserInfoBean userInfo;
+                CharSequence nickname;
+                if (centerInfoBean == null || (userInfo = centerInfoBean.getUserInfo()) == null
+                        || (nickname = userInfo.getNickname()) == null) {
+                    nickname = "";
+                }
+                // An empty or missing nickname falls back to the default name, the same value
+                // initView shows.
+                if (nickname.length() > 0) {
+                    mDataBinding.tvNickname.setText(nickname);
+                } else {
+                    mDataBinding.tvNickname.setText(AppSettings.INSTANCE.getDefaultName());
+                }
+                if (centerInfoBean != null) {
+                    UserInfoBean info = centerInfoBean.getUserInfo();
+                    if (info != null) {
+                        String gender = info.getGender();
+                        if (gender != null) {
+                            StringUtil.toIntOrNull(gender);
+                        }
+                    }
+                }
+                // A missing mobile clears the field to an empty string. The row stays visible or
+                // hidden as initView left it.
+                if (centerInfoBean != null) {
+                    UserInfoBean info = centerInfoBean.getUserInfo();
+                    if (info != null) {
+                        String userMobile = info.getMobile();
+                        if (userMobile != null) {
+                            mobile = userMobile;
+                        }
+                    }
+                }
+                TextView tvMobile = mDataBinding.tvMobile;
+                ViewUtils.applyBold(tvMobile);
+                mDataBinding.tvMobile.setText(mobile);
+            }
+        }
+        CenterInfoHandler centerInfoHandler = new CenterInfoHandler();
+        liveDataCenterInfo.observe(this, new ObserverAdapter(centerInfoHandler));
+        LiveData liveDataLogout = getMViewModel().getLogoutResult();
+        final class LogoutResultHandler extends FunctionLambda implements Function1 {
+            LogoutResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke2((Boolean) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke2(Boolean bool) {
+                // Only a true result acts. Apple, phone and WeChat users just close this screen,
+                // and all others are sent to MainActivity.
+                if (bool.booleanValue()) {
+                    if (!UserState.isAppleUser() && !UserState.isPhoneUser() && !UserState.isWechatUser()) {
+                        PersonActivity.this.startActivity(new Intent(PersonActivity.this, MainActivity.class));
+                    } else {
+                        PersonActivity.this.finish();
+                    }
+                }
+            }
+        }
+        LogoutResultHandler logoutResultHandler = new LogoutResultHandler();
+        liveDataLogout.observe(this, new ObserverAdapter(logoutResultHandler));
+        LiveData liveDataNickname = getMViewModel().getNicknameChange();
+        final class NicknameHandler extends FunctionLambda implements Function1 {
+            NicknameHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke2((String) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * The new name is also stored in AppSettings, so the stored value matches the screen.
+             */
+            public final void invoke2(String str) {
+                PersonActivity.this.getMDataBinding().tvNickname.setText(str);
+                AppSettings.INSTANCE.saveNickname(str);
+            }
+        }
+        NicknameHandler nicknameHandler = new NicknameHandler();
+        liveDataNickname.observe(this, new ObserverAdapter(nicknameHandler));
+        LiveData liveDataFinish = getMViewModel().getFinishEvent();
+        final class FinishHandler extends FunctionLambda implements Function1 {
+            FinishHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke2((Boolean) o);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * Closes the screen whatever value is delivered.
+             */
+            public final void invoke2(Boolean bool) {
+                PersonActivity.this.finish();
+            }
+        }
+        FinishHandler finishHandler = new FinishHandler();
+        liveDataFinish.observe(this, new ObserverAdapter(finishHandler));
+    }
+
+    @Override
+    protected void initView() {
+        // The only difference between special accounts and the rest is the flag passed here.
+        if (UserState.isSpecialAccount()) {
+            ImmersionBar.p0(this).c0(false).D();
+        } else {
+            ImmersionBar.p0(this).c0(true).D();
+        }
+        ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvTitle.setText(UserState.isAccountManager() ? "账号管理" : "个人中心");
+        ((ActivityPersonBinding) getMDataBinding()).includeTitle.ivBack.setOnClickListener(view -> onBackClick(PersonActivity.this, view));
+        // Apple users get an extra title-bar action that opens the delete-account dialog.
+        if (UserState.isAppleUser()) {
+            TextView tvRight = ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight;
+            AdViewUtils.show(tvRight);
+            ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight.setText("注销");
+            ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight.setOnClickListener(view -> onDeleteAccountClick(PersonActivity.this, view));
+        }
+        ActivityPersonBinding mDataBinding = getMDataBinding();
+        AppSettings appSettings = AppSettings.INSTANCE;
+        // Skipped for an empty stored URL, leaving the layout's own image.
+        if (appSettings.getAvatarUrl().length() > 0) {
+            ImageLoader.getInstance().loadImage(this, appSettings.getAvatarUrl(), ((ActivityPersonBinding) getMDataBinding()).ivAvatar);
+        }
+        // The account field shows the stored nickname. The nickname field starts with the default
+        // name until center info arrives.
+        mDataBinding.tvAccount.setText(appSettings.getNickname());
+        mDataBinding.tvNickname.setText(appSettings.getDefaultName());
+        TextView tvMobile = mDataBinding.tvMobile;
+        ViewUtils.applyBold(tvMobile);
+        mDataBinding.tvMobile.setText(appSettings.getMobile());
+        // The mobile row is hidden only when the stored number is exactly empty.
+        if (ParamChecks.areEqual(appSettings.getMobile(), "")) {
+            LinearLayout rlMobile = mDataBinding.rlMobile;
+            AdViewUtils.hide(rlMobile);
+        }
+        // Account managers see a membership summary. Full members get a fixed line with "全科会员"
+        // colored, partial members get one expiry line per unlocked subject, and everyone else
+        // gets a plain prompt.
+        if (UserState.isAccountManager()) {
+            TextView textView = (TextView) findViewById(R$id.pg);
+            if (textView != null) {
+                final class VipSpanBuilder extends FunctionLambda implements Function1 {
+                    VipSpanBuilder() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke2((SpanBuilder) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2(SpanBuilder span) {
+                        SpanText.append$default(span, "已开通", null, 2, null);
+                        SpanText.appendStyled(span, "全科会员", new VipColorSpan(PersonActivity.this));
+                        SpanText.append$default(span, "，永久解锁全部特权", null, 2, null);
+                    }
+                }
+                final class NameSpanBuilder extends FunctionLambda implements Function1 {
+                    NameSpanBuilder() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke2((SpanBuilder) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke2(SpanBuilder span) {
+                        SpanText.append$default(span, PersonActivity.this.buildMemberText(), null, 2, null);
+                    }
+                }
+                textView.setText(appSettings.isFullVip() ? SpanText.buildSpannable(new VipSpanBuilder())
+                        : appSettings.isPartialVip() ? SpanText.buildSpannable(new NameSpanBuilder())
+                        : SpanText.buildSpannable(DefaultVipSpan.INSTANCE));
+            }
+        }
+        // Requests the data the observers fill in; the values set above are only placeholders
+        // until then.
+        getMViewModel().loadCenterInfo();
+        initListener();
+    }
+
+    @Override
+    public View statusBarView() {
+        View vStatusBar = ((ActivityPersonBinding) getMDataBinding()).includeTitle.vStatusBar;
+        return vStatusBar;
+    }
+
+    @Override
+    public boolean statusBarIsDark() {
+        return false;
+    }
+}

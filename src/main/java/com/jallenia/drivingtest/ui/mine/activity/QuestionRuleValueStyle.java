@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.UserState;
+import unnamed.ColorUtil;
+import unnamed.Unit;
+
+/**
+ * Value color for the question-rule line. Unlike the other value styles, it never sets bold, even
+ * in the bold theme.
+ */
+final class QuestionRuleValueStyle extends FunctionLambda implements Function1 {
+    public static final QuestionRuleValueStyle INSTANCE = new QuestionRuleValueStyle();
+    public final void applySpan(SpanBuilder $this$span) {
+        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+        if (UserState.isTranslucentTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+        } else if (UserState.isBannerTheme()) {
+            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+        } else {
+            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+        }
+
+    }
+    @Override
+    public Object invoke(Object object) {
+        applySpan((SpanBuilder)object);
+        return Unit.INSTANCE;
+    }
+    QuestionRuleValueStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import unnamed.Function0;
+import unnamed.FunctionLambda;
+import unnamed.Unit;
+
+/**
+ * The same delete-account action, used for phone, enterprise, WeChat, sub-account and
+ * account-manager users.
+ */
+final class ServiceCallFallbackAction extends FunctionLambda implements Function0 {
+    final PersonActivity this$0;
+
+    ServiceCallFallbackAction(PersonActivity personActivity) {
+        super(0);
+        this.this$0 = personActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2() {
+        PersonActivity.viewModelOf(this.this$0).deleteAccount();
+    }
+}

@@ -1,0 +1,14 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same two calls and arguments as SpanSize20Bold, in the opposite order.
+ */
+internal object SpanBold20 : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.fontWeight("bold")
+    span.size(DimensionUtil.dp(20))
+  }
+}

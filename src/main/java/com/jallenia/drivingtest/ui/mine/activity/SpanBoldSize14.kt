@@ -1,0 +1,14 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same calls as SpanBoldSize14Variant; SpanSize14Bold makes them in reverse order.
+ */
+internal object SpanBoldSize14 : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.fontWeight("bold")
+    span.size(DimensionUtil.dp(14))
+  }
+}

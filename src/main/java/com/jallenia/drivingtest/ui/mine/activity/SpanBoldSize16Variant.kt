@@ -1,0 +1,14 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same calls, order and arguments as SpanBoldSize16.
+ */
+internal object SpanBoldSize16Variant : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.fontWeight("bold")
+    span.size(DimensionUtil.dp(16))
+  }
+}

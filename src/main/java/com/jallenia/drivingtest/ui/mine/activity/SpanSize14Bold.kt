@@ -1,0 +1,14 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same two calls as SpanBoldSize14, but with size set before fontWeight.
+ */
+internal object SpanSize14Bold : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(14))
+    span.fontWeight("bold")
+  }
+}

@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import android.graphics.Color
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same calls as SpanSize18BoldDarkBrown, except the size is dp(14) instead of dp(18).
+ */
+internal object SpanSize14BoldDarkBrown : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(14))
+    span.fontWeight("bold")
+    span.color(Color.parseColor("#664400"))
+  }
+}

@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import android.graphics.Color
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same calls, order and arguments as SpanSize14BoldDarkBrown.
+ */
+internal object SpanSize14BoldDarkBrownVariant : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(14))
+    span.fontWeight("bold")
+    span.color(Color.parseColor("#664400"))
+  }
+}

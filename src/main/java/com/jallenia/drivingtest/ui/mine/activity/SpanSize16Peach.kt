@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ColorUtil
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Stateless object, so one shared instance can be passed wherever a SpanBuilder lambda is
+ * expected.
+ */
+internal object SpanSize16Peach : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(16))
+    span.color(ColorUtil.parseColor("#FDDAB2"))
+  }
+}

@@ -1,0 +1,15 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ColorUtil
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same color string as SpanYellow, with a size call of dp(18) added first.
+ */
+internal object SpanSize18Yellow : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(18))
+    span.color(ColorUtil.parseColor("#FFE393"))
+  }
+}

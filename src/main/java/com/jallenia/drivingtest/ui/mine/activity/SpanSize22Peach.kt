@@ -1,0 +1,15 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ColorUtil
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same color string as SpanSize16Peach; only the size argument differs, dp(22) instead of dp(16).
+ */
+internal object SpanSize22Peach : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.size(DimensionUtil.dp(22))
+    span.color(ColorUtil.parseColor("#FDDAB2"))
+  }
+}

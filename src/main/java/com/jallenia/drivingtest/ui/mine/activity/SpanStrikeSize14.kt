@@ -1,0 +1,14 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Decoration and dp(14) size, without the color call the Translucent and Dark objects add.
+ */
+internal object SpanStrikeSize14 : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.decoration("line-through")
+    span.size(DimensionUtil.dp(14))
+  }
+}

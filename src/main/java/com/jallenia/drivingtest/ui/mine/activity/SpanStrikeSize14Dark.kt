@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ColorUtil
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Same decoration and size as SpanStrikeSize14Translucent; only the color string differs.
+ */
+internal object SpanStrikeSize14Dark : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.decoration("line-through")
+    span.size(DimensionUtil.dp(14))
+    span.color(ColorUtil.parseColor("#66734937"))
+  }
+}

@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ColorUtil
+import unnamed.DimensionUtil
+import unnamed.SpanBuilder
+
+/**
+ * Eight hex digits here, where most other color strings in this package have six.
+ */
+internal object SpanStrikeSize14Translucent : Function1<SpanBuilder, Unit> {
+  override operator fun invoke(span: SpanBuilder) {
+    span.decoration("line-through")
+    span.size(DimensionUtil.dp(14))
+    span.color(ColorUtil.parseColor("#66ffffff"))
+  }
+}

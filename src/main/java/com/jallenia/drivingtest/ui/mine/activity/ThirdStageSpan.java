@@ -1,0 +1,53 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import com.jallenia.base.extension.Extension_DateKt;
+import com.jallenia.drivingtest.repository.bean.MemberInfo;
+
+import java.util.Collection;
+import java.util.Date;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ListRef;
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.Unit;
+
+/**
+ * Builds the subject-three line. It prefixes a newline only when an earlier subject line is
+ * already in the shared list.
+ */
+final class ThirdStageSpan extends FunctionLambda implements Function1 {
+    final MemberInfo $member;
+    final ListRef $spans;
+    final PersonActivity this$0;
+
+    ThirdStageSpan(ListRef listRef, MemberInfo memberInfo, PersonActivity personActivity) {
+        super(1);
+        this.$spans = listRef;
+        this.$member = memberInfo;
+        this.this$0 = personActivity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(SpanBuilder span) {
+        Date date;
+        if (!((Collection) this.$spans.list).isEmpty()) {
+            SpanText.append$default(span, "\n", null, 2, null);
+        }
+        SpanText.append$default(span, "科三/有效期至", null, 2, null);
+        String expireTime = this.$member.getExpire_time();
+        // A missing or unparseable expiry time leaves the date empty, but the label is still
+        // shown.
+        String formatStringYearMonthDay2 = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDay2(date);
+        if (formatStringYearMonthDay2 == null) {
+            formatStringYearMonthDay2 = "";
+        }
+        SpanText.appendStyled(span, formatStringYearMonthDay2, new ThirdStageColorSpan(this.this$0));
+    }
+}

@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import android.os.Bundle;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Unit;
+
+/**
+ * Fills the arguments of the tip page opened from banner position 0 by writing "type" = 6.
+ */
+final class TypeSixBundleSetter extends FunctionLambda implements Function1 {
+    public static final TypeSixBundleSetter INSTANCE = new TypeSixBundleSetter();
+    public final void applyTo(Bundle $receiver) {
+        ParamChecks.checkNotNullParameter($receiver, "it");
+        $receiver.putInt("type", 6);
+    }
+
+
+    /**
+     * Function1 entry point. It casts the argument to Bundle, so any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public Object invoke(Object object) {
+        applyTo((Bundle)object);
+        return Unit.INSTANCE;
+    }
+
+
+    TypeSixBundleSetter() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.mine.activity;
+
+import com.obsadex.drivingtest.R$color;
+
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Colors only "全科会员" in the full-member line; the text around it keeps the default color.
+ */
+final class VipColorSpan extends FunctionLambda implements Function1 {
+    final PersonActivity this$0;
+
+    VipColorSpan(PersonActivity personActivity) {
+        super(1);
+        this.this$0 = personActivity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke2((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(SpanBuilder span) {
+        span.setForegroundColor(this.this$0.getColor(R$color.a));
+    }
+}
