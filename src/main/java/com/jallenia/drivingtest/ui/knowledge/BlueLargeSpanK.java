@@ -3,7 +3,7 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.Lambda;
+import unnamed.FunctionLambda;
 import unnamed.Function1;
 import unnamed.Unit;
 
@@ -11,7 +11,7 @@ import unnamed.Unit;
  * Blue text at 16sp with a 22dp gap above. Size is given in sp and spacing in dp, each converted
  * separately.
  */
-final class BlueLargeSpanK extends Lambda implements Function1 {
+final class BlueLargeSpanK extends FunctionLambda implements Function1 {
     public static final BlueLargeSpanK INSTANCE = new BlueLargeSpanK();
 
     BlueLargeSpanK() {

@@ -2,32 +2,32 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Lv;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Blue #0462EF text at 16. It goes through setFontSize with DimensionUtil.sp, unlike the heading
  * styles, which use setTextSize with DimensionUtil.dp.
  */
-final class BlueSize16Span extends Wx implements sq {
+final class BlueSize16Span extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        Lv.f(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
 
-        spanBuilder.setFontSize(DimensionUtil.sp(16));
+        spanBuilder.setFontSize(DimensionUtil.spToPx(16));
 
     }
 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     public static final BlueSize16Span INSTANCE = new BlueSize16Span();

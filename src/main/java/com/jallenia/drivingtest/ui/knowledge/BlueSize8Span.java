@@ -21,7 +21,7 @@ final class BlueSize8Span extends FunctionLambda implements Function1 {
    public final void applyStyle(SpanBuilder $this$span) {
       ParamChecks.checkNotNullParameter($this$span, "$this$span");
       $this$span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
-      $this$span.setTextSize(DimensionUtil.toPx(8));
+      $this$span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override

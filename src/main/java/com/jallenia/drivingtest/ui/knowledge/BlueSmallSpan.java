@@ -4,15 +4,15 @@ import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Stateless style for blue text with 8 dp spacing. One shared INSTANCE serves every call, so it
  * must hold no per-call state.
  */
-final class BlueSmallSpan extends FunctionLambda implements SingleArgFunction {
+final class BlueSmallSpan extends FunctionLambda implements Function1 {
     public static final BlueSmallSpan INSTANCE = new BlueSmallSpan();
 
 
@@ -28,11 +28,11 @@ final class BlueSmallSpan extends FunctionLambda implements SingleArgFunction {
 
     /**
      * A non-SpanBuilder argument throws ClassCastException before any styling. The result is
-     * always UnitValue.INSTANCE.
+     * always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class BlueSpanStyle extends FunctionLambda implements sq {
+final class BlueSpanStyle extends FunctionLambda implements Function1 {
     public static final BlueSpanStyle INSTANCE = new BlueSpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkParameterNotNull(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // Size is given in sp rather than dp, so this text follows the user's font scale. No
         // margin is set by this style.
@@ -22,7 +22,7 @@ final class BlueSpanStyle extends FunctionLambda implements sq {
     @Override
     public Object invoke(Object value) {
         applySpanStyle((SpanBuilder) value);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     BlueSpanStyle() {

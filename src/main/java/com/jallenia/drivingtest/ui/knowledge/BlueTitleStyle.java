@@ -3,8 +3,8 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
@@ -12,7 +12,7 @@ import unnamed.Unit;
  * Stateless shared style. Unlike the dp-based styles here, it sizes through setFontSize with
  * sp(16), and it sets colour #0462EF.
  */
-final class BlueTitleStyle extends Lambda implements Function1 {
+final class BlueTitleStyle extends FunctionLambda implements Function1 {
     public static final BlueTitleStyle INSTANCE;
 
     static {
@@ -24,9 +24,9 @@ final class BlueTitleStyle extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
-        span.setFontSize(DimensionUtil.sp(16));
+        span.setFontSize(DimensionUtil.spToPx(16));
     }
 
     @Override

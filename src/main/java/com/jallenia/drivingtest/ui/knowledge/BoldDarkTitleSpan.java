@@ -22,7 +22,7 @@ final class BoldDarkTitleSpan extends FunctionLambda implements Function1 {
       ParamChecks.checkNotNullParameter($this$span, "$this$span");
       $this$span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
       $this$span.setTextStyle("bold");
-      $this$span.setTextSize(DimensionUtil.toPx(16));
+      $this$span.setTextSize(DimensionUtil.dpToPx(16));
    }
 
    @Override

@@ -5,14 +5,14 @@ import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class BoldGray16MarginSpanStyle extends FunctionLambda implements sq {
+final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function1 {
     public static final BoldGray16MarginSpanStyle INSTANCE = new BoldGray16MarginSpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkParameterNotNull(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // Unlike the other bold styles, spacing is split: 16dp above this span and only 8dp below
@@ -25,7 +25,7 @@ final class BoldGray16MarginSpanStyle extends FunctionLambda implements sq {
     public Object invoke(Object value1) {
         // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
         applySpanStyle((SpanBuilder) value1);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     BoldGray16MarginSpanStyle() {

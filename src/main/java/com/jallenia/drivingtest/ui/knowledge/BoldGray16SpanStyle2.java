@@ -5,18 +5,18 @@ import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Bold #252525 text with a 16dp bottom margin. It holds no fields, so one INSTANCE is shared by
  * every caller.
  */
-final class BoldGray16SpanStyle2 extends FunctionLambda implements sq {
+final class BoldGray16SpanStyle2 extends FunctionLambda implements Function1 {
     public static final BoldGray16SpanStyle2 INSTANCE = new BoldGray16SpanStyle2();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkParameterNotNull(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setMarginBottom(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
@@ -26,7 +26,7 @@ final class BoldGray16SpanStyle2 extends FunctionLambda implements sq {
     public Object invoke(Object value) {
         // Arguments that are not a SpanBuilder throw ClassCastException here.
         applySpanStyle((SpanBuilder) value);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     BoldGray16SpanStyle2() {

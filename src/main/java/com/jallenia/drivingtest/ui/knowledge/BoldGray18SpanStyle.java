@@ -5,14 +5,14 @@ import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class BoldGray18SpanStyle extends FunctionLambda implements sq {
+final class BoldGray18SpanStyle extends FunctionLambda implements Function1 {
     public static final BoldGray18SpanStyle INSTANCE = new BoldGray18SpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkParameterNotNull(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // The bottom margin here is 18dp, which is 2dp more than in the BoldGray16 styles.
@@ -23,7 +23,7 @@ final class BoldGray18SpanStyle extends FunctionLambda implements sq {
     public Object invoke(Object value) {
         // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
         applySpanStyle((SpanBuilder) value);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     BoldGray18SpanStyle() {

@@ -3,8 +3,8 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
@@ -12,7 +12,7 @@ import unnamed.Unit;
  * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, size
  * dp(16) and bold.
  */
-final class BoldHeadingStyle extends Lambda implements Function1 {
+final class BoldHeadingStyle extends FunctionLambda implements Function1 {
     public static final BoldHeadingStyle INSTANCE;
 
     static {
@@ -24,9 +24,9 @@ final class BoldHeadingStyle extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setTextSize(DimensionUtil.dp(16));
+        span.setTextSize(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }
 

@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.ColorHelper;
-import unnamed.Dimens;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.SingleArgFunction;
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
-final class BoldHeadingStyleQ extends LambdaBase implements SingleArgFunction {
+final class BoldHeadingStyleQ extends FunctionLambda implements Function1 {
 
     public static final BoldHeadingStyleQ INSTANCE = new BoldHeadingStyleQ();
 
@@ -17,17 +17,17 @@ final class BoldHeadingStyleQ extends LambdaBase implements SingleArgFunction {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        NullChecks.checkParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setTextColor(ColorHelper.parseColor("#252525", 0, 1, (Object) null));
+        builder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
         builder.setTextStyle("bold");
         // This heading has a 16 dp bottom margin and no top margin, unlike BoldHeadingStyleM.
-        builder.setMarginBottom(Dimens.dpToPx(16));
+        builder.setMarginBottom(DimensionUtil.dpToPx(16));
     }
 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
      * ExamItemSpacingF uses the same spacing without bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");
         spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
@@ -31,6 +31,6 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         this.applyStyle((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

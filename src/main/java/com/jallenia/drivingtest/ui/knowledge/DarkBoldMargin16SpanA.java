@@ -2,26 +2,26 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Lv;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Applies #252525 bold 16 dp text. It sets no padding or margin, unlike DarkBoldMargin16Span.
  */
-final class DarkBoldMargin16SpanA extends Wx implements sq {
+final class DarkBoldMargin16SpanA extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        Lv.f(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
 
         spanBuilder.setTextStyle("bold");
 
-        spanBuilder.setTextSize(DimensionUtil.dp(16));
+        spanBuilder.setTextSize(DimensionUtil.dpToPx(16));
 
     }
 
@@ -29,7 +29,7 @@ final class DarkBoldMargin16SpanA extends Wx implements sq {
     public Object invoke(Object obj) {
         // A non-SpanBuilder argument throws ClassCastException.
         applyStyle((SpanBuilder) obj);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     public static final DarkBoldMargin16SpanA INSTANCE = new DarkBoldMargin16SpanA();

@@ -2,25 +2,25 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Lv;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Heading style with text color #252525, 16 dp, bold. DarkBoldSize16SpanAlt and
  * DarkBoldMargin16SpanB apply the same settings but are separate classes.
  */
-final class DarkBoldSize16Span extends Wx implements sq {
+final class DarkBoldSize16Span extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        Lv.f(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
 
-        spanBuilder.setTextSize(DimensionUtil.dp(16));
+        spanBuilder.setTextSize(DimensionUtil.dpToPx(16));
 
         spanBuilder.setTextStyle("bold");
 
@@ -30,7 +30,7 @@ final class DarkBoldSize16Span extends Wx implements sq {
     public Object invoke(Object obj) {
         // A non-SpanBuilder argument throws ClassCastException.
         applyStyle((SpanBuilder) obj);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     public static final DarkBoldSize16Span INSTANCE = new DarkBoldSize16Span();

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Spacing-only style at 8 dp. A null builder survives the cast in invoke and is rejected by the
  * check in applyStyle.
  */
-final class ExamAttendSpan extends FunctionLambda implements SingleArgFunction {
+final class ExamAttendSpan extends FunctionLambda implements Function1 {
     public static final ExamAttendSpan INSTANCE = new ExamAttendSpan();
 
 
@@ -27,6 +27,6 @@ final class ExamAttendSpan extends FunctionLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

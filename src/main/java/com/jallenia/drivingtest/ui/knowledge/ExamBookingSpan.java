@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Same 8 dp spacing-only style as SmallSpan. As a separate class, edits here do not reach the
  * other spans.
  */
-final class ExamBookingSpan extends FunctionLambda implements SingleArgFunction {
+final class ExamBookingSpan extends FunctionLambda implements Function1 {
     public static final ExamBookingSpan INSTANCE = new ExamBookingSpan();
 
 
@@ -27,6 +27,6 @@ final class ExamBookingSpan extends FunctionLambda implements SingleArgFunction 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

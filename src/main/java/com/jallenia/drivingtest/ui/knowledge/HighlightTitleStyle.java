@@ -17,7 +17,7 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
      * these values for a section heading.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // 16 sp is 32 px at density 2.0 with font scale 1.0.
         spanBuilder.setTextSize(DimensionUtil.spToPx(16));
@@ -30,6 +30,6 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         this.applyStyle((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Spacing-only style at 8 dp, identical to SmallSpan's. Changes here affect only the places that
  * pass this INSTANCE.
  */
-final class IdCardRequirementSpan extends FunctionLambda implements SingleArgFunction {
+final class IdCardRequirementSpan extends FunctionLambda implements Function1 {
     public static final IdCardRequirementSpan INSTANCE = new IdCardRequirementSpan();
 
 
@@ -27,6 +27,6 @@ final class IdCardRequirementSpan extends FunctionLambda implements SingleArgFun
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

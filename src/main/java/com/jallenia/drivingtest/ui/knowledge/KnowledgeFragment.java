@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.H5Page;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.OnPageClickListener;
 import unnamed.ParamChecks;
 import unnamed.PageItem;
@@ -57,13 +57,13 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
             ParamChecks.throwUninitializedPropertyAccessException("mAdapter");
             knowledgeAdapter2 = null;
         }
-        arrayListOf = ListUtils.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
+        arrayListOf = CollectionUtils.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
         SectionItem sectionItem = new SectionItem("学法减分知识", arrayListOf);
-        arrayListOf2 = ListUtils.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
+        arrayListOf2 = CollectionUtils.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
         SectionItem sectionItem2 = new SectionItem("驾考知识", arrayListOf2);
-        arrayListOf3 = ListUtils.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
+        arrayListOf3 = CollectionUtils.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
         // The order here is the display order: three sections holding 3, 5 and 3 pages.
-        knowledgeAdapter2.setData(ListUtils.arrayListOf(sectionItem, sectionItem2, new SectionItem("驾驶知识", arrayListOf3)));
+        knowledgeAdapter2.setData(CollectionUtils.arrayListOf(sectionItem, sectionItem2, new SectionItem("驾驶知识", arrayListOf3)));
         KnowledgeAdapter knowledgeAdapter3 = this.adapter;
         if (knowledgeAdapter3 == null) {
             ParamChecks.throwUninitializedPropertyAccessException("mAdapter");

@@ -3,8 +3,8 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
@@ -12,7 +12,7 @@ import unnamed.Unit;
  * Sets colour #252525, bold and a dp(18) size, the largest of these styles. It is one shared,
  * stateless INSTANCE.
  */
-final class LargeBoldStyle extends Lambda implements Function1 {
+final class LargeBoldStyle extends FunctionLambda implements Function1 {
     public static final LargeBoldStyle INSTANCE;
 
     static {
@@ -24,10 +24,10 @@ final class LargeBoldStyle extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
-        span.setTextSize(DimensionUtil.dp(18));
+        span.setTextSize(DimensionUtil.dpToPx(18));
     }
 
     @Override

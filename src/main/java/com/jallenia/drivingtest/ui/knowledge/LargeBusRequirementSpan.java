@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Same 8 dp spacing-only style as SmallSpan, but a separate singleton. Editing it leaves the other
  * spans unchanged.
  */
-final class LargeBusRequirementSpan extends FunctionLambda implements SingleArgFunction {
+final class LargeBusRequirementSpan extends FunctionLambda implements Function1 {
     public static final LargeBusRequirementSpan INSTANCE = new LargeBusRequirementSpan();
 
 
@@ -27,6 +27,6 @@ final class LargeBusRequirementSpan extends FunctionLambda implements SingleArgF
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

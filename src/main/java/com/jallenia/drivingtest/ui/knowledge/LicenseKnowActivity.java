@@ -10,13 +10,13 @@ import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBinding;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 
-import unnamed.Lv;
+import unnamed.ParamChecks;
 import unnamed.SpanText;
-import unnamed.Tg;
+import unnamed.DefaultConstructorMarker;
 import unnamed.ViewClickHelper;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Shows one license guide page; the "TYPE" extra picks which title and styled body text appear.
@@ -28,7 +28,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
     // 伴生对象 Companion
     public static final class Companion {
 
-        public Companion(Tg marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,8 +37,8 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
          * initView, or the page keeps its layout text.
          */
         public final void start(Context context, String type) {
-            Lv.f(context, "context");
-            Lv.f(type, "type");
+            ParamChecks.checkNotNullParameter(context, "context");
+            ParamChecks.checkNotNullParameter(type, "type");
             Intent intent = new Intent(context, LicenseKnowActivity.class);
             // The extra name must stay "TYPE" to match the getStringExtra call in initView.
             intent.putExtra("TYPE", type);
@@ -57,18 +57,18 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
     @Override
     protected void initView() {
         ImageView ivBack = getMDataBinding().ivBack;
-        Lv.e(ivBack, "ivBack");
+        ParamChecks.checkNotNullExpressionValue(ivBack, "ivBack");
 
         // 点击返回按钮关闭页面
-        final class BackClickHandler extends Wx implements sq {
+        final class BackClickHandler extends FunctionLambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((View) obj);
-                return x60.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
-                Lv.f(it, "it");
+                ParamChecks.checkNotNullParameter(it, "it");
                 LicenseKnowActivity.this.finish();
             }
 

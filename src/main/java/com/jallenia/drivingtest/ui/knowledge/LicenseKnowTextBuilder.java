@@ -20,7 +20,7 @@ final class LicenseKnowTextBuilder extends FunctionLambda implements Function1 {
      * on a new line; without it, two blocks share a line.
      */
     public final void buildContent(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         // The title and the 四 heading use the same colored 16 sp style. The other section headings
         // are bold with spacing instead.
         SpanText.span(spanBuilder, "驾驶注意事项\n", HighlightTitleStyle.INSTANCE);
@@ -57,6 +57,6 @@ final class LicenseKnowTextBuilder extends FunctionLambda implements Function1 {
         // A non-SpanBuilder argument fails this cast. Null passes the cast and reaches the check
         // in buildContent.
         this.buildContent((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

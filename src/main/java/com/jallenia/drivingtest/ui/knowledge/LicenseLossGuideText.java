@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
 import unnamed.Unit;
 
 // 拼装驾照遗失补办须知的分段富文本，每段配一个样式
-final class LicenseLossGuideText extends Lambda implements Function1 {
+final class LicenseLossGuideText extends FunctionLambda implements Function1 {
     /**
      * Holds no state, so this one shared instance is passed wherever the builder block is needed.
      */
@@ -27,7 +27,7 @@ final class LicenseLossGuideText extends Lambda implements Function1 {
      * ends in \n so the next segment starts on a new line.
      */
     public final void buildContent(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         SpanText.span(span, "驾照遗失挂失注意事项\n", LinkBlueStyleK.INSTANCE);
         // This section title uses BoldTitleStyleN, which sets a dp(8) size and dp(16) line
         // spacing. The later section titles use #252525 bold dp(16) styles instead.

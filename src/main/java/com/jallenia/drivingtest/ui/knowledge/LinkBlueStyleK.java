@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.ColorHelper;
-import unnamed.Dimens;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.SingleArgFunction;
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
-final class LinkBlueStyleK extends LambdaBase implements SingleArgFunction {
+final class LinkBlueStyleK extends FunctionLambda implements Function1 {
 
     public static final LinkBlueStyleK INSTANCE = new LinkBlueStyleK();
 
@@ -17,17 +17,17 @@ final class LinkBlueStyleK extends LambdaBase implements SingleArgFunction {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        NullChecks.checkParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
         // Only colour and size are set here, and unlike the other styles no margin is applied. The
         // colour is a #RRGGBB hex string.
-        builder.setTextColor(ColorHelper.parseColor("#0462EF", 0, 1, (Object) null));
+        builder.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, (Object) null));
         // The size is given as 16 sp and converted to pixels.
-        builder.setTextSize(Dimens.spToPx(16));
+        builder.setTextSize(DimensionUtil.spToPx(16));
     }
 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

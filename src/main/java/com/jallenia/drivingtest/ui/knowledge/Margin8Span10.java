@@ -1,22 +1,22 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Lv;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Sets only the text size, to 8 dp; color and weight are left unchanged.
  */
-final class Margin8Span10 extends Wx implements sq {
+final class Margin8Span10 extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        Lv.f(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setTextSize(DimensionUtil.dp(8));
+        spanBuilder.setTextSize(DimensionUtil.dpToPx(8));
 
     }
 
@@ -24,7 +24,7 @@ final class Margin8Span10 extends Wx implements sq {
     public Object invoke(Object obj) {
         // A non-SpanBuilder argument throws ClassCastException.
         applyStyle((SpanBuilder) obj);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     public static final Margin8Span10 INSTANCE = new Margin8Span10();

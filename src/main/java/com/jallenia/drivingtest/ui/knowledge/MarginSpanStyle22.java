@@ -4,14 +4,14 @@ import unnamed.SpanBuilder;
 import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
 import unnamed.DimensionUtil;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class MarginSpanStyle22 extends FunctionLambda implements sq {
+final class MarginSpanStyle22 extends FunctionLambda implements Function1 {
     public static final MarginSpanStyle22 INSTANCE = new MarginSpanStyle22();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkParameterNotNull(span, "$this$span");
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setMarginBottom(DimensionUtil.dpToPx(8));
     }
 
@@ -20,7 +20,7 @@ final class MarginSpanStyle22 extends FunctionLambda implements sq {
         // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
         // the cast and goes on to the not-null check.
         applySpanStyle((SpanBuilder) value);
-        return x60.a;
+        return Unit.INSTANCE;
     }
 
     MarginSpanStyle22() {

@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Spacing-only style at 8 dp. It holds no fields, so one INSTANCE can serve every builder.
  */
-final class OnlineApplySpan extends FunctionLambda implements SingleArgFunction {
+final class OnlineApplySpan extends FunctionLambda implements Function1 {
     public static final OnlineApplySpan INSTANCE = new OnlineApplySpan();
 
 
@@ -26,6 +26,6 @@ final class OnlineApplySpan extends FunctionLambda implements SingleArgFunction 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * One shared stateless INSTANCE serves every call. applyStyle only sets 8 dp spacing on the
  * builder it is given.
  */
-final class OnlineLargeRequirementSpan extends FunctionLambda implements SingleArgFunction {
+final class OnlineLargeRequirementSpan extends FunctionLambda implements Function1 {
     public static final OnlineLargeRequirementSpan INSTANCE = new OnlineLargeRequirementSpan();
 
 
@@ -27,6 +27,6 @@ final class OnlineLargeRequirementSpan extends FunctionLambda implements SingleA
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

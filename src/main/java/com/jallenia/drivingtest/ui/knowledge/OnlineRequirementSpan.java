@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Sets only 8 dp spacing. The dp value is converted to pixels on each call rather than stored.
  */
-final class OnlineRequirementSpan extends FunctionLambda implements SingleArgFunction {
+final class OnlineRequirementSpan extends FunctionLambda implements Function1 {
     public static final OnlineRequirementSpan INSTANCE = new OnlineRequirementSpan();
 
 
@@ -26,6 +26,6 @@ final class OnlineRequirementSpan extends FunctionLambda implements SingleArgFun
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

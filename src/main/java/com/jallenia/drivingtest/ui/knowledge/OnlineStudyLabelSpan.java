@@ -4,15 +4,15 @@ import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Blue text plus 8 dp spacing, the same settings as BlueSmallSpan. The colour is parsed on every
  * call rather than cached.
  */
-final class OnlineStudyLabelSpan extends FunctionLambda implements SingleArgFunction {
+final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
     public static final OnlineStudyLabelSpan INSTANCE = new OnlineStudyLabelSpan();
 
 
@@ -29,6 +29,6 @@ final class OnlineStudyLabelSpan extends FunctionLambda implements SingleArgFunc
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class PlainSize8SpanC extends FunctionLambda implements Function1 {
    public final void applyStyle(SpanBuilder $this$span) {
       ParamChecks.checkNotNullParameter($this$span, "$this$span");
       // Only the size changes; the builder's color and style are not touched.
-      $this$span.setTextSize(DimensionUtil.toPx(8));
+      $this$span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override

@@ -19,7 +19,7 @@ final class PlainSize8SpanG extends FunctionLambda implements Function1 {
     */
    public final void applyStyle(SpanBuilder $this$span) {
       ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.toPx(8));
+      $this$span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override

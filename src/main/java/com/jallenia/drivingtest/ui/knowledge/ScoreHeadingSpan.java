@@ -4,15 +4,15 @@ import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Larger blue heading with 16 sp text and 22 dp spacing, wider than the 8 dp used by the body
  * spans.
  */
-final class ScoreHeadingSpan extends FunctionLambda implements SingleArgFunction {
+final class ScoreHeadingSpan extends FunctionLambda implements Function1 {
     public static final ScoreHeadingSpan INSTANCE = new ScoreHeadingSpan();
 
 
@@ -32,6 +32,6 @@ final class ScoreHeadingSpan extends FunctionLambda implements SingleArgFunction
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Builds the whole score-reduction rules text. Spans are appended in call order, so moving a call
  * moves its text on screen.
  */
-final class ScoreRulesBuilder extends FunctionLambda implements SingleArgFunction {
+final class ScoreRulesBuilder extends FunctionLambda implements Function1 {
     public static final ScoreRulesBuilder INSTANCE = new ScoreRulesBuilder();
 
 
@@ -71,6 +71,6 @@ final class ScoreRulesBuilder extends FunctionLambda implements SingleArgFunctio
     @Override
     public Object invoke(Object obj) {
         buildRules((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

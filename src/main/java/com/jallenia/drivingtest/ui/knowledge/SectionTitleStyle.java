@@ -17,7 +17,7 @@ final class SectionTitleStyle extends FunctionLambda implements Function1 {
      * keep both in step.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
         spanBuilder.setTextStyle("bold");
@@ -30,6 +30,6 @@ final class SectionTitleStyle extends FunctionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         this.applyStyle((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Identical to SmallSpan: 8 dp spacing, with no colour or size change.
  */
-final class SelfStudySpan extends FunctionLambda implements SingleArgFunction {
+final class SelfStudySpan extends FunctionLambda implements Function1 {
     public static final SelfStudySpan INSTANCE = new SelfStudySpan();
 
 
@@ -29,6 +29,6 @@ final class SelfStudySpan extends FunctionLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

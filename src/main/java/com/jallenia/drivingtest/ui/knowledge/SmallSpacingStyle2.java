@@ -2,15 +2,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
  * Stateless, so the single INSTANCE is shared. It changes only the text size, to dp(8).
  */
-final class SmallSpacingStyle2 extends Lambda implements Function1 {
+final class SmallSpacingStyle2 extends FunctionLambda implements Function1 {
     public static final SmallSpacingStyle2 INSTANCE;
 
     static {
@@ -22,8 +22,8 @@ final class SmallSpacingStyle2 extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
-        span.setTextSize(DimensionUtil.dp(8));
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setTextSize(DimensionUtil.dpToPx(8));
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
  */
-final class SmallSpan extends FunctionLambda implements SingleArgFunction {
+final class SmallSpan extends FunctionLambda implements Function1 {
     public static final SmallSpan INSTANCE = new SmallSpan();
 
 
@@ -29,6 +29,6 @@ final class SmallSpan extends FunctionLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ final class SpacedSize8Span extends FunctionLambda implements Function1 {
 
    public final void applyStyle(SpanBuilder $this$span) {
       ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.toPx(8));
+      $this$span.setTextSize(DimensionUtil.dpToPx(8));
       // Spacing uses toPx(16), twice the value given for the text size (8).
-      $this$span.setSpacing(DimensionUtil.toPx(16));
+      $this$span.setSpacing(DimensionUtil.dpToPx(16));
    }
 
    @Override

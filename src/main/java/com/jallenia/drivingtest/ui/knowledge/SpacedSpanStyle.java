@@ -2,8 +2,8 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
@@ -11,7 +11,7 @@ import unnamed.Unit;
  * Sets no colour or weight, only a dp(8) text size with dp(16) line spacing. It is one shared,
  * stateless INSTANCE.
  */
-final class SpacedSpanStyle extends Lambda implements Function1 {
+final class SpacedSpanStyle extends FunctionLambda implements Function1 {
     public static final SpacedSpanStyle INSTANCE;
 
     static {
@@ -23,9 +23,9 @@ final class SpacedSpanStyle extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        Intrinsics.f(span, "$this$span");
-        span.setTextSize(DimensionUtil.dp(8));
-        span.setLineSpacing(DimensionUtil.dp(16));
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setTextSize(DimensionUtil.dpToPx(8));
+        span.setLineSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

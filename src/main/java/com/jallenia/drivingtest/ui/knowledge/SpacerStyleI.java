@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Dimens;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.SingleArgFunction;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
-final class SpacerStyleI extends LambdaBase implements SingleArgFunction {
+final class SpacerStyleI extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
@@ -19,15 +19,15 @@ final class SpacerStyleI extends LambdaBase implements SingleArgFunction {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        NullChecks.checkParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
         // Only a bottom margin is set. It is given as 8 dp and converted to pixels for the
         // builder.
-        builder.setMarginBottom(Dimens.dpToPx(8));
+        builder.setMarginBottom(DimensionUtil.dpToPx(8));
     }
 
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.B00;
-import unnamed.Lv;
-import unnamed.Wx;
-import unnamed.do_;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class SpanSpacing extends Wx implements sq {
+final class SpanSpacing extends FunctionLambda implements Function1 {
     public static final SpanSpacing INSTANCE = new SpanSpacing();
 
-    public final void applySpacing(B00 spanBuilder) {
-        Lv.f(spanBuilder, "$this$span");
+    public final void applySpacing(SpanBuilder spanBuilder) {
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         // Passes 8 where SpanTitleStyle passes 16 to the same pair of calls.
-        spanBuilder.m(do_.c(8));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override
     public Object invoke(Object obj) {
-        // A non-B00 argument throws ClassCastException.
-        applySpacing((B00) obj);
-        return x60.a;
+        // A non-SpanBuilder argument throws ClassCastException.
+        applySpacing((SpanBuilder) obj);
+        return Unit.INSTANCE;
     }
 
     SpanSpacing() {

@@ -1,29 +1,29 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.B00;
-import unnamed.Lv;
-import unnamed.Wx;
-import unnamed.do_;
-import unnamed.go;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.Function1;
+import unnamed.Unit;
 
-final class SpanTitleStyle extends Wx implements sq {
+final class SpanTitleStyle extends FunctionLambda implements Function1 {
     public static final SpanTitleStyle INSTANCE = new SpanTitleStyle();
 
-    public final void applyTitleStyle(B00 spanBuilder) {
-        Lv.f(spanBuilder, "$this$span");
+    public final void applyTitleStyle(SpanBuilder spanBuilder) {
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         // Colour is a "#RRGGBB" hex literal.
-        spanBuilder.o(go.d("#252525", 0, 1, null));
-        spanBuilder.r("bold");
+        spanBuilder.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+        spanBuilder.setTextStyle("bold");
         // 16 here against 8 in SpanSpacing; change them together to keep the gap.
-        spanBuilder.m(do_.c(16));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyTitleStyle((B00) obj);
-        return x60.a;
+        applyTitleStyle((SpanBuilder) obj);
+        return Unit.INSTANCE;
     }
 
     SpanTitleStyle() {

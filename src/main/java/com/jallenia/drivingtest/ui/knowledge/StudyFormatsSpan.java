@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Spacing-only style at 8 dp. The 1 passed to super matches the single argument invoke takes.
  */
-final class StudyFormatsSpan extends FunctionLambda implements SingleArgFunction {
+final class StudyFormatsSpan extends FunctionLambda implements Function1 {
     public static final StudyFormatsSpan INSTANCE = new StudyFormatsSpan();
 
 
@@ -26,6 +26,6 @@ final class StudyFormatsSpan extends FunctionLambda implements SingleArgFunction
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

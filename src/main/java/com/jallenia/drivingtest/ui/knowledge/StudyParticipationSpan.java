@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Sets only 8 dp spacing. The builder is changed in place, and invoke returns nothing but
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-final class StudyParticipationSpan extends FunctionLambda implements SingleArgFunction {
+final class StudyParticipationSpan extends FunctionLambda implements Function1 {
     public static final StudyParticipationSpan INSTANCE = new StudyParticipationSpan();
 
 
@@ -27,6 +27,6 @@ final class StudyParticipationSpan extends FunctionLambda implements SingleArgFu
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

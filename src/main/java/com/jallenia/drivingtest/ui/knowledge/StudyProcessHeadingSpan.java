@@ -4,14 +4,14 @@ import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
-import unnamed.SingleArgFunction;
+import unnamed.Function1;
 import unnamed.SpanBuilder;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Heading style with dark bold text and 16 dp spacing, twice the 8 dp the body spans use.
  */
-final class StudyProcessHeadingSpan extends FunctionLambda implements SingleArgFunction {
+final class StudyProcessHeadingSpan extends FunctionLambda implements Function1 {
     public static final StudyProcessHeadingSpan INSTANCE = new StudyProcessHeadingSpan();
 
 
@@ -31,6 +31,6 @@ final class StudyProcessHeadingSpan extends FunctionLambda implements SingleArgF
     @Override
     public Object invoke(Object obj) {
         applyStyle((SpanBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class SubHeadingStyle extends FunctionLambda implements Function1 {
      * ChildSafetyHeadingStyle set identical values; edit them together.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");
         spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
@@ -30,6 +30,6 @@ final class SubHeadingStyle extends FunctionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         this.applyStyle((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

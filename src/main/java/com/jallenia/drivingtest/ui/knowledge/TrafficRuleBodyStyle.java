@@ -16,7 +16,7 @@ final class TrafficRuleBodyStyle extends FunctionLambda implements Function1 {
      * applied.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkParameterNotNull(spanBuilder, "$this$span");
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
     }
 
@@ -27,6 +27,6 @@ final class TrafficRuleBodyStyle extends FunctionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         this.applyStyle((SpanBuilder)arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package com.jallenia.drivingtest.ui.home.activity;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Cq;
-import unnamed.Lv;
-import unnamed.Pq;
-import unnamed.sq;
+import unnamed.FunctionDelegate;
+import unnamed.ParamChecks;
+import unnamed.FunctionAdapter;
+import unnamed.Function1;
 
 /**
  * Adapts the handler to a LiveData Observer, passing each value on unchanged.
  */
-final class ClassObserver implements Observer,Pq {
-    private final sq function;
+final class ClassObserver implements Observer,FunctionAdapter {
+    private final Function1 function;
 
-    ClassObserver(sq function) {
-        Lv.f(function, "function");
+    ClassObserver(Function1 function) {
+        ParamChecks.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
-    public final Cq getFunctionDelegate() {
+    public final FunctionDelegate getFunctionDelegate() {
         return this.function;
     }
 
@@ -27,8 +27,8 @@ final class ClassObserver implements Observer,Pq {
      */
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer && other instanceof Pq) {
-            result = Lv.a(this.getFunctionDelegate(), ((Pq)other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            result = ParamChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         } else {
             result = false;
         }

@@ -23,7 +23,7 @@ import unnamed.AppSettings
 import unnamed.AdViewUtils
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
-import unnamed.Sm
+import unnamed.EventBus
 import unnamed.UserState
 
 /**
@@ -55,7 +55,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
         // Any emitted value, true or false, posts the stage event with the stage held by the view
         // model and then closes the screen.
         mViewModel.getSaveSuccess().observe(this) { aBoolean ->
-            Sm.c().l(StudyStageEvent(mViewModel.getStudyStage()))
+            EventBus.getDefault().post(StudyStageEvent(mViewModel.getStudyStage()))
             finish()
         }
         mViewModel.getCityText().observe(this) { city ->

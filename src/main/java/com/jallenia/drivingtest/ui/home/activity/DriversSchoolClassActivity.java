@@ -19,10 +19,10 @@ import com.jallenia.drivingtest.ui.home.viewmodel.DriversSchoolModel;
 
 import java.util.HashMap;
 
-import unnamed.Lv;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Lists the classes of one driving school, whose id and name come in through the intent.
@@ -42,7 +42,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
          * These extra keys must match the ones initView reads.
          */
         public final void startActivity(Context context, int driverSchoolId, String driverSchoolName) {
-            Lv.f(context, "context");
+            ParamChecks.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DriversSchoolClassActivity.class);
             intent.putExtra("INTENT_KEY_SCHOOL_ID", driverSchoolId);
             intent.putExtra("INTENT_KEY_SCHOOL_NAME", driverSchoolName);
@@ -55,7 +55,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
     private DriversClassAdapter classAdapter;
 
     private static final void onBackClick(DriversSchoolClassActivity this$0, View v) {
-        Lv.f(this$0, "this$0");
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -82,7 +82,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
 
         // Each emission builds a new layout manager and adapter, so the list shows only the latest
         // result.
-        final class ClassListHandler extends Wx implements sq {
+        final class ClassListHandler extends FunctionLambda implements Function1 {
             public final void onClassListLoaded(DriverSchoolClassBean data) {
                 ActivityDriversSchoolClassBinding binding = ((ActivityDriversSchoolClassBinding) DriversSchoolClassActivity.this.getMDataBinding());
                 RecyclerView recyclerView = binding.recyclerView;
@@ -90,7 +90,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
                 DriversSchoolClassActivity.this.classAdapter = new DriversClassAdapter();
                 BaseQuickAdapter adapter = (BaseQuickAdapter)DriversSchoolClassActivity.this.classAdapter;
                 if (adapter == null) {
-                    Lv.v("classAdapter");
+                    ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
                     adapter = null;
                 }
                 adapter.setList(data.getList());
@@ -99,15 +99,15 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolClassActivity.this.getLayoutInflater());
-                    Lv.e(emptyBinding, "inflate(...)");
+                    ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                     BaseQuickAdapter emptyAdapter = (BaseQuickAdapter)DriversSchoolClassActivity.this.classAdapter;
                     if (emptyAdapter == null) {
-                        Lv.v("classAdapter");
+                        ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
                         emptyAdapter = null;
                     }
 
                     View root = emptyBinding.getRoot();
-                    Lv.e(root, "getRoot(...)");
+                    ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
                     emptyAdapter.setEmptyView(root);
                 }
             }
@@ -117,7 +117,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
              */
             public Object invoke(Object value) {
                 onClassListLoaded((DriverSchoolClassBean)value);
-                return x60.a;
+                return Unit.INSTANCE;
             }
 
             ClassListHandler() {

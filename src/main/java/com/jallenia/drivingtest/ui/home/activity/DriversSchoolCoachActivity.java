@@ -19,10 +19,10 @@ import com.jallenia.drivingtest.ui.home.viewmodel.DriversSchoolModel;
 
 import java.util.HashMap;
 
-import unnamed.Lv;
-import unnamed.Wx;
-import unnamed.sq;
-import unnamed.x60;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
 
 /**
  * Lists the coaches of one driving school, whose id and name come in through the intent.
@@ -42,7 +42,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
          * These extra keys must match the ones initView reads.
          */
         public final void startActivity(Context context, int driverSchoolId, String driverSchoolName) {
-            Lv.f(context, "context");
+            ParamChecks.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DriversSchoolCoachActivity.class);
             intent.putExtra("INTENT_KEY_SCHOOL_ID", driverSchoolId);
             intent.putExtra("INTENT_KEY_SCHOOL_NAME", driverSchoolName);
@@ -55,7 +55,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
     private DriversCoachAdapter coachAdapter;
 
     private static final void onBackClick(DriversSchoolCoachActivity this$0, View v) {
-        Lv.f(this$0, "this$0");
+        ParamChecks.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -82,7 +82,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
 
         // Each emission builds a new layout manager and adapter, so the list shows only the latest
         // result.
-        final class CoachListHandler extends Wx implements sq {
+        final class CoachListHandler extends FunctionLambda implements Function1 {
             public final void onCoachListLoaded(DriverCoachBean data) {
                 ActivityDriversSchoolCoachBinding binding = ((ActivityDriversSchoolCoachBinding)DriversSchoolCoachActivity.this.getMDataBinding());
                 RecyclerView recyclerView = binding.recyclerView;
@@ -90,7 +90,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
                 DriversSchoolCoachActivity.this.coachAdapter = new DriversCoachAdapter();
                 BaseQuickAdapter adapter = (BaseQuickAdapter)DriversSchoolCoachActivity.this.coachAdapter;
                 if (adapter == null) {
-                    Lv.v("coachAdapter");
+                    ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
                     adapter = null;
                 }
 
@@ -100,15 +100,15 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolCoachActivity.this.getLayoutInflater());
-                    Lv.e(emptyBinding, "inflate(...)");
+                    ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                     BaseQuickAdapter emptyAdapter = (BaseQuickAdapter)DriversSchoolCoachActivity.this.coachAdapter;
                     if (emptyAdapter == null) {
-                        Lv.v("coachAdapter");
+                        ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
                         emptyAdapter = null;
                     }
 
                     View root = emptyBinding.getRoot();
-                    Lv.e(root, "getRoot(...)");
+                    ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
                     emptyAdapter.setEmptyView(root);
                 }
             }
@@ -118,7 +118,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
              */
             public Object invoke(Object value) {
                 onCoachListLoaded((DriverCoachBean)value);
-                return x60.a;
+                return Unit.INSTANCE;
             }
 
             CoachListHandler() {

@@ -33,7 +33,7 @@ import unnamed.ClickSafeHelper
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.ReloadEvent
-import unnamed.Sm
+import unnamed.EventBus
 import unnamed.SpanText
 import unnamed.UserState
 import unnamed.ViewClickHelper
@@ -103,7 +103,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             when {
                 UserState.isDashboardSkin() -> {
                    binding.root.findViewById<MyDashboardView>(R.id.A7).apply {
-                       setProgressBackground(ColorUtil.parse("#122C77EF"))
+                       setProgressBackground(ColorUtil.parseColor("#122C77EF"))
                        setPercent(it.toInt())
                    }
                 }
@@ -115,7 +115,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
                 UserState.isHotQuestionSkin() -> {
                     binding.root.findViewById<MyDashboardView>(R.id.A7).apply {
-                        setProgressBackground(ColorUtil.parse("#122C77EF"))
+                        setProgressBackground(ColorUtil.parseColor("#122C77EF"))
                         setPercent(it.toInt())
                     }
                 }
@@ -126,14 +126,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                     // 数字放大显示，百分号保持原样
                     binding.tvAccuracy.text = SpanText.buildSpan {
                         SpanText.appendStyled(this, it.toString()) {
-                            textSize(DimensionUtil.sp(30))
+                            textSize(DimensionUtil.spToPx(30))
                         }
                         SpanText.appendText(this, "%")
                     }
 
                     binding.tvAccuracy.setTextColor(
                         if (it >= 90.0) getColor(R.color.a)
-                        else ColorUtil.parse("#FFFF752A")
+                        else ColorUtil.parseColor("#FFFF752A")
                     )
                 }
             }
@@ -271,14 +271,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
     private fun refreshLoginState() {
         val binding = mDataBinding
         val themeColor = when {
-            UserState.isGreenSkin() -> ColorUtil.parse("#00D88C")
+            UserState.isGreenSkin() -> ColorUtil.parseColor("#00D88C")
             UserState.isWhiteSkin() -> Color.parseColor("#feffff")
-            else -> ColorUtil.parse("#06BAFF")
+            else -> ColorUtil.parseColor("#06BAFF")
         }
         val themeStrokeColor = when {
-            UserState.isGreenSkin() -> ColorUtil.parse("#00C188")
+            UserState.isGreenSkin() -> ColorUtil.parseColor("#00C188")
             UserState.isWhiteSkin() -> Color.parseColor("#ffffff")
-            else -> ColorUtil.parse("#2A7AF7")
+            else -> ColorUtil.parseColor("#2A7AF7")
         }
 
         // 统一设置登录状态UI
@@ -290,13 +290,13 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 Color.parseColor("#FF333333")
 
             (UserState.isLicensePlateSkin()) ->
-                ColorUtil.parse("#FF3D3D3D")
+                ColorUtil.parseColor("#FF3D3D3D")
 
             (UserState.isPurpleSkin()) ->
                 Color.parseColor("#FF4845FF")
 
             else ->
-                ColorUtil.parse("#FFFFFF")
+                ColorUtil.parseColor("#FFFFFF")
         }
 
         // tvLogin is made visible on every pass, whatever the skin.
@@ -389,8 +389,8 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                         findViewById<View>(R.id.og)?.visibility = View.VISIBLE
                     } else {
                         (binding.tvLogin as? ShapeTextView)?.shapeBuilder?.u(
-                            ColorUtil.parse("#FFDFA9")
-                        )?.s(ColorUtil.parse("#E8C482"))?.e(binding.tvLogin)
+                            ColorUtil.parseColor("#FFDFA9")
+                        )?.s(ColorUtil.parseColor("#E8C482"))?.e(binding.tvLogin)
                     }
                 } else {
                     binding.tvLogin.text =
@@ -491,7 +491,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             UserState.isWhiteSkin() -> {
                 ImmersionBar.p0(this).c0(true).D()
                 ViewStyleUtils.setRightDrawable(titleBinding.tvRight, R.drawable.r0)
-                titleBinding.tvRight.compoundDrawablePadding = DimensionUtil.dp(5)
+                titleBinding.tvRight.compoundDrawablePadding = DimensionUtil.dpToPx(5)
             }
 
             UserState.isHotQuestionSkin() -> {
@@ -574,10 +574,10 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
         }
 
         binding.wrongQuestions.setOnClickListener {
-            // On these skins the page closes and sends ReloadEvent(false) through Sm.c() instead
+            // On these skins the page closes and sends ReloadEvent(false) through EventBus.c() instead
             // of opening the wrong-question list; collect sends true.
             if (UserState.isLocationSkin() || UserState.isLicensePlateSkin()) {
-                Sm.c().l(ReloadEvent(false))
+                EventBus.getDefault().post(ReloadEvent(false))
                 finish()
             } else {
                 WrongAndCollectActivity.startActivity(requireContext(), true, mViewModel.getStage())
@@ -586,7 +586,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
         binding.collectQuestions.setOnClickListener {
             if (UserState.isLocationSkin() || UserState.isLicensePlateSkin()) {
-                Sm.c().l(ReloadEvent(true))
+                EventBus.getDefault().post(ReloadEvent(true))
                 finish()
             } else {
                 WrongAndCollectActivity.startActivity(requireContext(), false, mViewModel.getStage())

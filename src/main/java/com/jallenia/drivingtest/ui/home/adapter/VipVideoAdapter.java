@@ -89,7 +89,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#FF4845FF"));
+                            .setFillColor(ColorUtil.parseColor("#FF4845FF"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
                                 .setStrokeColor(Color.parseColor("#FF0400FF"));
@@ -100,12 +100,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 }
                 // The text color is set outside the shape chain, so it changes even when no shape
                 // builder is present.
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#ffffff"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#ffffff"));
             } else if (UserState.isCyanGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#00C4EF"));
+                            .setFillColor(ColorUtil.parseColor("#00C4EF"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
                                 .setStrokeColor(Color.parseColor("#0097FF"));
@@ -120,12 +120,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#ffffff"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#ffffff"));
             } else if (UserState.isBlueGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#0084FF"));
+                            .setFillColor(ColorUtil.parseColor("#0084FF"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1.setStrokeColor(Color.parseColor("#0256FF"));
                         if (null != shapeBuilder2) {
@@ -137,33 +137,33 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FFFFFF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             } else if (UserState.isPeriwinkleSkin() || UserState.isDeepBlueSkin()) {
                 // These two skins share one branch and take both pressed fill and pressed stroke
                 // from normalColor: #FF5C92FF for periwinkle, #0055FF for deep blue.
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor(normalColor));
+                                .setPressedStrokeColor(ColorUtil.parseColor(normalColor));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FFFFFF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             } else if (UserState.isOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedStrokeColor(ColorUtil.getColor("#1869FF"));
+                            .setPressedStrokeColor(ColorUtil.parseColor("#1869FF"));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#1869FF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1869FF"));
                 // Bold is only set here and is reset to DEFAULT in the unselected outline branch.
                 // Removing either line leaves recycled rows with the wrong weight.
                 itemVipVideoListBinding.titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -173,40 +173,40 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FFFFFF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             } else if (UserState.isBlueOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor("#CDE0FC"));
+                            .setPressedFillColor(ColorUtil.parseColor("#CDE0FC"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor("#0462EF"));
+                                .setPressedStrokeColor(ColorUtil.parseColor("#0462EF"));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#0462EF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#0462EF"));
             } else if (UserState.isAzureSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor("#FF028DFF"));
+                            .setPressedFillColor(ColorUtil.parseColor("#FF028DFF"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor("#FF028DFF"));
+                                .setPressedStrokeColor(ColorUtil.parseColor("#FF028DFF"));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FFFFFF"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             } else {
                 // Light blue, royal blue, green and pale blue end up here when selected and use
                 // normalColor as the pressed fill. For example, pale blue gets #2568FD with white
@@ -214,12 +214,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#ffffff"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#ffffff"));
             }
         } else {
             // Unselected styling mirrors the selected branches skin for skin, so a recycled holder
@@ -228,7 +228,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#ffffff"));
+                            .setFillColor(ColorUtil.parseColor("#ffffff"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
                                 .setStrokeColor(Color.parseColor("#ffffff"));
@@ -245,12 +245,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 }
                 // #E5000000 is black at alpha 229/255, about 90%. The cyan and blue gradient
                 // branches use #E6 = 230.
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#E5000000"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#E5000000"));
             } else if (UserState.isCyanGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#ffffff"));
+                            .setFillColor(ColorUtil.parseColor("#ffffff"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
                                 .setStrokeColor(Color.parseColor("#feffff"));
@@ -263,7 +263,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#E6000000"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#E6000000"));
 
             } else if (UserState.isBlueGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
@@ -272,7 +272,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                     // so only the 10% (#1A = 26/255) pressed stroke is drawn over what lies
                     // beneath.
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setFillColor(ColorUtil.getColor("#00000000"));
+                            .setFillColor(ColorUtil.parseColor("#00000000"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1.setStrokeColor(Color.parseColor("#00000000"));
                         if (null != shapeBuilder2) {
@@ -284,7 +284,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#E6000000"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#E6000000"));
 
             } else if (UserState.isPeriwinkleSkin() || UserState.isDeepBlueSkin()) {
                 // Uses normalBgColor, which is #FFF8F8F8 for both skins here, so the two share the
@@ -292,36 +292,36 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalBgColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor("#1A333333"));
+                                .setPressedStrokeColor(ColorUtil.parseColor("#1A333333"));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FF333333"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FF333333"));
             } else if (UserState.isPaleBlueSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalBgColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#7189BC"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#7189BC"));
             } else if (UserState.isOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedStrokeColor(ColorUtil.getColor("#00000000"));
+                            .setPressedStrokeColor(ColorUtil.parseColor("#00000000"));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#131313"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#131313"));
                 // Restores the normal weight after the selected outline branch set bold. Other
                 // skins never touch the typeface.
                 itemVipVideoListBinding.titleView.setTypeface(Typeface.DEFAULT);
@@ -329,50 +329,50 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalBgColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#1AAF9D"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1AAF9D"));
             } else if (UserState.isBlueOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor("#F5F6F8"));
+                            .setPressedFillColor(ColorUtil.parseColor("#F5F6F8"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor("#F5F6F8"));
+                                .setPressedStrokeColor(ColorUtil.parseColor("#F5F6F8"));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#58585A"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#58585A"));
             } else if (UserState.isAzureSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor("#FFFFFF"));
+                            .setPressedFillColor(ColorUtil.parseColor("#FFFFFF"));
                     if (null != shapeBuilder1) {
                         ShapeBuilder shapeBuilder2 = shapeBuilder1
-                                .setPressedStrokeColor(ColorUtil.getColor("#1A3D3D3D"));
+                                .setPressedStrokeColor(ColorUtil.parseColor("#1A3D3D3D"));
                         if (null != shapeBuilder2) {
                             shapeBuilder2.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#FF3D3D3D"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FF3D3D3D"));
             } else {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder shapeBuilder1 = shapeBuilder
-                            .setPressedFillColor(ColorUtil.getColor(normalBgColor));
+                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
                     if (null != shapeBuilder1) {
                         shapeBuilder1.apply(itemVipVideoListBinding.titleView);
                     }
                 }
-                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.getColor("#999999"));
+                itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#999999"));
             }
         }
 

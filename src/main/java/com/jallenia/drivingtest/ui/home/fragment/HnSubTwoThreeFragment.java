@@ -46,9 +46,9 @@ import unnamed.EventBus;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
-import unnamed.ListHelper;
+import unnamed.LazyKt;
+import unnamed.Lazy;
+import unnamed.CollectionUtils;
 import unnamed.LocationEvent;
 import unnamed.ParamChecks;
 import unnamed.ShapeBuilder;
@@ -66,7 +66,7 @@ import unnamed.ViewClickHelper;
 public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHnSubTwoThreeBinding> {
     public static final Companion Companion = new Companion(null);
     private TabLayoutMediator tabLayoutMediator;
-    private final LazyValue mainViewModelLazy = LazyFactory.lazy(new MainViewModelInitializer());
+    private final Lazy mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
     
     /**
      * Captured when the fragment is created. onResume compares its category id with the current
@@ -166,17 +166,17 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
             if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout()) {
                 if (UserState.isTwoThreeOnlyLayout()) {
-                    titles = ListHelper.toArrayList("科目二", "科目三");
+                    titles = CollectionUtils.arrayListOf("科目二", "科目三");
                 } else {
-                    titles = ListHelper.toArrayList("科目一", "科目二", "科目三", "科目四", "拿本");
+                    titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四", "拿本");
                 }
             } else {
-                titles = ListHelper.toArrayList("科目一", "科目二", "科目三", "科目四");
+                titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四");
             }
         } else if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout()) {
-            titles = ListHelper.toArrayList("科目一","科目四","拿本");
+            titles = CollectionUtils.arrayListOf("科目一","科目四","拿本");
         } else {
-            titles = ListHelper.toArrayList("科目二", "科目三");
+            titles = CollectionUtils.arrayListOf("科目二", "科目三");
         }
 
         ArrayList tabList = titles;
@@ -196,9 +196,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
             tabLayout.setTabMode(tabMode);
             if (UserState.isTwoThreeOnlyLayout()) {
-                fragments = ListHelper.toList(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+                fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
             } else {
-                fragments = ListHelper.toList(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+                fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             }
         } else {
             TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
@@ -211,9 +211,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
             tabLayout.setTabMode(tabMode);
             if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isShortCityLayout() && !UserState.isTwoThreeOnlyLayout()) {
-                fragments = ListHelper.toList(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+                fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             } else {
-                fragments = ListHelper.toList(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+                fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
             }
         }
 

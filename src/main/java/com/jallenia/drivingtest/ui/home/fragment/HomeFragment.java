@@ -57,7 +57,7 @@ import unnamed.Function1;
 import unnamed.FunctionLambda;
 import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.ListUtil;
+import unnamed.CollectionUtils;
 import unnamed.LocationEvent;
 import unnamed.RecyclerViewUtil;
 import unnamed.ShapeBuilder;
@@ -225,24 +225,24 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
                if (UserState.isCompactStyle()) {
-                  tabList = ListUtil.arrayListOf(new String[]{"科一", "科四"});
+                  tabList = CollectionUtils.arrayListOf(new String[]{"科一", "科四"});
                } else {
-                  tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四", "拿本"});
+                  tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四", "拿本"});
                }
             } else {
-               tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四"});
+               tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四"});
             }
          } else {
-            tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四"});
+            tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四"});
          }
       } else if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
          if (UserState.isCompactStyle()) {
-            tabList = ListUtil.arrayListOf(new String[]{"科一", "科四"});
+            tabList = CollectionUtils.arrayListOf(new String[]{"科一", "科四"});
          } else {
-            tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四", "拿本"});
+            tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四", "拿本"});
          }
       } else {
-         tabList = ListUtil.arrayListOf(new String[]{"科目一", "科目四"});
+         tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四"});
       }
 
       List fragments;
@@ -252,20 +252,20 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? 0 : 1);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
-               fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+               fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
             } else {
-               fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+               fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
             }
          } else {
-            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
          }
       } else {
          // For non-TROLLEY car types the tabs are fixed unless the compact style is on.
          this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? 1 : 0);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
-            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
          } else {
-            fragments = ListUtil.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
          }
       }
 

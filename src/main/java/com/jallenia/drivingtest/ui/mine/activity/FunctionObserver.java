@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.mine.activity;
 import androidx.lifecycle.Observer;
 
 import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.FunctionDelegateHolder;
+import unnamed.FunctionDelegate;
+import unnamed.FunctionAdapter;
 import unnamed.ParamChecks;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Each value received is passed straight to the
  * function.
  */
-final class FunctionObserver implements Observer, FunctionDelegateHolder {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
     @Override
     public final void onChanged(Object value) {
@@ -23,7 +23,7 @@ final class FunctionObserver implements Observer, FunctionDelegateHolder {
         this.function = function;
     }
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final FunctionDelegate getFunctionDelegate() {
         return this.function;
     }
     /**
@@ -32,10 +32,10 @@ final class FunctionObserver implements Observer, FunctionDelegateHolder {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer && other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return ParamChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
+            return ParamChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         }
 
     }

@@ -9,6 +9,6 @@ import unnamed.SpanBuilder
 internal object SpanBold20 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.fontWeight("bold")
-    span.size(DimensionUtil.dp(20))
+    span.size(DimensionUtil.dpToPx(20))
   }
 }

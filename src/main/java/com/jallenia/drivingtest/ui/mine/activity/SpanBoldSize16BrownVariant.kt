@@ -10,7 +10,7 @@ import unnamed.SpanBuilder
 internal object SpanBoldSize16BrownVariant : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.fontWeight("bold")
-    span.size(DimensionUtil.dp(16))
+    span.size(DimensionUtil.dpToPx(16))
     span.color(ColorUtil.parseColor("#734937"))
   }
 }

@@ -9,6 +9,6 @@ import unnamed.SpanBuilder
 internal object SpanBoldSize16Variant : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.fontWeight("bold")
-    span.size(DimensionUtil.dp(16))
+    span.size(DimensionUtil.dpToPx(16))
   }
 }

@@ -10,7 +10,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize18BoldDarkBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dp(18))
+    span.size(DimensionUtil.dpToPx(18))
     span.fontWeight("bold")
     span.color(Color.parseColor("#664400"))
   }

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize20Bold : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dp(20))
+    span.size(DimensionUtil.dpToPx(20))
     span.fontWeight("bold")
   }
 }

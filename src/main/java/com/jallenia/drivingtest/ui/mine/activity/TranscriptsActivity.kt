@@ -318,11 +318,11 @@ class TranscriptsActivity :
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#2C77EF"))
             } else if (UserState.isThemeTwo()) {
                 mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#4591F7"))
-                    ?.l(DimensionUtil.dp(15.0f))?.e(mDataBinding.tvSbj1)
+                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
                 // 背景颜色
                 mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#f0f0f0"))
-                    ?.l(DimensionUtil.dp(15.0f))?.e(mDataBinding.tvSbj4)
+                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeOne()) {
                 mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#00A5E5"))
@@ -425,10 +425,10 @@ class TranscriptsActivity :
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeTwo()) {
                 mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#f0f0f0"))
-                    ?.l(DimensionUtil.dp(15.0f))?.e(mDataBinding.tvSbj1)
+                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
                 mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#4591F7"))
-                    ?.l(DimensionUtil.dp(15.0f))?.e(mDataBinding.tvSbj4)
+                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeOne()) {
                 mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#ffffff"))
@@ -591,28 +591,28 @@ class TranscriptsActivity :
             if (UserState.isThemeSeven()) {
                 recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(recyclerView.context).m(
-                        DimensionUtil.dp(
+                        DimensionUtil.dpToPx(
                             1
                         )
-                    ).j(ColorUtil.parseColor("#F7F7F7")).q(DimensionUtil.dp(12)).p()
+                    ).j(ColorUtil.parseColor("#F7F7F7")).q(DimensionUtil.dpToPx(12)).p()
                 )
-                recyclerView.addItemDecoration(GridDividerItemDecoration(1, DimensionUtil.dp(10), 0))
+                recyclerView.addItemDecoration(GridDividerItemDecoration(1, DimensionUtil.dpToPx(10), 0))
             } else if (UserState.isThemeNine()) {
                 recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(recyclerView.context).m(
-                        DimensionUtil.dp(1)
+                        DimensionUtil.dpToPx(1)
                     ).j(ColorUtil.parseColor("#D8D8D8")).p()
                 )
             } else if (UserState.isTenThemeFallback()) {
                 recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(recyclerView.context).m(
-                        DimensionUtil.dp(1)
+                        DimensionUtil.dpToPx(1)
                     ).j(ColorUtil.parseColor("#1A000000")).p()
                 )
             } else if (UserState.isThemeTwelve()) {
                 recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(recyclerView.context).m(
-                        DimensionUtil.dp(1)
+                        DimensionUtil.dpToPx(1)
                     ).j(ColorUtil.parseColor("#F0F0F0")).p()
                 )
             }
