@@ -17,7 +17,7 @@ final class BlueColorSpanLowerF extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
     }
 
     /**

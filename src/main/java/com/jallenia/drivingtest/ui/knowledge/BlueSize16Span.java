@@ -9,8 +9,8 @@ import unnamed.Function1;
 import unnamed.Unit;
 
 /**
- * Blue #0462EF text at 16. It goes through setFontSize with DimensionUtil.sp, unlike the heading
- * styles, which use setTextSize with DimensionUtil.dp.
+ * Blue #0462EF text at 16. It sizes with DimensionUtil.spToPx, unlike the heading
+ * styles, which use DimensionUtil.dpToPx.
  */
 final class BlueSize16Span extends FunctionLambda implements Function1 {
 
@@ -18,9 +18,9 @@ final class BlueSize16Span extends FunctionLambda implements Function1 {
 
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
 
-        spanBuilder.setFontSize(DimensionUtil.spToPx(16));
+        spanBuilder.setTextSize(DimensionUtil.spToPx(16));
 
     }
 

@@ -22,7 +22,7 @@ final class BlueSmallSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder receiver) {
         ParamChecks.checkNotNullParameter(receiver, "$this$span");
-        receiver.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -9,7 +9,7 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Stateless shared style. Unlike the dp-based styles here, it sizes through setFontSize with
+ * Stateless shared style. Unlike the dp-based styles here, it sizes through setTextSize with
  * sp(16), and it sets colour #0462EF.
  */
 final class BlueTitleStyle extends FunctionLambda implements Function1 {
@@ -25,8 +25,8 @@ final class BlueTitleStyle extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
-        span.setFontSize(DimensionUtil.spToPx(16));
+        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setTextSize(DimensionUtil.spToPx(16));
     }
 
     @Override

@@ -17,8 +17,8 @@ final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function
         span.setTextStyle("bold");
         // Unlike the other bold styles, spacing is split: 16dp above this span and only 8dp below
         // it.
-        span.setMarginBottom(DimensionUtil.dpToPx(8));
-        span.setMarginTop(DimensionUtil.dpToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(8));
+        span.setTopSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

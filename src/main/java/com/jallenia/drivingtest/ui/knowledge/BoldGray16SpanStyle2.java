@@ -18,7 +18,7 @@ final class BoldGray16SpanStyle2 extends FunctionLambda implements Function1 {
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setMarginBottom(DimensionUtil.dpToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }
 

@@ -19,7 +19,7 @@ final class BoldGray16SpanStyle3 extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
-        span.setMarginBottom(DimensionUtil.dpToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

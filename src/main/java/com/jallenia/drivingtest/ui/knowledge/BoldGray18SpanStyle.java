@@ -16,7 +16,7 @@ final class BoldGray18SpanStyle extends FunctionLambda implements Function1 {
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // The bottom margin here is 18dp, which is 2dp more than in the BoldGray16 styles.
-        span.setMarginBottom(DimensionUtil.dpToPx(18));
+        span.setSpacing(DimensionUtil.dpToPx(18));
     }
 
     @Override

@@ -25,7 +25,7 @@ final class BoldHeadingStyle extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextSize(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }

@@ -19,12 +19,12 @@ final class BoldHeadingStyleM extends FunctionLambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
         builder.setTextStyle("bold");
-        builder.setMarginBottom(DimensionUtil.dpToPx(16));
+        builder.setSpacing(DimensionUtil.dpToPx(16));
         // This is the only bold heading style that also sets a 16 dp top margin, which adds space
         // above the heading as well as below it.
-        builder.setMarginTop(DimensionUtil.dpToPx(16));
+        builder.setTopSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

@@ -19,10 +19,10 @@ final class BoldHeadingStyleQ extends FunctionLambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
         builder.setTextStyle("bold");
         // This heading has a 16 dp bottom margin and no top margin, unlike BoldHeadingStyleM.
-        builder.setMarginBottom(DimensionUtil.dpToPx(16));
+        builder.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

@@ -19,7 +19,7 @@ final class BoldSubtitleSpan extends FunctionLambda implements Function1 {
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setStyle("bold");
+        span.setTextStyle("bold");
         // 18 dp spacing sits between the 16 dp of bold titles and the 8 dp of body lines; colour
         // and weight match the titles.
         span.setSpacing(DimensionUtil.dpToPx(18));

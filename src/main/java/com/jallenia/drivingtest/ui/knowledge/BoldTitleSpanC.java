@@ -21,7 +21,7 @@ final class BoldTitleSpanC extends FunctionLambda implements Function1 {
         // Dark grey #252525 text, bold, with 16 dp spacing, twice the 8 dp of body lines, so
         // headings stand out.
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setStyle("bold");
+        span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }
 

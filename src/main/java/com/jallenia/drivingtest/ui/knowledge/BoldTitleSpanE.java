@@ -19,7 +19,7 @@ final class BoldTitleSpanE extends FunctionLambda implements Function1 {
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setStyle("bold");
+        span.setTextStyle("bold");
         // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour
         // matches the other title styles.
         span.setSpacing(DimensionUtil.dpToPx(16));

@@ -21,7 +21,7 @@ final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
         // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
         // together to keep headings uniform.
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setStyle("bold");
+        span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }
 

@@ -19,7 +19,7 @@ final class BoldTitleSpanM extends FunctionLambda implements Function1 {
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setStyle("bold");
+        span.setTextStyle("bold");
         // 16 dp is converted to pixels for the device density; the bold dark-grey heading gets
         // twice the body gap.
         span.setSpacing(DimensionUtil.dpToPx(16));

@@ -19,10 +19,10 @@ final class BoldTitleStyleN extends FunctionLambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
         builder.setTextStyle("bold");
         // At 18 dp, this bottom margin is larger than the 16 dp used by the bold heading styles.
-        builder.setMarginBottom(DimensionUtil.dpToPx(18));
+        builder.setSpacing(DimensionUtil.dpToPx(18));
     }
 
     @Override

@@ -20,8 +20,8 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");
-        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
-        spanBuilder.setSpacingBefore(DimensionUtil.dpToPx(16));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
+        spanBuilder.setTopSpacing(DimensionUtil.dpToPx(16));
     }
 
     ClosingTipStyle() {

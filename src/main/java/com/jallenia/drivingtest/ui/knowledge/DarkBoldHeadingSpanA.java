@@ -19,10 +19,10 @@ final class DarkBoldHeadingSpanA extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setTopSpacing(DimensionUtil.dpToPx(16));
-        span.setBottomSpacing(DimensionUtil.dpToPx(8));
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     /**

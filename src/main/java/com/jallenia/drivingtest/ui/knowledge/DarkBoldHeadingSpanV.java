@@ -18,7 +18,7 @@ final class DarkBoldHeadingSpanV extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setTopSpacing(DimensionUtil.dpToPx(18));
     }

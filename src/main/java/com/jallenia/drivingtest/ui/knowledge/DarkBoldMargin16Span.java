@@ -18,13 +18,13 @@ final class DarkBoldMargin16Span extends FunctionLambda implements Function1 {
 
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
 
         spanBuilder.setTextStyle("bold");
 
         spanBuilder.setTextSize(DimensionUtil.dpToPx(16));
 
-        spanBuilder.setPaddingBottom(DimensionUtil.dpToPx(16));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
 
     }
 

@@ -18,7 +18,7 @@ final class DarkBoldMargin16SpanB extends FunctionLambda implements Function1 {
 
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
 
         spanBuilder.setTextSize(DimensionUtil.dpToPx(16));
 

@@ -17,7 +17,7 @@ final class DarkBoldSize18Span extends FunctionLambda implements Function1 {
 
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
 
         spanBuilder.setTextStyle("bold");
 

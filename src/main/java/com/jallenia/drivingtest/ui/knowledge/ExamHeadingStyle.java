@@ -16,7 +16,7 @@ final class ExamHeadingStyle extends FunctionLambda implements Function1 {
 
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setSpacing(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }

@@ -16,7 +16,7 @@ final class HeadingBoldStyle extends FunctionLambda implements Function1 {
 
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }

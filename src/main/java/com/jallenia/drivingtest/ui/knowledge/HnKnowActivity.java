@@ -57,7 +57,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 super(1);
             }
         }
-        ViewClickHelper.clickDebounce(iVBack, 0L, new BackClickLambda(), 1, null);
+        ViewClickHelper.throttleClick$default(iVBack, 0L, new BackClickLambda(), 1, null);
         // Show the section selected by the TYPE extra
         switch (getIntent().getIntExtra("TYPE", 0)) {
             // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra

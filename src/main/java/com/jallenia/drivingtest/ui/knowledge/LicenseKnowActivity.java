@@ -78,7 +78,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
         }
         // Tapping the back icon only finishes this activity; the click goes through the throttled
         // listener helper.
-        ViewClickHelper.setOnThrottleClickListener(ivBack, 0L, new BackClickHandler(), 1, null);
+        ViewClickHelper.throttleClick$default(ivBack, 0L, new BackClickHandler(), 1, null);
         // This is null when the page was started without the extra; then neither title nor content
         // is set.
         String type = getIntent().getStringExtra("TYPE");
@@ -90,27 +90,27 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
             switch (type) {
                 case "LICENSE_RECEIVE":
                     getMDataBinding().tvTitle.setText("驾考领取");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpannable(LicenseNoticeSpans.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseNoticeSpans.INSTANCE));
                     break;
 
                 case "LICENSE_CHANGE":
                     getMDataBinding().tvTitle.setText("驾驶换证");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpannable(LicenseContentBuilder.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                     break;
 
                 case "LICENSE_LOSE":
                     getMDataBinding().tvTitle.setText("遗失挂失");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpannable(LicenseLossGuideText.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseLossGuideText.INSTANCE));
                     break;
 
                 case "LICENSE_PRECAUTIONS":
                     getMDataBinding().tvTitle.setText("驾驶事项");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpannable(LicenseKnowTextBuilder.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseKnowTextBuilder.INSTANCE));
                     break;
 
                 case "LICENSE_SKILL":
                     getMDataBinding().tvTitle.setText("驾驶技巧");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpannable(LicenseSkillTextBuilder.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseSkillTextBuilder.INSTANCE));
                     break;
 
                 default:

@@ -12,7 +12,7 @@ final class MarginSpanStyle18 extends FunctionLambda implements Function1 {
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setMarginBottom(DimensionUtil.dpToPx(8));
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override

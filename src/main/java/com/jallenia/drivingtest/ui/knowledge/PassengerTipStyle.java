@@ -17,7 +17,7 @@ final class PassengerTipStyle extends FunctionLambda implements Function1 {
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(8));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     PassengerTipStyle() {

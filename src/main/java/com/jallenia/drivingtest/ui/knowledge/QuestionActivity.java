@@ -49,7 +49,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 QuestionActivity.this.finish();
             }
         }
-        ViewClickHelper.setClickListener(ivBack, 0L, new OnBackClick(), 1, null);
+        ViewClickHelper.throttleClick$default(ivBack, 0L, new OnBackClick(), 1, null);
         // Title and content depend on the question type passed with the intent
         String stringExtra = getIntent().getStringExtra("TYPE");
         if (stringExtra != null) {
@@ -59,7 +59,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 case 503653852:
                     if (stringExtra.equals("REDUCE_POINTS")) {
                         mDataBinding.includeTitle.tvTitle.setText("学法减分常见问题");
-                        mDataBinding.tvContent.setText(SpanText.build(ScoreRulesBuilder.INSTANCE));
+                        mDataBinding.tvContent.setText(SpanText.buildSpan(ScoreRulesBuilder.INSTANCE));
                         break;
                     } else {
                         break;
@@ -67,7 +67,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 case 953048258:
                     if (stringExtra.equals("FULL_SCORE")) {
                         mDataBinding.includeTitle.tvTitle.setText("满分学习常见方法");
-                        mDataBinding.tvContent.setText(SpanText.build(DrivingRulesSpanBuilder.INSTANCE));
+                        mDataBinding.tvContent.setText(SpanText.buildSpan(DrivingRulesSpanBuilder.INSTANCE));
                         break;
                     } else {
                         break;
@@ -75,7 +75,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 case 1839974224:
                     if (stringExtra.equals("RESTORE_LICENSE")) {
                         mDataBinding.includeTitle.tvTitle.setText("恢复驾驶证");
-                        mDataBinding.tvContent.setText(SpanText.build(RecoveryGuideSpan.INSTANCE));
+                        mDataBinding.tvContent.setText(SpanText.buildSpan(RecoveryGuideSpan.INSTANCE));
                         break;
                     } else {
                         break;

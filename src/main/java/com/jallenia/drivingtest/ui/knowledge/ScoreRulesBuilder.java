@@ -19,7 +19,7 @@ final class ScoreRulesBuilder extends FunctionLambda implements Function1 {
         super(1);
     }
 
-    // span(...) appends text with the given style; spanWithDefaults(...) appends it with the default style
+    // span(...) appends text with the given style, or with none when no style is given
     public final void buildRules(SpanBuilder receiver) {
         // Every string ends in "\n" except the "Qn：" labels, which leave the question that follows
         // on the same line.
@@ -35,19 +35,19 @@ final class ScoreRulesBuilder extends FunctionLambda implements Function1 {
         // Each question is a separately styled label followed by the question in the default
         // style. The answer then gets its own span.
         SpanText.span(receiver, "Q1：", BlueColorSpanB.INSTANCE);
-        SpanText.spanWithDefaults(receiver, "学法减分完成后，为何累积记分未减少？\n", null, 2, null);
+        SpanText.span(receiver, "学法减分完成后，为何累积记分未减少？\n");
         SpanText.span(receiver, "A：学法减分是在累积记分中扣减，而非直接清除记分。例如，若被扣3分，学法减分1分后，累积记分显示为2分。\n", SpacingSpanC.INSTANCE);
         SpanText.span(receiver, "Q2：", BlueColorSpanD.INSTANCE);
-        SpanText.spanWithDefaults(receiver, "学法减分能否预存分值？\n", null, 2, null);
+        SpanText.span(receiver, "学法减分能否预存分值？\n");
         SpanText.span(receiver, "A：不可以。仅当驾驶证有扣分且未满12分时，才可申请学法减分。\n", SpacingSpanA.INSTANCE);
         SpanText.span(receiver, "Q3：", BlueColorSpanLowerB.INSTANCE);
-        SpanText.spanWithDefaults(receiver, "每个记分周期可减6分，是否意味着记分周期分值为18分？\n", null, 2, null);
+        SpanText.span(receiver, "每个记分周期可减6分，是否意味着记分周期分值为18分？\n");
         SpanText.span(receiver, "A：不是。学法减分是在现有累积记分中扣减，并非将记分周期分值提高至18分。\n", SpacingSpanLowerC.INSTANCE);
         SpanText.span(receiver, "Q4：", BlueColorSpanLowerD.INSTANCE);
-        SpanText.spanWithDefaults(receiver, "学法减分有次数限制吗？\n", null, 2, null);
+        SpanText.span(receiver, "学法减分有次数限制吗？\n");
         SpanText.span(receiver, "A：无次数限制，但一个记分周期内累计最高扣减6分\n", SpacingSpanLowerE.INSTANCE);
         SpanText.span(receiver, "Q5：", BlueColorSpanLowerF.INSTANCE);
-        SpanText.spanWithDefaults(receiver, "实习期内能否申请学法减分？\n", null, 2, null);
+        SpanText.span(receiver, "实习期内能否申请学法减分？\n");
         SpanText.span(receiver, "A：不可以。实习期内、驾驶证逾期未审验、被扣留或暂扣期间，均不可申请。\n", SpacingSpanLowerG.INSTANCE);
         SpanText.span(receiver, "3、申请条件与限制\n", DarkBoldSpacingSpanH.INSTANCE);
         SpanText.span(receiver, "不予受理的情形：\n", TopSpacingSpanI.INSTANCE);

@@ -19,7 +19,7 @@ final class SectionTitleStyle extends FunctionLambda implements Function1 {
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
         spanBuilder.setTextStyle("bold");
     }
 

@@ -20,7 +20,7 @@ final class SpacedSpan extends FunctionLambda implements Function1 {
         span.setSpacing(DimensionUtil.dpToPx(8));
         // Besides the 8 dp body spacing, a 16 dp margin is added; both values are dp converted to
         // pixels for the device.
-        span.setMargin(DimensionUtil.dpToPx(16));
+        span.setTopSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

@@ -25,7 +25,7 @@ final class SpacedSpanStyle extends FunctionLambda implements Function1 {
     public final void applyStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setTextSize(DimensionUtil.dpToPx(8));
-        span.setLineSpacing(DimensionUtil.dpToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

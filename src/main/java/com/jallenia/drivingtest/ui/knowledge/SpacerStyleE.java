@@ -22,7 +22,7 @@ final class SpacerStyleE extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // Only a bottom margin is set. It is given as 8 dp and converted to pixels for the
         // builder.
-        builder.setMarginBottom(DimensionUtil.dpToPx(8));
+        builder.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override

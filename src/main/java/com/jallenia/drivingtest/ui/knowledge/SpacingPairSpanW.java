@@ -18,7 +18,7 @@ final class SpacingPairSpanW extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder span) {
         span.setTopSpacing(DimensionUtil.dpToPx(8));
-        span.setBottomSpacing(DimensionUtil.dpToPx(16));
+        span.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     /**

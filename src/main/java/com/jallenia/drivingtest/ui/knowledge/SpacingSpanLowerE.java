@@ -21,7 +21,7 @@ final class SpacingSpanLowerE extends FunctionLambda implements Function1 {
      */
     public final void applyStyle(SpanBuilder span) {
         span.setTopSpacing(DimensionUtil.dpToPx(8));
-        span.setBottomSpacing(DimensionUtil.dpToPx(8));
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override

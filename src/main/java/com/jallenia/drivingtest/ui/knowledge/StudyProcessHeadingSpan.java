@@ -21,7 +21,7 @@ final class StudyProcessHeadingSpan extends FunctionLambda implements Function1 
 
     public final void applyStyle(SpanBuilder receiver) {
         ParamChecks.checkNotNullParameter(receiver, "$this$span");
-        receiver.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        receiver.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         // The style is given as the string "bold", so a misspelt value cannot be caught at compile
         // time.
         receiver.setTextStyle("bold");

@@ -20,7 +20,7 @@ final class SubHeadingStyle extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");
-        spanBuilder.setSpacingAfter(DimensionUtil.dpToPx(16));
+        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     SubHeadingStyle() {

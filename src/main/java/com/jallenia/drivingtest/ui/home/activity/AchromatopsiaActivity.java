@@ -172,19 +172,19 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
         this.showQuestion(this.currentIndex);
         ShapeTextView button = binding.tvPrev;
         ParamChecks.checkNotNullExpressionValue(button, "tvPrev");
-        ViewClickHelper.clickWithDelay((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
             this.prevQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvNext;
         ParamChecks.checkNotNullExpressionValue(button, "tvNext");
-        ViewClickHelper.clickWithDelay((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
             this.nextQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvGoAnswer;
         ParamChecks.checkNotNullExpressionValue(button, "tvGoAnswer");
-        ViewClickHelper.clickWithDelay((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
             this.showAnswer();
             return Unit.INSTANCE;
         }, 1, null);

@@ -183,13 +183,13 @@ class ClassifyTestActivity : BusinessBaseActivity<ClassifyTestViewModel, Activit
             
             if (UserState.isExtendedSkin()) {
                 mDataBinding.root.findViewById<View>(R.id.llCategory2)?.let {
-                    ViewClickHelper.setOnSingleClick(it) {
+                    ViewClickHelper.throttleClick(it) {
                         startCategoryPractice()
                     }
                 }
                 
                 mDataBinding.root.findViewById<View>(R.id.llChapter1)?.let {
-                    ViewClickHelper.setOnSingleClick(it) {
+                    ViewClickHelper.throttleClick(it) {
                         startChapterPractice()
                     }
                 }

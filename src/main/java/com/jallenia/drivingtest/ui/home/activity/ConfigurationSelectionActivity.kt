@@ -68,8 +68,8 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
         // Defaults to false. Only a caller that passes true hides the stage heading and stage
         // list, leaving car type and city selection.
         if (intent.getBooleanExtra("FROM_SELECT", false)) {
-            AdViewUtils.gone(mDataBinding.tv333)
-            AdViewUtils.gone(mDataBinding.recycleView)
+            AdViewUtils.hide(mDataBinding.tv333)
+            AdViewUtils.hide(mDataBinding.recycleView)
         }
 
         //初始化标题
@@ -180,36 +180,36 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
         if (update.isNotEmpty()) {
             // The stroke skin shows this label only when an update date exists.
             if (UserState.isStrokeSkin()){
-                AdViewUtils.visible(mDataBinding.tvSbjUpdateTime)
+                AdViewUtils.show(mDataBinding.tvSbjUpdateTime)
             }
             // The theme-span and sky-blue skins colour the date part with a span. Sky-blue also
             // includes the car type title in the coloured part and uses a year-month-day format;
             // the others use month-day.
             mDataBinding.tvSbjUpdateTime.text = if (UserState.isThemeSpanSkin()) {
-                SpanText.span {
-                    SpanText.appendText(this, "已更新至")
-                    SpanText.appendSpan(
+                SpanText.buildSpan {
+                    SpanText.span(this, "已更新至")
+                    SpanText.span(
                         this,
                         update.toDate().toFormatStringMonthDay2()
                     ) {
-                        foregroundColor(ColorUtil.getResColor(R.color.color_theme))
+                        setColor(ColorUtil.getResColor(R.color.color_theme))
                     }
-                    SpanText.appendText(this, carTypeEnum.title + "新题库")
+                    SpanText.span(this, carTypeEnum.title + "新题库")
                 }
             } else if (UserState.isSkyBlueSkin()) {
-                SpanText.span {
-                    SpanText.appendText(this, "已更新至")
-                    SpanText.appendSpan(this, update.toDate().toFormatStringYearMonthDay2() + carTypeEnum.title) {
-                        foregroundColor(ColorUtil.parseColor("#FFFBFF02"))
+                SpanText.buildSpan {
+                    SpanText.span(this, "已更新至")
+                    SpanText.span(this, update.toDate().toFormatStringYearMonthDay2() + carTypeEnum.title) {
+                        setColor(ColorUtil.parseColor("#FFFBFF02"))
                     }
-                    SpanText.appendText(this, "题库")
+                    SpanText.span(this, "题库")
                 }
             } else {
                 "已更新至".plus(update.toDate().toFormatStringMonthDay2()).plus(carTypeEnum.title).plus("题库")
             }
         } else {
             if (UserState.isStrokeSkin() || UserState.isThemeStrokeSkin()) {
-                AdViewUtils.gone(mDataBinding.tvSbjUpdateTime)
+                AdViewUtils.hide(mDataBinding.tvSbjUpdateTime)
             }
         }
     }
@@ -223,7 +223,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             // view model's car type is not set here; only a card click or a performClick sets it.
             applyCarTypeStyle(trolleyCardView, CarTypeEnum.TROLLEY)
 
-            AdViewUtils.visible(mDataBinding.ivSelectedTrolley)
+            AdViewUtils.show(mDataBinding.ivSelectedTrolley)
             // 手推车
             mDataBinding.clTrolley.setOnClickListener {
                 // The order is set car type, reset every card, then style this card. Calling
@@ -240,9 +240,9 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // selection is shown only through applyCarTypeStyle.
                 if (!UserState.isStrokeSkin() && !UserState.isGridFourSkin()) {
                     if (UserState.isThemeSpanSkin()) {
-                        AdViewUtils.visible(mDataBinding.ivSelectedTrolley)
+                        AdViewUtils.show(mDataBinding.ivSelectedTrolley)
                     } else {
-                        AdViewUtils.visible(mDataBinding.ivSelectedTrolley)
+                        AdViewUtils.show(mDataBinding.ivSelectedTrolley)
                         mDataBinding.tvTrolleyTitle.setTextColor(selectedTextColor)
                         mDataBinding.tvTrolleyDesc.setTextColor(
                             selectedTextColor
@@ -287,9 +287,9 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // grid-four skins.
                 if (!UserState.isStrokeSkin() && !UserState.isGridFourSkin()) {
                     if (UserState.isThemeSpanSkin()) {
-                        AdViewUtils.visible(mDataBinding.ivSelectedMotorcycle)
+                        AdViewUtils.show(mDataBinding.ivSelectedMotorcycle)
                     } else {
-                        AdViewUtils.visible(mDataBinding.ivSelectedMotorcycle)
+                        AdViewUtils.show(mDataBinding.ivSelectedMotorcycle)
                         mDataBinding.tvMotorcycleTitle.setTextColor(selectedTextColor)
                         mDataBinding.tvMotorcycleDesc.setTextColor(
                             selectedTextColor
@@ -331,9 +331,9 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // grid-four skins.
                 if (!UserState.isStrokeSkin() && !UserState.isGridFourSkin()) {
                     if (UserState.isThemeSpanSkin()) {
-                        AdViewUtils.visible(mDataBinding.ivSelectedGoodsTrain)
+                        AdViewUtils.show(mDataBinding.ivSelectedGoodsTrain)
                     } else {
-                        AdViewUtils.visible(mDataBinding.ivSelectedGoodsTrain)
+                        AdViewUtils.show(mDataBinding.ivSelectedGoodsTrain)
                         mDataBinding.tvGoodsTrainTitle.setTextColor(selectedTextColor)
                         mDataBinding.tvGoodsTrainDesc.setTextColor(
                             selectedTextColor
@@ -374,9 +374,9 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // grid-four skins.
                 if (!UserState.isStrokeSkin() && !UserState.isGridFourSkin()) {
                     if (UserState.isThemeSpanSkin()) {
-                        AdViewUtils.visible(mDataBinding.ivSelectedOpponentField)
+                        AdViewUtils.show(mDataBinding.ivSelectedOpponentField)
                     } else {
-                        AdViewUtils.visible(mDataBinding.ivSelectedOpponentField)
+                        AdViewUtils.show(mDataBinding.ivSelectedOpponentField)
                         mDataBinding.tvOpponentFieldTitle.setTextColor(selectedTextColor)
                         mDataBinding.tvOpponentFieldDesc.setTextColor(
                             selectedTextColor
@@ -661,7 +661,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 if (UserState.isIconSkin()) {
                     AdViewUtils.invisible(view)
                 } else {
-                    AdViewUtils.gone(view)
+                    AdViewUtils.hide(view)
                 }
             }
                 val textColor = when {

@@ -26,7 +26,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.IntHolder;
 import unnamed.ShapeBuilder;
 import unnamed.UserState;
-import unnamed.ViewClickUtils;
+import unnamed.ViewClickHelper;
 
 /**
  * Two-page screen. Both the tab row and the gear-type label switch between pages 0 and 1 of the
@@ -157,7 +157,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             // The holder is shared with the listener and keeps the toggle state across clicks.
             IntHolder toggleState = new IntHolder();
             // Uses the default click interval
-            ViewClickUtils.setOnThrottledClickListener(view, 0, new ModeToggleListener(toggleState, view, this), 1, (Object) null);
+            ViewClickHelper.throttleClick$default(view, 0, new ModeToggleListener(toggleState, view, this), 1, (Object) null);
         }
     }
 

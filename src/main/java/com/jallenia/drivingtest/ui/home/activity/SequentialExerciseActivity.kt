@@ -29,7 +29,6 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.AdViewUtils
 import unnamed.AppSettings
 import unnamed.BankUtils
-import unnamed.ClickSafeHelper
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.ReloadEvent
@@ -125,10 +124,10 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 UserState.isLicensePlateSkin() -> {
                     // 数字放大显示，百分号保持原样
                     binding.tvAccuracy.text = SpanText.buildSpan {
-                        SpanText.appendStyled(this, it.toString()) {
-                            textSize(DimensionUtil.spToPx(30))
+                        SpanText.span(this, it.toString()) {
+                            setTextSize(DimensionUtil.spToPx(30))
                         }
-                        SpanText.appendText(this, "%")
+                        SpanText.span(this, "%")
                     }
 
                     binding.tvAccuracy.setTextColor(
@@ -425,14 +424,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 binding.root.findViewById<TextView>(R.id.Bf)?.text =
                     "精选练习${selectStage.title}提高正确率很还能节省更多时间"
                 binding.root.findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }
                 "${selectStage.title}顺序练习"
             } else if (UserState.isGraySkin() || UserState.isDarkStatusSkin() || UserState.isStudentSkin()) {
                 findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }
@@ -465,7 +464,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
 
         binding.root.findViewById<View>(R.id.B2)?.let { view ->
-            ViewClickHelper.click(view) {
+            ViewClickHelper.throttleClick(view) {
                 TranscriptsActivity.startActivity(this, stageValue)
             }
         }
@@ -517,7 +516,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             UserState.isLicensePlateSkin() -> {
                 AdViewUtils.hide(titleBinding.tvRight)
                 binding.root.findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }

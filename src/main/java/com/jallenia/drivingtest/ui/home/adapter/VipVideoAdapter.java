@@ -54,12 +54,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             if (layoutPosition == 0) {
                 View adView = itemVipVideoListBinding.getRoot().findViewById(R.id.Pg);
                 if (null != adView) {
-                    AdViewUtils.applyFirstStyle(adView);
+                    AdViewUtils.show(adView);
                 }
             } else {
                 View adView = itemVipVideoListBinding.getRoot().findViewById(R.id.Pg);
                 if (null != adView) {
-                    AdViewUtils.applyDefaultStyle(adView);
+                    AdViewUtils.hide(adView);
                 }
             }
         }

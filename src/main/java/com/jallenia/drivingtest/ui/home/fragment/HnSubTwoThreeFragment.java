@@ -331,7 +331,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             View configView = this.getMDataBinding().getRoot().findViewById(R.id.Ha);
             if (configView != null) {
                 ParamChecks.checkNotNull(configView);
-                ViewClickHelper.click$default(configView, 0L, new ConfigurationClick(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(configView, 0L, new ConfigurationClick(), 1, (Object)null);
             }
         } else {
             binding.h.setOnClickListener(it -> onConfigClick(this, it));
@@ -486,19 +486,19 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
             TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.E9);
             if (tabView != null) {
-                ViewClickHelper.click$default(tabView, 0L, new ShowTabOnClick(tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(tabView, 0L, new ShowTabOnClick(tabView), 1, (Object)null);
             }
 
             if (titleView != null) {
-                ViewClickHelper.click$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, (Object)null);
             }
 
             if (subjectOneView != null) {
-                ViewClickHelper.click$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, (Object)null);
             }
 
             if (subjectFourView != null) {
-                ViewClickHelper.click$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, (Object)null);
             }
         } else if (UserState.isTwoThreeOnlyLayout()) {
             // The two buttons act as a two-way toggle. Each click selects its page and swaps text
@@ -541,7 +541,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectTwoView != null) {
-                ViewClickHelper.click$default(subjectTwoView, 0L, new TabClickOne(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectTwoView, 0L, new TabClickOne(), 1, (Object)null);
             }
 
             final class TabClickTwo extends FunctionLambda implements Function1 {
@@ -580,7 +580,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectThreeView != null) {
-                ViewClickHelper.click$default(subjectThreeView, 0L, new TabClickTwo(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectThreeView, 0L, new TabClickTwo(), 1, (Object)null);
             }
         }
 

@@ -19,7 +19,7 @@ final class HomeFragment$resume$blueTip$date extends FunctionLambda implements F
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#0256FF"));
+      $this$span.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

@@ -21,9 +21,9 @@ final class HomeFragment$resume$blueTip extends FunctionLambda implements Functi
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      SpanText.appendSpan$default($this$span, "已更新至", (Function1)null, 2, (Object)null);
-      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$blueTip$date.INSTANCE);
-      SpanText.appendSpan$default($this$span, "最新题库", (Function1)null, 2, (Object)null);
+      SpanText.span($this$span, "已更新至");
+      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$blueTip$date.INSTANCE);
+      SpanText.span($this$span, "最新题库");
    }
 
    @Override

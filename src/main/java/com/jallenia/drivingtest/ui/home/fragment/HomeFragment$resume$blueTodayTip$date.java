@@ -18,7 +18,7 @@ final class HomeFragment$resume$blueTodayTip$date extends FunctionLambda impleme
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#0256FF"));
+      $this$span.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

@@ -19,7 +19,7 @@ final class HomeFragment$resume$greenTip$prefix extends FunctionLambda implement
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#666666"));
+      $this$span.setColor(Color.parseColor("#666666"));
    }
 
    @Override

@@ -21,9 +21,9 @@ final class HomeFragment$resume$greenTip extends FunctionLambda implements Funct
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      SpanText.appendSpan($this$span, "已更新至", HomeFragment$resume$greenTip$prefix.INSTANCE);
-      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$greenTip$date.INSTANCE);
-      SpanText.appendSpan($this$span, "最新题库", HomeFragment$resume$greenTip$suffix.INSTANCE);
+      SpanText.span($this$span, "已更新至", HomeFragment$resume$greenTip$prefix.INSTANCE);
+      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$greenTip$date.INSTANCE);
+      SpanText.span($this$span, "最新题库", HomeFragment$resume$greenTip$suffix.INSTANCE);
    }
 
    @Override

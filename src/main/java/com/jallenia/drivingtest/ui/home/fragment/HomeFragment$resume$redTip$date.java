@@ -18,7 +18,7 @@ final class HomeFragment$resume$redTip$date extends FunctionLambda implements Fu
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#FFFF0202"));
+      $this$span.setColor(Color.parseColor("#FFFF0202"));
    }
 
    @Override

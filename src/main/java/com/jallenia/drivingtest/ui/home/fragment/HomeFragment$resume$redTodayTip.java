@@ -22,8 +22,8 @@ final class HomeFragment$resume$redTodayTip extends FunctionLambda implements Fu
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      SpanText.appendSpan$default($this$span, "题库已更新至", (Function1)null, 2, (Object)null);
-      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(new Date(System.currentTimeMillis()))), HomeFragment$resume$redTodayTip$date.INSTANCE);
+      SpanText.span($this$span, "题库已更新至");
+      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(new Date(System.currentTimeMillis()))), HomeFragment$resume$redTodayTip$date.INSTANCE);
    }
 
    @Override

@@ -18,7 +18,7 @@ final class HomeFragment$updateObserver$blueTip$date extends FunctionLambda impl
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#0256FF"));
+      $this$span.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

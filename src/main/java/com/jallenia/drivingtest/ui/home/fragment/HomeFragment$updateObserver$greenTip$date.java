@@ -18,7 +18,7 @@ final class HomeFragment$updateObserver$greenTip$date extends FunctionLambda imp
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#21C17C"));
+      $this$span.setColor(Color.parseColor("#21C17C"));
    }
 
    @Override

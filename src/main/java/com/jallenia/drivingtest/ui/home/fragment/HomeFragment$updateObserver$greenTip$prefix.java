@@ -19,7 +19,7 @@ final class HomeFragment$updateObserver$greenTip$prefix extends FunctionLambda i
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#666666"));
+      $this$span.setColor(Color.parseColor("#666666"));
    }
 
    @Override

@@ -21,9 +21,9 @@ final class HomeFragment$updateObserver$greenTip extends FunctionLambda implemen
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      SpanText.appendSpan($this$span, "已更新至", HomeFragment$updateObserver$greenTip$prefix.INSTANCE);
-      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$greenTip$date.INSTANCE);
-      SpanText.appendSpan($this$span, "最新题库", HomeFragment$updateObserver$greenTip$suffix.INSTANCE);
+      SpanText.span($this$span, "已更新至", HomeFragment$updateObserver$greenTip$prefix.INSTANCE);
+      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$greenTip$date.INSTANCE);
+      SpanText.span($this$span, "最新题库", HomeFragment$updateObserver$greenTip$suffix.INSTANCE);
    }
 
    @Override

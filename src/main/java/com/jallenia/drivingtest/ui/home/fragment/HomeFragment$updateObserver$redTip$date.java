@@ -18,7 +18,7 @@ final class HomeFragment$updateObserver$redTip$date extends FunctionLambda imple
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      $this$span.setTextColor(Color.parseColor("#FFFF0202"));
+      $this$span.setColor(Color.parseColor("#FFFF0202"));
    }
 
    @Override

@@ -21,8 +21,8 @@ final class HomeFragment$updateObserver$redTip extends FunctionLambda implements
    }
 
    public final void invoke(SpanBuilder $this$span) {
-      SpanText.appendSpan$default($this$span, "题库已更新至", (Function1)null, 2, (Object)null);
-      SpanText.appendSpan($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$redTip$date.INSTANCE);
+      SpanText.span($this$span, "题库已更新至");
+      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$redTip$date.INSTANCE);
    }
 
    @Override

@@ -15,7 +15,7 @@ import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.WrongAndCollectViewModel
 import kotlinx.coroutines.launch
 import unnamed.DialogUtil
-import unnamed.setOnSingleClickListener
+import unnamed.throttleClick
 import java.util.ArrayList
 
 /**
@@ -51,32 +51,32 @@ class MistakeNotebookFragment :
 
     override fun initView() {
 
-        mDataBinding.tvSbj.setOnSingleClickListener {
+        mDataBinding.tvSbj.throttleClick {
             toggleStage()
             getData()
         }
 
-        mDataBinding.tvMistakeClear.setOnSingleClickListener {
+        mDataBinding.tvMistakeClear.throttleClick {
             showClearDialog(true)
         }
 
-        mDataBinding.tvCollectClear.setOnSingleClickListener {
+        mDataBinding.tvCollectClear.throttleClick {
             showClearDialog(false)
         }
 
-        mDataBinding.llMistakeCountAll.setOnSingleClickListener {
+        mDataBinding.llMistakeCountAll.throttleClick {
             startPractice(true, mViewModel.wrongAllFlow().value)
         }
 
-        mDataBinding.llMistakeCountToday.setOnSingleClickListener {
+        mDataBinding.llMistakeCountToday.throttleClick {
             startPractice(true, mViewModel.wrongTodayFlow().value)
         }
 
-        mDataBinding.llCollectCountAll.setOnSingleClickListener {
+        mDataBinding.llCollectCountAll.throttleClick {
             startPractice(false, mViewModel.collectAllFlow().value)
         }
 
-        mDataBinding.llCollectCountToday.setOnSingleClickListener {
+        mDataBinding.llCollectCountToday.throttleClick {
             startPractice(false, mViewModel.collectTodayFlow().value)
         }
     }

@@ -9,7 +9,7 @@ import unnamed.ParamChecks;
 import unnamed.Unit;
 
 /**
- * Calls AdViewUtils.showTab on the captured view on every click. The view must be non-null, or
+ * Calls AdViewUtils.show on the captured view on every click. The view must be non-null, or
  * checkNotNullExpressionValue throws.
  */
 final class ShowTabOnClick extends FunctionLambda implements Function1 {
@@ -24,7 +24,7 @@ final class ShowTabOnClick extends FunctionLambda implements Function1 {
     public final void invoke(View it) {
         ParamChecks.checkNotNullParameter(it, "it");
         ParamChecks.checkNotNullExpressionValue(this.view, "$viewTab");
-        AdViewUtils.showTab(this.view);
+        AdViewUtils.show(this.view);
     }
 
     ShowTabOnClick(View view) {

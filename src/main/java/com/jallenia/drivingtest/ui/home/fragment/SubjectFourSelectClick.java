@@ -42,7 +42,7 @@ final class SubjectFourSelectClick extends FunctionLambda implements Function1 {
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager and text styling have already changed.
         ParamChecks.checkNotNullExpressionValue(this.tabView, "$viewTab");
-        AdViewUtils.showTab(this.tabView);
+        AdViewUtils.show(this.tabView);
     }
 
     SubjectFourSelectClick(TextView titleView, HnSubTwoThreeFragment fragment, TextView selectedView, TextView unselectedView, View tabView) {

@@ -43,7 +43,7 @@ final class SubjectOneSelectClick extends FunctionLambda implements Function1 {
         // after the pager has already moved. selectedView and unselectedView are dereferenced
         // without checks.
         ParamChecks.checkNotNullExpressionValue(this.tabView, "$viewTab");
-        AdViewUtils.showTab(this.tabView);
+        AdViewUtils.show(this.tabView);
     }
 
     SubjectOneSelectClick(TextView titleView, HnSubTwoThreeFragment fragment, TextView selectedView, TextView unselectedView, View tabView) {

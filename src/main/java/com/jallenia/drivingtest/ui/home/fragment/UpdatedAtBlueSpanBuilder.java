@@ -18,9 +18,9 @@ final class UpdatedAtBlueSpanBuilder extends FunctionLambda implements Function1
 
     public final void invoke(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        SpanText.appendStyled$default($this$span, "已更新至", (Function1)null, 2, (Object)null);
-        SpanText.appendStyled($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
-        SpanText.appendStyled$default($this$span, "最新题库", (Function1)null, 2, (Object)null);
+        SpanText.span($this$span, "已更新至");
+        SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
+        SpanText.span($this$span, "最新题库");
     }
 
     @Override

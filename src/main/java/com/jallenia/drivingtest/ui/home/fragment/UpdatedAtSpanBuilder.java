@@ -18,10 +18,10 @@ final class UpdatedAtSpanBuilder extends FunctionLambda implements Function1 {
 
     public final void invoke(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        SpanText.appendStyled($this$span, "已更新至", GreyTextSpan.INSTANCE);
+        SpanText.span($this$span, "已更新至", GreyTextSpan.INSTANCE);
         // time is parsed each time the span is built, not when the builder is constructed.
-        SpanText.appendStyled($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
-        SpanText.appendStyled($this$span, "最新题库", TailGreyTextSpan.INSTANCE);
+        SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
+        SpanText.span($this$span, "最新题库", TailGreyTextSpan.INSTANCE);
     }
 
     @Override

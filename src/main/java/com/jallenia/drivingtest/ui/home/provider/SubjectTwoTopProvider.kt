@@ -25,7 +25,7 @@ import unnamed.BaseItemProvider
 import unnamed.H5Page
 import unnamed.UrlProvider
 import unnamed.UserState
-import unnamed.clickThrottled
+import unnamed.throttleClick
 
 /**
  * Binds the top block of the subject page; "type" 2 selects subject-two pages, and any other value
@@ -122,9 +122,9 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                         val adContainer = helper.getView<FrameLayout>(R.id.ad_container)
 
                         if (AppSettings.isAdFree()) {
-                            AdViewUtils.showAd(adContainer)
+                            AdViewUtils.hide(adContainer)
                         } else {
-                            AdViewUtils.hideAd(adContainer)
+                            AdViewUtils.show(adContainer)
                             // The request is made only when the container is empty and the
                             // fragment is visible. Otherwise it waits for a later bind.
                             if (adContainer.childCount == 0 && !feedRequested) {
@@ -142,14 +142,14 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
 
                         // These entries may be missing from the layout, and then no click handler
                         // is set.
-                        helper.binding.root.findViewById<View>(R.id.rule_entry)?.clickThrottled {
+                        helper.binding.root.findViewById<View>(R.id.rule_entry)?.throttleClick {
                             if (type == 2) {
                                 openWebView(UrlProvider.getUrl(H5Page.SubTwoRule))
                             } else {
                                 openWebView(UrlProvider.getUrl(H5Page.SubThreeRule))
                             }
                         }
-                        helper.binding.root.findViewById<View>(R.id.flow_entry)?.clickThrottled {
+                        helper.binding.root.findViewById<View>(R.id.flow_entry)?.throttleClick {
                             if (type == 2) {
                                 openWebView(UrlProvider.getUrl(H5Page.SubTwoFlow))
                             } else {
@@ -163,11 +163,11 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                     val adContainer = helper.getViewOrNull<FrameLayout>(R.id.ad_container)
                     if (AppSettings.isAdFree()) {
                         adContainer?.let {
-                            AdViewUtils.showAd(it)
+                            AdViewUtils.hide(it)
                         }
                     } else {
                         adContainer?.let {
-                            AdViewUtils.hideAd(it)
+                            AdViewUtils.show(it)
                         }
                         if (adContainer?.childCount == 0 && !feedRequested) {
                             if (fragment.isFragmentVisible()) {
@@ -185,9 +185,9 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                 val adContainer = helper.getView<FrameLayout>(R.id.ad_container)
 
                 if (AppSettings.isAdFree()) {
-                    AdViewUtils.showAd(adContainer)
+                    AdViewUtils.hide(adContainer)
                 } else {
-                    AdViewUtils.hideAd(adContainer)
+                    AdViewUtils.show(adContainer)
                     if (adContainer.childCount == 0 && !feedRequested) {
                         if (fragment.isFragmentVisible()) {
                             if (!feedRequested) {
@@ -198,7 +198,7 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                     }
                 }
 
-                helper.binding.root.findViewById<View>(R.id.rule_entry)?.clickThrottled {
+                helper.binding.root.findViewById<View>(R.id.rule_entry)?.throttleClick {
                     if (type == 2) {
                         StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
                             putInt("type", 1)
@@ -209,7 +209,7 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                         }
                     }
                 }
-                helper.binding.root.findViewById<View>(R.id.flow_entry)?.clickThrottled {
+                helper.binding.root.findViewById<View>(R.id.flow_entry)?.throttleClick {
                     if (type == 2) {
                         StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
                             putInt("type", 2)
@@ -220,7 +220,7 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                         }
                     }
                 }
-                helper.binding.root.findViewById<View>(R.id.light_mock_entry)?.clickThrottled {
+                helper.binding.root.findViewById<View>(R.id.light_mock_entry)?.throttleClick {
                     StubActivity.launcher.show(context, LightMockFragment::class.java.name)
                 }
             }
@@ -229,9 +229,9 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
             if (UserState.isLinkMode()) {
                 val adContainer = helper.getView<FrameLayout>(R.id.ad_container)
                 if (AppSettings.isAdFree()) {
-                    AdViewUtils.showAd(adContainer)
+                    AdViewUtils.hide(adContainer)
                 } else {
-                    AdViewUtils.hideAd(adContainer)
+                    AdViewUtils.show(adContainer)
                     // Unlike the other modes, this request does not wait for the fragment to be
                     // visible.
                     if (adContainer.childCount == 0 && !feedRequested) {

@@ -24,6 +24,6 @@ final class DefaultVipSpan extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(SpanBuilder span) {
-        SpanText.append$default(span, "开通会员，解锁特权", null, 2, null);
+        SpanText.span(span, "开通会员，解锁特权");
     }
 }

@@ -15,10 +15,10 @@ final class ExamStandardSpans extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         Function1 labelColor = ExamStandardLabelColor.INSTANCE;
-        SpanText.appendStyled($this$span, "考试标准：", labelColor);
+        SpanText.span($this$span, "考试标准：", labelColor);
         Function1 valueStyle = ExamStandardValueStyle.INSTANCE;
         // The 20 questions shown here must stay in step with the 20 the mock exam draws.
-        SpanText.appendStyled($this$span, "20题,20分钟", valueStyle);
+        SpanText.span($this$span, "20题,20分钟", valueStyle);
     }
     @Override
     public Object invoke(Object object) {

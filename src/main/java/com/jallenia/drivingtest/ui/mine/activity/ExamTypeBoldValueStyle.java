@@ -17,7 +17,7 @@ final class ExamTypeBoldValueStyle extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setStyle("bold");
+            $this$span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
             // #E6000000 is black at alpha 0xE6, which is 230 of 255, about 90% opacity.

@@ -17,7 +17,7 @@ final class ExamTypeItemBoldStyle extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setStyle("bold");
+            $this$span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
             // Alpha 0xE6 is 230 of 255, so this is about 90% black.

@@ -17,7 +17,7 @@ final class ExamTypeLightStyle extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setStyle("bold");
+            $this$span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
             $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));

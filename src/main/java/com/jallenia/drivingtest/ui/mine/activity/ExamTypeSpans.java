@@ -16,39 +16,39 @@ final class ExamTypeSpans extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         Function1 labelColor = ExamTypeLabelColor.INSTANCE;
-        SpanText.appendStyled($this$span, "考试类型：", labelColor);
+        SpanText.span($this$span, "考试类型：", labelColor);
         if(UserState.isBannerTheme()){
             // The banner theme puts each class on its own bulleted line, starting right after the
             // label.
-            SpanText.appendText($this$span, "\n  ·",null,2,null);
+            SpanText.span($this$span, "\n  ·");
 
         }
         Function1 carStyle = ExamTypeBoldValueStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "小车(C1/C2/C3)", carStyle);
+        SpanText.span($this$span, "小车(C1/C2/C3)", carStyle);
         if(UserState.isBannerTheme()){
-            SpanText.appendText($this$span, "\n  ·",null,2,null);
+            SpanText.span($this$span, "\n  ·");
 
         }else{
 
             // Other themes begin each new line with an invisible copy of the label, so the second
             // and third classes line up under the first.
             Function1 breakColor = ExamTypeTransparentColor.INSTANCE;
-            SpanText.appendStyled($this$span, "\n考试类型：", breakColor);
+            SpanText.span($this$span, "\n考试类型：", breakColor);
         }
         Function1 motorcycleStyle = ExamTypeItemBoldStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "摩托车(D/E/F)", motorcycleStyle);
+        SpanText.span($this$span, "摩托车(D/E/F)", motorcycleStyle);
         if(UserState.isBannerTheme()){
-            SpanText.appendText($this$span, "\n  ·",null,2,null);
+            SpanText.span($this$span, "\n  ·");
 
         }else{
 
             Function1 secondBreakColor = ExamTypeBreakTransparent.INSTANCE;
-            SpanText.appendStyled($this$span, "\n考试类型：", secondBreakColor);
+            SpanText.span($this$span, "\n考试类型：", secondBreakColor);
         }
 
         // No separator follows the last class.
         Function1 tractorStyle = ExamTypeLightStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "轻型牵引车(C6)", tractorStyle);
+        SpanText.span($this$span, "轻型牵引车(C6)", tractorStyle);
     }
 
 

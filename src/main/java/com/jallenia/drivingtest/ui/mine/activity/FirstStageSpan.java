@@ -33,7 +33,7 @@ final class FirstStageSpan extends FunctionLambda implements Function1 {
 
     public final void invoke2(SpanBuilder span) {
         Date date;
-        SpanText.append$default(span, "科一/有效期至", null, 2, null);
+        SpanText.span(span, "科一/有效期至");
         String expireTime = this.$member.getExpire_time();
         // A missing or unparseable expiry time leaves the date empty, but the label is still
         // shown.
@@ -41,6 +41,6 @@ final class FirstStageSpan extends FunctionLambda implements Function1 {
         if (formatStringYearMonthDay2 == null) {
             formatStringYearMonthDay2 = "";
         }
-        SpanText.appendStyled(span, formatStringYearMonthDay2, new FirstStageColorSpan(this.this$0));
+        SpanText.span(span, formatStringYearMonthDay2, new FirstStageColorSpan(this.this$0));
     }
 }

@@ -38,9 +38,9 @@ final class FourthStageSpan extends FunctionLambda implements Function1 {
     public final void invoke2(SpanBuilder span) {
         Date date;
         if (!((Collection) this.$spans.list).isEmpty()) {
-            SpanText.append$default(span, "\n", null, 2, null);
+            SpanText.span(span, "\n");
         }
-        SpanText.append$default(span, "科四/有效期至", null, 2, null);
+        SpanText.span(span, "科四/有效期至");
         String expireTime = this.$member.getExpire_time();
         // A missing or unparseable expiry time leaves the date empty, but the label is still
         // shown.
@@ -48,6 +48,6 @@ final class FourthStageSpan extends FunctionLambda implements Function1 {
         if (formatStringYearMonthDay2 == null) {
             formatStringYearMonthDay2 = "";
         }
-        SpanText.appendStyled(span, formatStringYearMonthDay2, new FourthStageColorSpan(this.this$0));
+        SpanText.span(span, formatStringYearMonthDay2, new FourthStageColorSpan(this.this$0));
     }
 }

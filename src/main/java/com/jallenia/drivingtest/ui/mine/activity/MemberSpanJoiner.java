@@ -27,7 +27,7 @@ final class MemberSpanJoiner extends FunctionLambda implements Function1 {
 
     public final void invoke2(SpanBuilder span) {
         for (CharSequence sequence : (Iterable<CharSequence>) this.$spans.list) {
-            SpanText.append$default(span, sequence, null, 2, null);
+            SpanText.span(span, sequence);
         }
     }
 }

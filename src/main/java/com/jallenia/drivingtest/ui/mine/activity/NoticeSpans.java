@@ -18,19 +18,19 @@ final class NoticeSpans extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         Function1 titleColor = NoticeTitleColor.INSTANCE;
         // Only the translucent theme prefixes the title with an asterisk.
-        SpanText.appendStyled($this$span, UserState.isTranslucentTheme() ? "*注意：" : "注意：", titleColor);
+        SpanText.span($this$span, UserState.isTranslucentTheme() ? "*注意：" : "注意：", titleColor);
         Function1 bodyStyle = NoticeBodyStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "模拟考试不能修改答案，每错一题扣", bodyStyle);
+        SpanText.span($this$span, "模拟考试不能修改答案，每错一题扣", bodyStyle);
         Function1 scoreColor = NoticeScoreColor.INSTANCE;
         // 20 questions at 5 points each total 100. Three wrong answers give 85, which is below the
         // pass mark of 90, so more than 2 wrong fails.
-        SpanText.appendStyled($this$span, "5分", scoreColor);
+        SpanText.span($this$span, "5分", scoreColor);
         Function1 secondBodyStyle = NoticeBodyStyleTwo.INSTANCE;
-        SpanText.appendStyled($this$span, "，答错超过", secondBodyStyle);
+        SpanText.span($this$span, "，答错超过", secondBodyStyle);
         Function1 warnCountColor = NoticeWarnCountColor.INSTANCE;
-        SpanText.appendStyled($this$span, "2道", warnCountColor);
+        SpanText.span($this$span, "2道", warnCountColor);
         Function1 footerStyle = NoticeFooterStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "，考试不通过，系统将自动提醒交卷。", footerStyle);
+        SpanText.span($this$span, "，考试不通过，系统将自动提醒交卷。", footerStyle);
     }
 
     @Override

@@ -15,11 +15,11 @@ final class PassScoreSpans extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         Function1 labelColor = PassScoreLabelColor.INSTANCE;
-        SpanText.appendStyled($this$span, "合格标准：", labelColor);
+        SpanText.span($this$span, "合格标准：", labelColor);
         Function1 valueStyle = PassScoreValueStyle.INSTANCE;
         // The pass mark is 90 of 100. At 5 points per wrong answer, that allows at most 2
         // mistakes.
-        SpanText.appendStyled($this$span, "90分及格(满分100分)", valueStyle);
+        SpanText.span($this$span, "90分及格(满分100分)", valueStyle);
     }
     @Override
     public Object invoke(Object object) {

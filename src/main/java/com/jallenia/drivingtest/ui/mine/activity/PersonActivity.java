@@ -39,7 +39,7 @@ import unnamed.StringUtil;
 import unnamed.Unit;
 import unnamed.UserState;
 import unnamed.ViewClickHelper;
-import unnamed.ViewUtils;
+import unnamed.TextStyleUtils;
 
 /**
  * Profile screen. It fills its fields from stored settings first, then overwrites them with center
@@ -81,7 +81,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 }
                 // An unlocked stage with no matching entry adds no line.
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpannable(new FirstStageSpan(member, this)));
+                    ((List) spans.list).add(SpanText.buildSpan(new FirstStageSpan(member, this)));
                 }
             }
             // Stages are checked in the fixed order one to four, which is also the display order.
@@ -97,7 +97,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpannable(new SecondStageSpan(spans, member, this)));
+                    ((List) spans.list).add(SpanText.buildSpan(new SecondStageSpan(spans, member, this)));
                 }
             }
             if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE3)) {
@@ -111,7 +111,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpannable(new ThirdStageSpan(spans, member, this)));
+                    ((List) spans.list).add(SpanText.buildSpan(new ThirdStageSpan(spans, member, this)));
                 }
             }
             if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE4)) {
@@ -125,13 +125,13 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpannable(new FourthStageSpan(spans, member, this)));
+                    ((List) spans.list).add(SpanText.buildSpan(new FourthStageSpan(spans, member, this)));
                 }
             }
         }
         // Concatenates the lines with nothing between them, because the stage builders already
         // added the newlines. For example, stages two and four give "科二/有效期至…" then "\n科四/有效期至…".
-        return SpanText.buildSpannable(new MemberSpanJoiner(spans));
+        return SpanText.buildSpan(new MemberSpanJoiner(spans));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 // These two views use the debounced helper, unlike the plain listeners set above.
-                ViewClickHelper.debounceClick$default(viewFindViewById, 0L, new FinishOnClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(viewFindViewById, 0L, new FinishOnClickAction(), 1, null);
             }
             View viewFindViewById2 = mDataBinding.getRoot().findViewById(R$id.Mc);
             if (viewFindViewById2 != null) {
@@ -187,7 +187,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         dialogUtil.showDeleteAccountDialog(activity, new ServiceCallAction(activity));
                     }
                 }
-                ViewClickHelper.debounceClick$default(viewFindViewById2, 0L, new LoginPageClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(viewFindViewById2, 0L, new LoginPageClickAction(), 1, null);
             }
         } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
             View viewFindViewById3 = mDataBinding.getRoot().findViewById(R$id.Mc);
@@ -209,7 +209,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         dialogUtil.showDeleteAccountDialog(activity, new ServiceCallFallbackAction(activity));
                     }
                 }
-                ViewClickHelper.debounceClick$default(viewFindViewById3, 0L, new LogoutPageClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(viewFindViewById3, 0L, new LogoutPageClickAction(), 1, null);
             }
         }
     }
@@ -335,7 +335,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 TextView tvMobile = mDataBinding.tvMobile;
-                ViewUtils.applyBold(tvMobile);
+                TextStyleUtils.setBold(tvMobile);
                 mDataBinding.tvMobile.setText(mobile);
             }
         }
@@ -440,7 +440,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         mDataBinding.tvAccount.setText(appSettings.getNickname());
         mDataBinding.tvNickname.setText(appSettings.getDefaultName());
         TextView tvMobile = mDataBinding.tvMobile;
-        ViewUtils.applyBold(tvMobile);
+        TextStyleUtils.setBold(tvMobile);
         mDataBinding.tvMobile.setText(appSettings.getMobile());
         // The mobile row is hidden only when the stored number is exactly empty.
         if (ParamChecks.areEqual(appSettings.getMobile(), "")) {
@@ -465,9 +465,9 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
 
                     public final void invoke2(SpanBuilder span) {
-                        SpanText.append$default(span, "已开通", null, 2, null);
-                        SpanText.appendStyled(span, "全科会员", new VipColorSpan(PersonActivity.this));
-                        SpanText.append$default(span, "，永久解锁全部特权", null, 2, null);
+                        SpanText.span(span, "已开通");
+                        SpanText.span(span, "全科会员", new VipColorSpan(PersonActivity.this));
+                        SpanText.span(span, "，永久解锁全部特权");
                     }
                 }
                 final class NameSpanBuilder extends FunctionLambda implements Function1 {
@@ -482,12 +482,12 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
 
                     public final void invoke2(SpanBuilder span) {
-                        SpanText.append$default(span, PersonActivity.this.buildMemberText(), null, 2, null);
+                        SpanText.span(span, PersonActivity.this.buildMemberText());
                     }
                 }
-                textView.setText(appSettings.isFullVip() ? SpanText.buildSpannable(new VipSpanBuilder())
-                        : appSettings.isPartialVip() ? SpanText.buildSpannable(new NameSpanBuilder())
-                        : SpanText.buildSpannable(DefaultVipSpan.INSTANCE));
+                textView.setText(appSettings.isFullVip() ? SpanText.buildSpan(new VipSpanBuilder())
+                        : appSettings.isPartialVip() ? SpanText.buildSpan(new NameSpanBuilder())
+                        : SpanText.buildSpan(DefaultVipSpan.INSTANCE));
             }
         }
         // Requests the data the observers fill in; the values set above are only placeholders

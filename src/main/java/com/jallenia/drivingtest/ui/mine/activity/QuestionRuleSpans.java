@@ -15,9 +15,9 @@ final class QuestionRuleSpans extends FunctionLambda implements Function1 {
     public final void applySpan(SpanBuilder $this$span) {
         ParamChecks.checkNotNullParameter($this$span, "$this$span");
         Function1 labelColor = QuestionRuleLabelColor.INSTANCE;
-        SpanText.appendStyled($this$span, "出题标准：", labelColor);
+        SpanText.span($this$span, "出题标准：", labelColor);
         Function1 valueStyle = QuestionRuleValueStyle.INSTANCE;
-        SpanText.appendStyled($this$span, "根据公安部规定出题规则组卷", valueStyle);
+        SpanText.span($this$span, "根据公安部规定出题规则组卷", valueStyle);
     }
     @Override
     public Object invoke(Object object) {

@@ -25,6 +25,6 @@ final class SecondStageColorSpan extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(SpanBuilder span) {
-        span.setForegroundColor(this.this$0.getColor(R$color.a));
+        span.setColor(this.this$0.getColor(R$color.a));
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanBoldSize14 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.fontWeight("bold")
-    span.size(DimensionUtil.dpToPx(14))
+    span.setTextStyle("bold")
+    span.setTextSize(DimensionUtil.dpToPx(14))
   }
 }

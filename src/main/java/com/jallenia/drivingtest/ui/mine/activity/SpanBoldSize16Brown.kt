@@ -9,8 +9,8 @@ import unnamed.SpanBuilder
  */
 internal object SpanBoldSize16Brown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.fontWeight("bold")
-    span.size(DimensionUtil.dpToPx(16))
-    span.color(ColorUtil.parseColor("#734937"))
+    span.setTextStyle("bold")
+    span.setTextSize(DimensionUtil.dpToPx(16))
+    span.setColor(ColorUtil.parseColor("#734937"))
   }
 }

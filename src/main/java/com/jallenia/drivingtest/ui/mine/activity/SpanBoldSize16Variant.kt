@@ -8,7 +8,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanBoldSize16Variant : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.fontWeight("bold")
-    span.size(DimensionUtil.dpToPx(16))
+    span.setTextStyle("bold")
+    span.setTextSize(DimensionUtil.dpToPx(16))
   }
 }

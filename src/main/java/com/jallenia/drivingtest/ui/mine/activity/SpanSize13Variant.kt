@@ -8,6 +8,6 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize13Variant : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(13))
+    span.setTextSize(DimensionUtil.dpToPx(13))
   }
 }

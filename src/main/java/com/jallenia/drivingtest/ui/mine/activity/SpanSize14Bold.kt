@@ -8,7 +8,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize14Bold : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(14))
-    span.fontWeight("bold")
+    span.setTextSize(DimensionUtil.dpToPx(14))
+    span.setTextStyle("bold")
   }
 }

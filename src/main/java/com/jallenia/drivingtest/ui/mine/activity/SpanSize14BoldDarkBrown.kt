@@ -9,8 +9,8 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize14BoldDarkBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(14))
-    span.fontWeight("bold")
-    span.color(Color.parseColor("#664400"))
+    span.setTextSize(DimensionUtil.dpToPx(14))
+    span.setTextStyle("bold")
+    span.setColor(Color.parseColor("#664400"))
   }
 }

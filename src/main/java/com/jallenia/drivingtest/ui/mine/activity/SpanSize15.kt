@@ -8,6 +8,6 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize15 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(15))
+    span.setTextSize(DimensionUtil.dpToPx(15))
   }
 }

@@ -10,7 +10,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize16Peach : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(16))
-    span.color(ColorUtil.parseColor("#FDDAB2"))
+    span.setTextSize(DimensionUtil.dpToPx(16))
+    span.setColor(ColorUtil.parseColor("#FDDAB2"))
   }
 }

@@ -10,8 +10,8 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize18BoldDarkBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(18))
-    span.fontWeight("bold")
-    span.color(Color.parseColor("#664400"))
+    span.setTextSize(DimensionUtil.dpToPx(18))
+    span.setTextStyle("bold")
+    span.setColor(Color.parseColor("#664400"))
   }
 }

@@ -9,7 +9,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize18Yellow : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(18))
-    span.color(ColorUtil.parseColor("#FFE393"))
+    span.setTextSize(DimensionUtil.dpToPx(18))
+    span.setColor(ColorUtil.parseColor("#FFE393"))
   }
 }

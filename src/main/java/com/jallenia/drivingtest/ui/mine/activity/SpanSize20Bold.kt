@@ -8,7 +8,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize20Bold : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(20))
-    span.fontWeight("bold")
+    span.setTextSize(DimensionUtil.dpToPx(20))
+    span.setTextStyle("bold")
   }
 }

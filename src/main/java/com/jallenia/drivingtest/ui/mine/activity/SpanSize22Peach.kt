@@ -9,7 +9,7 @@ import unnamed.SpanBuilder
  */
 internal object SpanSize22Peach : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.size(DimensionUtil.dpToPx(22))
-    span.color(ColorUtil.parseColor("#FDDAB2"))
+    span.setTextSize(DimensionUtil.dpToPx(22))
+    span.setColor(ColorUtil.parseColor("#FDDAB2"))
   }
 }

@@ -9,6 +9,6 @@ import unnamed.SpanBuilder
 internal object SpanStrikeBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
-    span.color(ColorUtil.parseColor("#96744F"))
+    span.setColor(ColorUtil.parseColor("#96744F"))
   }
 }

@@ -9,6 +9,6 @@ import unnamed.SpanBuilder
 internal object SpanStrikeSize12 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
-    span.size(DimensionUtil.dpToPx(12))
+    span.setTextSize(DimensionUtil.dpToPx(12))
   }
 }

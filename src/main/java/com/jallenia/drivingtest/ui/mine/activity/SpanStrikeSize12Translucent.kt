@@ -10,7 +10,7 @@ import unnamed.SpanBuilder
 internal object SpanStrikeSize12Translucent : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
-    span.size(DimensionUtil.dpToPx(12))
-    span.color(Color.parseColor("#66664400"))
+    span.setTextSize(DimensionUtil.dpToPx(12))
+    span.setColor(Color.parseColor("#66664400"))
   }
 }

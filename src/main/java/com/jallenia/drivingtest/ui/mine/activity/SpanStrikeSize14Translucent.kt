@@ -10,7 +10,7 @@ import unnamed.SpanBuilder
 internal object SpanStrikeSize14Translucent : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
-    span.size(DimensionUtil.dpToPx(14))
-    span.color(ColorUtil.parseColor("#66ffffff"))
+    span.setTextSize(DimensionUtil.dpToPx(14))
+    span.setColor(ColorUtil.parseColor("#66ffffff"))
   }
 }

@@ -8,6 +8,6 @@ import unnamed.SpanBuilder
  */
 internal object SpanYellow : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    span.color(ColorUtil.parseColor("#FFE393"))
+    span.setColor(ColorUtil.parseColor("#FFE393"))
   }
 }

@@ -78,12 +78,12 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
             ImmersionBar.with(this).c0(false).D();
         }
 
-        binding.tvExamType.setText(SpanText.buildSpanned(ExamTypeSpans.INSTANCE));
-        binding.tvExamStandard.setText(SpanText.buildSpanned(ExamStandardSpans.INSTANCE));
+        binding.tvExamType.setText(SpanText.buildSpan(ExamTypeSpans.INSTANCE));
+        binding.tvExamStandard.setText(SpanText.buildSpan(ExamStandardSpans.INSTANCE));
 
-        binding.tvPassStandard.setText(SpanText.buildSpanned(PassScoreSpans.INSTANCE));
-        binding.tvQuestionStandard.setText(SpanText.buildSpanned(QuestionRuleSpans.INSTANCE));
-        binding.tvNotice.setText(SpanText.buildSpanned(NoticeSpans.INSTANCE));
+        binding.tvPassStandard.setText(SpanText.buildSpan(PassScoreSpans.INSTANCE));
+        binding.tvQuestionStandard.setText(SpanText.buildSpan(QuestionRuleSpans.INSTANCE));
+        binding.tvNotice.setText(SpanText.buildSpan(NoticeSpans.INSTANCE));
 
         RecyclerView recyclerview = binding.recyclerView;
         recyclerview.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.requireContext(),RecyclerView.VERTICAL, false)));

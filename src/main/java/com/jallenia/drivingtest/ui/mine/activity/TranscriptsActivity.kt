@@ -357,7 +357,7 @@ class TranscriptsActivity :
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#131313"))
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#7B7B7B"))
                 stageOneView?.let { AdViewUtils.show(it) }
-                stageFourView?.let { AdViewUtils.hideView(it) }
+                stageFourView?.let { AdViewUtils.hide(it) }
             } else if (UserState.isThemeFourteen()) {
                 mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.theme_main))
                     ?.e(mDataBinding.tvSbj1)
@@ -463,7 +463,7 @@ class TranscriptsActivity :
             } else if (UserState.isThemeNine()) {
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#7B7B7B"))
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#131313"))
-                stageOneView?.let { AdViewUtils.hideView(it) }
+                stageOneView?.let { AdViewUtils.hide(it) }
                 stageFourView?.let { AdViewUtils.show(it) }
             } else if (UserState.isThemeFourteen()) {
                 mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.theme_main))

@@ -147,7 +147,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         mDataBinding.p.b.setOnClickListener(this::onBackClick)
 
         val rvCombo: RecyclerView = mDataBinding.o
-        RecyclerViewUtil.setupDefaults(rvCombo)
+        RecyclerViewUtil.setup(rvCombo)
         // Vertical lists get horizontal dividers and horizontal lists get vertical ones. Colour 0
         // makes every divider a transparent gap. Split-pay and royal-blue lists get no gap at all.
         // showLastDivider also leaves a gap after the last item.
@@ -270,48 +270,48 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         } else {
             when {
                 UserState.isSkyBlueStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
                 }
 
                 UserState.isWideListStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
                 }
 
                 UserState.isNoTitleStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
                 }
 
                 UserState.isAccentStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
                 }
 
                 UserState.isBlueStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipMemberSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipMemberSpan(finalColor)).build()
                 }
 
                 UserState.isPackageStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipLifetimeSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipLifetimeSpan(finalColor)).build()
                 }
 
                 UserState.isConfirmPayStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipPartnerSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipPartnerSpan(finalColor)).build()
                 }
 
                 UserState.isLoginPayStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipPartnerSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipPartnerSpan(finalColor)).build()
                 }
 
                 UserState.isBrownStyle() -> {
-                    mDataBinding.q.text = SpanText.span(VipRightsSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipRightsSpan(finalColor)).build()
                 }
 
                 else -> {
                     // Card style shows only the agreement title, without the "购买即同意" prefix.
-                    mDataBinding.q.text = SpanText.span {
+                    mDataBinding.q.text = SpanText.buildSpan {
                         if (!UserState.isCardStyle()) {
-                            SpanText.append(this, "购买即同意", VipAgreeSpanA)
+                            SpanText.span(this, "购买即同意", VipAgreeSpanA)
                         }
-                        SpanText.append(this, "《${getString(R.string.a)}会员协议》", VipAgreeSpanB(finalColor))
+                        SpanText.span(this, "《${getString(R.string.a)}会员协议》", VipAgreeSpanB(finalColor))
                     }.build()
                 }
             }
@@ -361,7 +361,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
 
         mDataBinding.q.setOnClickListener(this::openAgreement)
 
-        ViewClickHelper.safeClick(mDataBinding.c) {
+        ViewClickHelper.throttleClick(mDataBinding.c) {
             // In confirm-pay style this button does nothing. Payment starts from the R.id.rg text
             // view, wired near the end of initView.
             if (UserState.isConfirmPayStyle()) {
@@ -424,7 +424,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             // it has no effect.
             val vipStartV: View? = mDataBinding.root.findViewById(R.id.b0)
             if (vipStartV != null) {
-                ViewClickHelper.safeClick(vipStartV) {
+                ViewClickHelper.throttleClick(vipStartV) {
                     if (!AppSettings.isLoggedIn()) {
                         startActivity(Intent(requireContext(), LoginActivity::class.java))
                     }
@@ -437,14 +437,14 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             val text_agree: TextView? = mDataBinding.root.findViewById(R.id.rg)
             val check: SmoothCheckBox? = mDataBinding.root.findViewById(R.id.X)
             if (vipStartV != null) {
-                ViewClickHelper.safeClick(vipStartV) {
+                ViewClickHelper.throttleClick(vipStartV) {
                     if (!AppSettings.isLoggedIn()) {
                         startActivity(Intent(requireContext(), LoginActivity::class.java))
                     }
                 }
             }
             if (text_agree != null) {
-                ViewClickHelper.safeClick(text_agree) {
+                ViewClickHelper.throttleClick(text_agree) {
                     if (!AppSettings.isLoggedIn()) {
                         startActivity(Intent(requireContext(), LoginActivity::class.java))
                     } else {
@@ -788,7 +788,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
 
                 (vipComboModel.price ?: "").ifEmpty { "00.00" }
             } else {
-                SpanText.span(VipPriceSpan(vipComboModel, comparisonCny)).build()
+                SpanText.buildSpan(VipPriceSpan(vipComboModel, comparisonCny)).build()
             }
 
     }
@@ -826,9 +826,9 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 // Lifetime members get a fixed rights span. Other members get a validity span
                 // built from the passed combos, which may be null.
                 if (AppSettings.isLifetimeMember()) {
-                    mDataBinding.t.text = SpanText.span(VipPriceSpanRights).build()
+                    mDataBinding.t.text = SpanText.buildSpan(VipPriceSpanRights).build()
                 } else {
-                    mDataBinding.t.text = SpanText.span(VipValiditySpan(vipComboModels)).build()
+                    mDataBinding.t.text = SpanText.buildSpan(VipValiditySpan(vipComboModels)).build()
                 }
             }
         } else {

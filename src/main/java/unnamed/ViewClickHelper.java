@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/** Click listeners that ignore a second click inside the throttle window. */
+public final class ViewClickHelper {
+    public static final long WINDOW = 500L;
+
+    private ViewClickHelper() {
+    }
+
+    public static void throttleClick(View view, long window, Function1<? super View, ?> action) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long last = -1;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (last >= 0 && now - last < window) return;
+                last = now;
+                action.invoke(v);
+            }
+        });
+    }
+
+    public static void throttleClick(View view, Function1<? super View, ?> action) {
+        throttleClick(view, WINDOW, action);
+    }
+
+    /** The Java form of throttleClick(view, window = WINDOW, action): bit 1 of mask takes the default window. */
+    public static void throttleClick$default(View view, long window, Function1<? super View, ?> action, int mask, Object marker) {
+        throttleClick(view, (mask & 1) != 0 ? WINDOW : window, action);
+    }
+}
