@@ -1141,6 +1141,18 @@ public final class R {
         public static int ze = 2131365158;
         public static int zf = 2131366731;
         public static int zg = 2131366819;
+        public static int ds_back = 2131371008;
+        public static int ds_title = 2131371009;
+        public static int ds_list = 2131371010;
+        public static int ds_name = 2131371011;
+        public static int ds_info = 2131371012;
+    }
+
+    public static final class layout {
+        public static int activity_drivers_school_class = 2131567616;
+        public static int activity_drivers_school_coach = 2131567617;
+        public static int empty_drivers_match = 2131567618;
+        public static int item_drivers_school = 2131567619;
     }
 
     public static final class string {

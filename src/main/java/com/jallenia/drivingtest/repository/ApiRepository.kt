@@ -1,0 +1,56 @@
+package com.jallenia.drivingtest.repository
+
+import com.jallenia.drivingtest.repository.bean.DriverCoachBean
+import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
+import com.jallenia.drivingtest.repository.bean.GradeDetails
+import com.jallenia.drivingtest.repository.bean.GradeListBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import unnamed.AppSettings
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** The app server's calls, one per call a view model makes; the address is AppSettings.apiBaseUrl. */
+class ApiRepository {
+    suspend fun getGradeList(subject: Int, categoryId: Int) =
+        call("GET", "grade/list", mapOf("subject" to subject, "categoryId" to categoryId)) {
+            GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
+        }
+
+    suspend fun getDriverSchoolClasses(params: Map<String, Any?>) = call("GET", "driverSchool/classes", params) {
+        DriverSchoolClassBean(it.list { c -> DriverSchoolClassBean.Item(c.optString("name"), c.optInt("price")) }, it.optInt("total"))
+    }
+
+    suspend fun getDriverSchoolCoaches(params: Map<String, Any?>) = call("GET", "driverSchool/coaches", params) {
+        DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
+    }
+
+    private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
+        getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }
+
+    /** Sends [params] (query for GET, form body otherwise) and reads the answer {"code","msg","data"}. */
+    private suspend fun <T> call(method: String, path: String, params: Map<String, Any?>, parse: (JSONObject) -> T): ApiResult<T> =
+        withContext(Dispatchers.IO) {
+            try {
+                val form = params.filterValues { it != null }.entries
+                    .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+                val url = AppSettings.apiBaseUrl + path + if (method == "GET") "?$form" else ""
+                val conn = URL(url).openConnection() as HttpURLConnection
+                conn.requestMethod = method
+                if (method != "GET") {
+                    conn.doOutput = true
+                    conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                    conn.outputStream.use { it.write(form.toByteArray()) }
+                }
+                val stream = if (conn.responseCode < 400) conn.inputStream else conn.errorStream
+                val answer = JSONObject(stream.bufferedReader().use { it.readText() })
+                conn.disconnect()
+                if (answer.optInt("code") == 200) ApiResult.Success(parse(answer.optJSONObject("data") ?: JSONObject()))
+                else ApiResult.Failed(answer.optInt("code"), answer.optString("msg"))
+            } catch (e: Exception) {
+                ApiResult.Error(e)
+            }
+        }
+}

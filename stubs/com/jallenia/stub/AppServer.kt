@@ -1,0 +1,118 @@
+// Stand-in for the app server, which cannot be had: a small HTTP server on loopback (the JDK's com.sun.net.httpserver).
+// It keeps its records in memory, loaded from app-server.json beside this file, and computes each answer from them and
+// the request (filter, page, store, count). Answers are {"code":200,"msg":"ok","data":…} or {"code":4xx,"msg":…}.
+// A route is one line in `routes`: "METHOD /path" to a handler that takes the request and returns the data.
+// Started by: the tests (start(0)), `main` (port of AppSettings.API_BASE_URL), or any code that calls start(port).
+package com.jallenia.stub
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import unnamed.AppSettings
+
+object AppServer {
+    class Fail(val code: Int, msg: String) : Exception(msg)
+
+    class Request(val params: Map<String, String>) {
+        fun int(name: String) = params[name]?.toIntOrNull() ?: throw Fail(400, "参数错误: $name")
+    }
+
+    private val routes: Map<String, (Request) -> Any> = mapOf(
+        "GET /grade/list" to ::gradeList,
+        "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
+        "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
+        "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+    )
+
+    private fun gradeList(r: Request): JSONObject {
+        val subject = r.int("subject")
+        val categoryId = r.int("categoryId")
+        val list = rows("grades") { it.optInt("subject") == subject && it.optInt("categoryId") == categoryId }
+        return JSONObject().put("list", JSONArray(list)).put("total", list.size)
+            .put("max_score", list.maxOfOrNull { it.optInt("score") } ?: JSONObject.NULL)
+    }
+
+    private fun schoolPage(table: String, r: Request): JSONObject {
+        val id = r.int("driverSchoolId")
+        if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
+        return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    // --- records ---
+    private var db = JSONObject()
+
+    private fun table(name: String): JSONArray = db.optJSONArray(name) ?: JSONArray().also { db.put(name, it) }
+
+    private fun rows(name: String, filter: (JSONObject) -> Boolean): List<JSONObject> =
+        table(name).let { t -> (0 until t.length()).map { t.getJSONObject(it) }.filter(filter) }
+
+    /** One page (from 1) of [rows], with the total count. */
+    private fun page(rows: List<JSONObject>, r: Request): JSONObject {
+        val page = r.int("page")
+        val size = r.int("pageSize")
+        if (page < 1 || size < 1) throw Fail(400, "参数错误: page/pageSize")
+        return JSONObject().put("list", JSONArray(rows.drop((page - 1) * size).take(size)))
+            .put("total", rows.size).put("page", page).put("pageSize", size)
+    }
+
+    /** Appends the request as a new record of [name] (numbers as numbers), with an id and a create_time. */
+    private fun store(name: String, r: Request, vararg required: String): JSONObject {
+        required.forEach { r.int(it) }
+        val t = table(name)
+        val row = JSONObject().put("id", rows(name) { true }.maxOfOrNull { it.optInt("id") }?.plus(1) ?: 1)
+        r.params.forEach { (k, v) -> row.put(k, v.toIntOrNull() ?: v) }
+        row.put("create_time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+        t.put(row)
+        return row
+    }
+
+    // --- HTTP ---
+    private var server: HttpServer? = null
+
+    /** Starts once on loopback ([port] 0 picks a free one) and returns the port it listens on. */
+    @JvmStatic
+    @Synchronized
+    fun start(port: Int, data: File = File("stubs/com/jallenia/stub/app-server.json")): Int {
+        server?.let { return it.address.port }
+        db = JSONObject(data.readText())
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        s.createContext("/") { handle(it) }
+        s.start()
+        server = s
+        return s.address.port
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        println("app server on port " + start(args.getOrNull(0)?.toInt() ?: URI(AppSettings.API_BASE_URL).port))
+    }
+
+    private fun handle(ex: HttpExchange) {
+        val params = HashMap<String, String>()
+        for (query in listOf(ex.requestURI.rawQuery, ex.requestBody.readBytes().toString(Charsets.UTF_8))) {
+            query?.split('&')?.filter { '=' in it }?.forEach {
+                params[URLDecoder.decode(it.substringBefore('='), "UTF-8")] = URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+        }
+        val answer = try {
+            val route = routes[ex.requestMethod + " " + ex.requestURI.path] ?: throw Fail(404, "没有这个接口: " + ex.requestURI.path)
+            JSONObject().put("code", 200).put("msg", "ok").put("data", synchronized(this) { route(Request(params)) })
+        } catch (e: Fail) {
+            JSONObject().put("code", e.code).put("msg", e.message)
+        } catch (e: Exception) {
+            JSONObject().put("code", 500).put("msg", e.toString())
+        }
+        val bytes = answer.toString().toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(answer.getInt("code"), bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+}
