@@ -1141,6 +1141,21 @@ public final class R {
         public static int ze = 2131365158;
         public static int zf = 2131366731;
         public static int zg = 2131366819;
+        public static int iv_back = 2131370752;
+        public static int tv_title = 2131370753;
+        public static int tv_right = 2131370754;
+        public static int v_status_bar = 2131370755;
+        public static int recycler_view = 2131370756;
+        public static int fl_container = 2131370757;
+        public static int bottom_nav = 2131370758;
+        public static int web_view = 2131370759;
+    }
+
+    public static final class layout {
+        public static int k2 = 2131567360;
+        public static int activity_main = 2131567361;
+        public static int activity_web_view = 2131567362;
+        public static int fragment_knowledge = 2131567363;
     }
 
     public static final class string {

@@ -75,7 +75,7 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
             @Override
             public void onItemClick(String url) {
                 ParamChecks.checkNotNullParameter(url, "url");
-                WebViewActivity.Companion companion = WebViewActivity.companion;
+                WebViewActivity.Companion companion = WebViewActivity.Companion;
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 FragmentActivity requireActivity2 = KnowledgeFragment.this.requireActivity();
@@ -103,6 +103,6 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
         // This runs on every resume, so the bar setup is applied again each time this fragment
         // returns to the foreground.
         super.onResume();
-        ImmersionBar.q0(this).c0(true).D();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 }

@@ -146,14 +146,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
         // when the user returns.
         refreshLoginState()
 
-        val cityEntity = AppSettings.currentCity()
-        val selectTitle = AppSettings.currentCarType()
+        val cityEntity = AppSettings.getCity()
+        val selectTitle = AppSettings.getCarType()
         binding.tvCity.text = if (UserState.isLocationSkin()) "地点：${cityEntity.name}" else cityEntity.name
         binding.tvCarType.text = if (UserState.isLocationSkin()) {
             "${selectTitle.title}题库"
         } else if (UserState.isLicensePlateSkin()) {
-            "类型选择：${selectTitle.title}" + AppSettings.currentCarType().licensePlate
-        } else AppSettings.currentCarType().title
+            "类型选择：${selectTitle.title}" + AppSettings.getCarType().licensePlate
+        } else AppSettings.getCarType().title
 
         // Avatar taps reuse the existing handlers: r5 on the member-card skin, tvLogin otherwise.
         binding.ivAvatar.setOnClickListener {
@@ -167,7 +167,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
         // 登录/个人信息
         binding.tvLogin.setOnClickListener {
             if (AppSettings.isLoggedIn()) {
-                if (AppSettings.isVip()) {
+                if (AppSettings.isMember()) {
                     startActivity(Intent(requireContext(), PersonActivity::class.java))
                 } else {
                     VipActivity.startActivity(this, mViewModel.getStage())
@@ -182,7 +182,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             // Logged-in VIP users get no action here.
             binding.root.findViewById<View>(R.id.r5)?.setOnClickListener {
                 if (AppSettings.isLoggedIn()) {
-                    if (!AppSettings.isVip()) {
+                    if (!AppSettings.isMember()) {
                         VipActivity.startActivity(this, mViewModel.getStage())
                     }
                 } else {
@@ -233,9 +233,9 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
     override fun onResume() {
         super.onResume()
         val binding = mDataBinding
-        val cityEntity = AppSettings.currentCity()
+        val cityEntity = AppSettings.getCity()
         binding.tvCity.text = if (UserState.isLocationSkin()) "地点：${cityEntity.name}" else cityEntity.name
-        val selectTitle = AppSettings.currentCarType()
+        val selectTitle = AppSettings.getCarType()
         binding.tvCarType.text = if (UserState.isLocationSkin()) {
             "${selectTitle.title}题库"
         } else if (UserState.isLicensePlateSkin()) {
@@ -401,7 +401,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
         // 头像用 Glide 加载，并设置占位图和错误图
         if (!UserState.isStudentSkin() && !UserState.isMemberRightsSkin()) {
-            val avatarUrl = AppSettings.avatarUrl()
+            val avatarUrl = AppSettings.getAvatarUrl()
             val requestBuilder: RequestBuilder<Drawable> = Glide.with(binding.ivAvatar).load(avatarUrl).centerCrop()
             if (!(UserState.isDarkStatusSkin() || UserState.isSubjectTabSkin() || UserState.isLicensePlateSkin())) {
                 requestBuilder.error(R.drawable.L0)

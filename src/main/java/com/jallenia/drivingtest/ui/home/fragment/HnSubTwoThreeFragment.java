@@ -137,7 +137,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 // In the switch-tab and two-three layouts, STAGE4 maps to page 1 instead of page
                 // 3. This matches lastStagePosition in onPageSelected.
                 case STAGE4:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout() ? 3 : 1);
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
                     break;
                 default:
             }
@@ -164,8 +164,8 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     private final void refreshSubjectTabs() {
         ArrayList titles;
         if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
-            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout()) {
-                if (UserState.isTwoThreeOnlyLayout()) {
+            if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle()) {
+                if (UserState.isToggleTabStyle()) {
                     titles = CollectionUtils.arrayListOf("科目二", "科目三");
                 } else {
                     titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四", "拿本");
@@ -173,7 +173,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             } else {
                 titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四");
             }
-        } else if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout()) {
+        } else if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
             titles = CollectionUtils.arrayListOf("科目一","科目四","拿本");
         } else {
             titles = CollectionUtils.arrayListOf("科目二", "科目三");
@@ -186,7 +186,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
             TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
             int tabMode;
-            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout()) {
+            if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle()) {
                 // 0 and 1 are TabLayout.MODE_SCROLLABLE and MODE_FIXED. The five-tab TROLLEY list
                 // scrolls, and the fixed layouts keep their tabs fixed.
                 tabMode = 0;
@@ -195,7 +195,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             tabLayout.setTabMode(tabMode);
-            if (UserState.isTwoThreeOnlyLayout()) {
+            if (UserState.isToggleTabStyle()) {
                 fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
             } else {
                 fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
@@ -203,14 +203,14 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         } else {
             TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
             int tabMode;
-            if (UserState.isShortCityLayout()) {
+            if (UserState.isCompactStyle()) {
                 tabMode = 0;
             } else {
                 tabMode = 1;
             }
 
             tabLayout.setTabMode(tabMode);
-            if (!UserState.isFourSubjectLayout() && !UserState.isFixedTabLayout() && !UserState.isSwitchTabLayout() && !UserState.isShortCityLayout() && !UserState.isTwoThreeOnlyLayout()) {
+            if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
                 fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             } else {
                 fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
@@ -226,7 +226,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
         // In these layouts, paging happens only through code and tab clicks. Swipe input is never
         // turned back on here.
-        if (UserState.isSwitchTabLayout() || UserState.isTwoThreeOnlyLayout()) {
+        if (UserState.isPopupTabStyle() || UserState.isToggleTabStyle()) {
             ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.setUserInputEnabled(false);
         }
 
@@ -246,7 +246,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 // This must agree with the STAGE4 mapping in onStageChanged. For example, in the
                 // five-tab layout page 3 reports STAGE4, while in the two-page layouts page 1
                 // does.
-                if (!UserState.isSwitchTabLayout() && !UserState.isTwoThreeOnlyLayout()) {
+                if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
                     lastStagePosition = 3;
                 } else {
                     lastStagePosition = 1;
@@ -255,10 +255,10 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 // Only the first page and the last-stage page publish a stage. Selecting any other
                 // page leaves the stage in MainViewModel unchanged.
                 if (position == 0) {
-                    HnSubTwoThreeFragment.this.getMainViewModel().setStage(StageEnum.STAGE1);
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE1);
                     EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE1));
                 } else if (position == lastStagePosition) {
-                    HnSubTwoThreeFragment.this.getMainViewModel().setStage(StageEnum.STAGE4);
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE4);
                     EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE4));
                 }
             }
@@ -310,7 +310,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         binding.k.setOnClickListener(it -> onChooseCityClick(this, it));
         // In the two-three layout the configuration entry is found by id and may be absent, so it
         // is only wired when found. Other layouts use h from the binding.
-        if (UserState.isTwoThreeOnlyLayout()) {
+        if (UserState.isToggleTabStyle()) {
             final class ConfigurationClick extends FunctionLambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
@@ -385,7 +385,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         // are cut. For example, an 8-character name shows as its first 6 characters plus "...".
         final class CityNameObserver extends FunctionLambda implements Function1 {
             public final void invoke(CityEntity entity) {
-                if (UserState.isShortCityLayout()) {
+                if (UserState.isCompactStyle()) {
                     TextView cityView = HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).k;
                     String name;
                     if (entity.getName().length() > 6) {
@@ -420,22 +420,22 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             public final void invoke(Boolean updated) {
                 ParamChecks.checkNotNull(updated);
                 if (updated) {
-                    String time = AppSettings.INSTANCE.getQuestionBankUpdateTime();
+                    String time = AppSettings.INSTANCE.getUpdateDate();
                     if (time.length() > 0) {
                         // The first matching flag picks the format, checked in this order: colon,
                         // green, bank, blue, then the default text.
-                        if (UserState.isColonUpdateLabel()) {
+                        if (UserState.isBankDateStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText("题库：更新至"
                                     + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(time)));
-                        } else if (UserState.isGreenDateUpdateLabel()) {
+                        } else if (UserState.isGreenTipStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText(SpanText.buildSpan(new UpdatedAtSpanBuilder(time)));
-                        } else if (UserState.isBankUpdateLabel()) {
+                        } else if (UserState.isBankUpdatedStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText("题库已更新至"
                                     + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(time)));
-                        } else if (UserState.isBlueDateUpdateLabel()) {
+                        } else if (UserState.isBlueTipStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText(SpanText.buildSpan(new UpdatedAtBlueSpanBuilder(time)));
                         } else {
@@ -480,7 +480,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         this.getMViewModel().setCarType(AppSettings.INSTANCE.getCarType());
         // Views here are looked up by id because they exist only in some layouts. Each one is
         // null-checked before it is wired.
-        if (UserState.isSwitchTabLayout()) {
+        if (UserState.isPopupTabStyle()) {
             View tabView = this.getMDataBinding().getRoot().findViewById(R.id.Jg);
             TextView titleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.C9);
             TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
@@ -500,7 +500,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             if (subjectFourView != null) {
                 ViewClickHelper.click$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, (Object)null);
             }
-        } else if (UserState.isTwoThreeOnlyLayout()) {
+        } else if (UserState.isToggleTabStyle()) {
             // The two buttons act as a two-way toggle. Each click selects its page and swaps text
             // and fill colors between the pair.
             ShapeTextView subjectTwoView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
@@ -593,7 +593,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     public final void onLocationEvent(LocationEvent event) {
         ParamChecks.checkNotNullParameter(event, "event");
         // The prompt is skipped entirely in the switch-tab, short-city and two-three layouts.
-        if (!UserState.isSwitchTabLayout() && !UserState.isShortCityLayout() && !UserState.isTwoThreeOnlyLayout()) {
+        if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
             MMKVUtil util = MMKVUtil.INSTANCE;
             if (!((Boolean)util.get("is_show_login_rights", Boolean.FALSE)).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
                 DialogUtil dialogUtil = DialogUtil.INSTANCE;
@@ -626,7 +626,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         // The city name is repeated here with the same 6-character cut as the city observer, so a
         // return from ChooseCityActivity shows the stored choice.
         CityEntity cityEntity = settings.getCity();
-        if (UserState.isShortCityLayout()) {
+        if (UserState.isCompactStyle()) {
             ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)(cityEntity.getName().length() > 6 ? cityEntity.getName().substring(0,6) + "..." : cityEntity.getName()));
         } else {
             ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)cityEntity.getName());

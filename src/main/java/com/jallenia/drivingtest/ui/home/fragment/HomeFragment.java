@@ -162,7 +162,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * Signed-out users go to the login screen; signed-in users go to their profile.
     */
    private final void onAvatarClick(View it) {
-      if (!AppSettings.INSTANCE.isLogin()) {
+      if (!AppSettings.INSTANCE.isLoggedIn()) {
          this.startActivity(new Intent(this.requireContext(), LoginActivity.class));
       } else {
          this.startActivity(new Intent(this.requireContext(), PersonActivity.class));
@@ -617,7 +617,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
    public final void onLocationEvent(LocationEvent event) {
       if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
          MMKVUtil util = MMKVUtil.INSTANCE;
-         if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLogin()) {
+         if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
             DialogUtil dialogUtil = DialogUtil.INSTANCE;
             FragmentActivity activity = this.requireActivity();
             dialogUtil.showLoginRightsDialog(activity, HomeFragment$emptyCallback.INSTANCE);
@@ -659,12 +659,12 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       }
 
       FragmentHomeBinding binding = this.getMDataBinding();
-      String avatar = settings.getAvatar();
+      String avatar = settings.getAvatarUrl();
       Glide.with(binding.ivAvatar).load(avatar).centerCrop().error(R.drawable.ic_default_avatar).placeholder(R.drawable.ic_default_avatar).into(binding.ivAvatar);
-      binding.tvNickname.setText(settings.getNickname());
+      binding.tvNickname.setText(settings.nickname());
       // Signed-in users see the tip only in the green-tip style, with its own text. Signed-out
       // users always see the login prompt.
-      if (settings.isLogin()) {
+      if (settings.isLoggedIn()) {
          if (UserState.isGreenTipStyle()) {
             AdViewUtils.show(binding.tvTips);
             binding.tvTips.setText("提高正确率，同步答题数据");

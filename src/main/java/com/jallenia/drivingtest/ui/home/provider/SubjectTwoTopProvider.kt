@@ -70,7 +70,7 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                         openWebView(UrlProvider.getUrl(H5Page.SubThreeFlow))
                     }
                 } else {
-                    if (AppSettings.isLifetimeVip()) {
+                    if (AppSettings.isLifetimeMember()) {
                         ToastUtil.showShort("您已经是永久会员")
                     } else {
                         VipActivity.startActivity(context, StageEnum.STAGE2)
@@ -108,7 +108,7 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                             openWebView(UrlProvider.getUrl(H5Page.SubThreeStand))
                         }
                     } else {
-                        if (AppSettings.isLifetimeVip()) {
+                        if (AppSettings.isLifetimeMember()) {
                             ToastUtil.showShort("您已经是永久会员")
                         } else {
                             VipActivity.startActivity(context, StageEnum.STAGE1)

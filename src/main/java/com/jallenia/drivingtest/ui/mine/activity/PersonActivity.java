@@ -66,7 +66,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         Iterable members = appSettings.getMemberList();
         // With no member list at all the result is an empty text, not null.
         if (members != null) {
-            if (appSettings.isStageUnlocked(StageEnum.STAGE1)) {
+            if (appSettings.canAccess(StageEnum.STAGE1)) {
                 MemberInfo member = null;
                 // There is no break, so when several entries share a subject, the last one in list
                 // order wins.
@@ -86,7 +86,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             }
             // Stages are checked in the fixed order one to four, which is also the display order.
             // Only stage one skips the newline check, since it is always first when present.
-            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE2)) {
+            if (AppSettings.INSTANCE.canAccess(StageEnum.STAGE2)) {
                 MemberInfo member = null;
                 for (Object item : members) {
                     MemberInfo info = (MemberInfo) item;
@@ -100,7 +100,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     ((List) spans.list).add(SpanText.buildSpannable(new SecondStageSpan(spans, member, this)));
                 }
             }
-            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE3)) {
+            if (AppSettings.INSTANCE.canAccess(StageEnum.STAGE3)) {
                 MemberInfo member = null;
                 for (Object item : members) {
                     MemberInfo info = (MemberInfo) item;
@@ -114,7 +114,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     ((List) spans.list).add(SpanText.buildSpannable(new ThirdStageSpan(spans, member, this)));
                 }
             }
-            if (AppSettings.INSTANCE.isStageUnlocked(StageEnum.STAGE4)) {
+            if (AppSettings.INSTANCE.canAccess(StageEnum.STAGE4)) {
                 MemberInfo member = null;
                 for (Object item : members) {
                     MemberInfo info = (MemberInfo) item;
@@ -437,7 +437,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         }
         // The account field shows the stored nickname. The nickname field starts with the default
         // name until center info arrives.
-        mDataBinding.tvAccount.setText(appSettings.getNickname());
+        mDataBinding.tvAccount.setText(appSettings.nickname());
         mDataBinding.tvNickname.setText(appSettings.getDefaultName());
         TextView tvMobile = mDataBinding.tvMobile;
         ViewUtils.applyBold(tvMobile);

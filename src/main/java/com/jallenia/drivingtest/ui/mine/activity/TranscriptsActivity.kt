@@ -536,7 +536,7 @@ class TranscriptsActivity :
             }
             // Nickname and day count are refreshed on every resume, so a login made elsewhere
             // shows on return.
-            subtitleText.text = AppSettings.getNickname()
+            subtitleText.text = AppSettings.nickname()
             if (AppSettings.isLoggedIn()) {
                 // Elapsed milliseconds are divided down to whole days with integer division, which
                 // truncates, and 1 is added so the registration day reads as day 1. Registering 36
@@ -648,7 +648,7 @@ class TranscriptsActivity :
             // unlocked. Every other case opens VipActivity for that stage.
             submitButton.setOnClickListener {
                 if (UserState.isHistoryMode()) {
-                    if (AppSettings.isStageUnlocked(stage)) {
+                    if (AppSettings.canAccess(stage)) {
                         // Each stage takes its exam time and list from its own subject view model,
                         // copied into an ArrayList for the launch.
                         if (stage == StageEnum.STAGE1) {

@@ -559,7 +559,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
 
         // This runs on every resume, so the nickname and labels pick up a login made in
         // LoginActivity. "未开通" is only a default, replaced at 549 when cached combos exist.
-        mDataBinding.s.text = AppSettings.getNickname()
+        mDataBinding.s.text = AppSettings.nickname()
         if (!UserState.isSplitPayStyle() && !UserState.isConfirmPayStyle()) {
             if (UserState.isWideListStyle() || UserState.isAccentStyle()) {
                 mDataBinding.s.setOnClickListener(this::onMemberBannerClick)

@@ -32,7 +32,7 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
     var stage: StageEnum = StageEnum.STAGE1
 
     // 展示的成绩条数：已登录或会员为10，否则为7
-    val questionCount = if (!(UserState.isLogin() || UserState.isVip())) 7 else 10
+    val questionCount = if (!(AppSettings.isLoggedIn() || AppSettings.isMember())) 7 else 10
 
     /**
      * 加载默认图表数据，每条均为90分

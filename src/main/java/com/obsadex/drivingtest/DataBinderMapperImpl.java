@@ -1,0 +1,54 @@
+package com.obsadex.drivingtest;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
+import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
+
+/**
+ * Creates the binding of a layout from its id, in place of the mapper the data-binding compiler
+ * would generate. Each binding adds one line to the table below.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private interface Factory {
+    ViewDataBinding create(DataBindingComponent component, View root);
+  }
+
+  private static final SparseArray<Factory> BINDINGS = new SparseArray<>();
+
+  static {
+    BINDINGS.put(R.layout.k2, IncludeTitleBarBindingImpl::new);
+    BINDINGS.put(R.layout.activity_main, ActivityMainBindingImpl::new);
+    BINDINGS.put(R.layout.activity_web_view, ActivityWebViewBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_knowledge, FragmentKnowledgeBindingImpl::new);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Factory factory = BINDINGS.get(layoutId);
+    return factory == null ? null : factory.create(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout has a <merge> root, so no binding spans several root views.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
+  }
+}

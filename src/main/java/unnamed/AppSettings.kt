@@ -1,0 +1,65 @@
+package unnamed
+
+import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.db.table.CityEntity
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
+import com.jallenia.drivingtest.repository.bean.StageEnum
+
+/**
+ * The app's settings and the signed-in user's state, stored through MMKVUtil.
+ * Membership is what the server reported for the account ("member_subjects": the subjects it
+ * unlocks, "member_forever": lifetime); nothing in the app grants it.
+ */
+object AppSettings {
+    fun getCarType(): CarTypeEnum =
+        CarTypeEnum.values().firstOrNull { it.categoryId == MMKVUtil.get("car_type", 0) } ?: CarTypeEnum.TROLLEY
+
+    fun getCity() = CityEntity(MMKVUtil.get("city_id", 0), MMKVUtil.get("city_name", ""))
+
+    /** The date the question bank was last updated, as text. */
+    fun getUpdateDate(): String = MMKVUtil.get("update_date", "")
+
+    fun isLoggedIn(): Boolean = MMKVUtil.get("is_login", false)
+
+    fun nickname(): String = MMKVUtil.get("nickname", "")
+
+    fun saveNickname(nickname: String) = MMKVUtil.save("nickname", nickname)
+
+    /** The name shown where the account has no nickname of its own. */
+    fun getDefaultName(): String = MMKVUtil.get("default_name", "")
+
+    fun getAvatarUrl(): String = MMKVUtil.get("avatar_url", "")
+
+    fun getMobile(): String = MMKVUtil.get("mobile", "")
+
+    fun getRegisterDate(): String = MMKVUtil.get("register_date", "")
+
+    private fun memberSubjects(): List<Int> =
+        MMKVUtil.get("member_subjects", "").split(',').mapNotNull { it.toIntOrNull() }
+
+    fun canAccess(stage: StageEnum) = stage.subject in memberSubjects()
+
+    fun isMember() = memberSubjects().isNotEmpty()
+
+    /** Every subject (one to four) unlocked. */
+    fun isFullVip() = memberSubjects().containsAll(listOf(1, 2, 3, 4))
+
+    fun isPartialVip() = isMember() && !isFullVip()
+
+    fun isLifetimeMember() = isMember() && MMKVUtil.get("member_forever", false)
+
+    /** Members see no ads. */
+    fun isAdFree() = isMember()
+
+    /** The cached random order of the question ids of subjects zero to three, or null. */
+    fun getShuffleIds(): List<Int>? = ids("shuffle_ids")
+
+    fun saveShuffleIds(ids: List<Int>) = MMKVUtil.save("shuffle_ids", ids.joinToString(","))
+
+    fun getStage4ShuffleIds(): List<Int>? = ids("stage4_shuffle_ids")
+
+    fun saveStage4ShuffleIds(ids: List<Int>) = MMKVUtil.save("stage4_shuffle_ids", ids.joinToString(","))
+
+    private fun ids(key: String): List<Int>? =
+        MMKVUtil.get<String?>(key, null)?.split(',')?.mapNotNull { it.toIntOrNull() }
+}
