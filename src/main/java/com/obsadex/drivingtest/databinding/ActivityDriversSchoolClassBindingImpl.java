@@ -12,9 +12,9 @@ public class ActivityDriversSchoolClassBindingImpl extends ActivityDriversSchool
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.obsadex.drivingtest.R.id.ds_back, 1);
-        sViewsWithIds.put(com.obsadex.drivingtest.R.id.ds_title, 2);
-        sViewsWithIds.put(com.obsadex.drivingtest.R.id.ds_list, 3);
+        sViewsWithIds.put(com.obsadex.drivingtest.R.id.iv_back, 1);
+        sViewsWithIds.put(com.obsadex.drivingtest.R.id.tv_title, 2);
+        sViewsWithIds.put(com.obsadex.drivingtest.R.id.recycler_view, 3);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
