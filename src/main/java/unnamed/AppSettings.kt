@@ -3,7 +3,10 @@ package unnamed
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
+import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import org.json.JSONArray
 
 /**
  * The app's settings and the signed-in user's state, stored through MMKVUtil.
@@ -69,4 +72,15 @@ object AppSettings {
 
     private fun ids(key: String): List<Int>? =
         MMKVUtil.get<String?>(key, null)?.split(',')?.mapNotNull { it.toIntOrNull() }
+
+    /** Keeps the membership the server reported: the subjects it unlocks, lifetime or not, and its combos. */
+    fun saveMemberInfo(members: List<MemberInfo>) {
+        MMKVUtil.save("member_subjects", members.mapNotNull { it.subject }.joinToString(","))
+        MMKVUtil.save("member_forever", members.any { it.combo?.is_forever == "1" })
+        MMKVUtil.save("member_combos", JSONArray(members.mapNotNull { it.combo?.json }).toString())
+    }
+
+    /** The combos of the membership as the server last reported them; null before it has. */
+    fun getMemberCombos(): List<VipComboModel>? = MMKVUtil.get<String?>("member_combos", null)
+        ?.let { JSONArray(it) }?.let { a -> List(a.length()) { VipComboModel(a.getJSONObject(it)) } }
 }

@@ -14,8 +14,10 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.UUID
 import unnamed.AppSettings
 
 object AppServer {
@@ -30,6 +32,10 @@ object AppServer {
         "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /vip/combos" to { _ -> JSONObject().put("list", JSONArray(rows("vipCombos") { true })) },
+        "GET /member/info" to ::memberInfo,
+        "POST /vip/order" to ::vipOrder,
+        "POST /vip/order/cancel" to ::cancelVipOrder,
     )
 
     private fun gradeList(r: Request): JSONObject {
@@ -44,6 +50,42 @@ object AppServer {
         val id = r.int("driverSchoolId")
         if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
         return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    /** The account's memberships (subject, expire_time), each with the combo it was bought with. */
+    private fun memberInfo(r: Request): JSONObject {
+        val members = rows("members") { it.optString("mobile") == r.params["mobile"] }.map { m ->
+            JSONObject(m.toString()).put("combo", combo(m.optInt("combo_id"))?.put("expire_time", m.opt("expire_time")))
+        }
+        return JSONObject().put("list", JSONArray(members))
+    }
+
+    private fun combo(id: Int) = rows("vipCombos") { it.optInt("id") == id }.firstOrNull()?.let { JSONObject(it.toString()) }
+
+    /** Opens an unpaid order of a combo for a signed-in account, signed for WeChat Pay (pay_type 1) or for Alipay (2). */
+    private fun vipOrder(r: Request): JSONObject {
+        if (r.params["mobile"].isNullOrEmpty()) throw Fail(401, "请先登录")
+        val combo = combo(r.int("combo_id")) ?: throw Fail(404, "套餐不存在")
+        if (combo.optInt("id") < 0) throw Fail(400, "该套餐不能购买")
+        val order = store("vipOrders", r, "combo_id", "pay_type")
+        val orderNo = "VIP" + order.getString("create_time").filter { it.isDigit() } + order.getInt("id")
+        order.put("order_no", orderNo).put("amount", combo.optString("price")).put("status", "unpaid")
+        if (r.int("pay_type") == 2) {
+            return order.put("order_info", "out_trade_no=$orderNo&total_amount=${combo.optString("price")}&subject=${combo.optString("name")}")
+        }
+        val merchant = db.getJSONObject("wechatMerchant")
+        val pay = sortedMapOf("appid" to merchant.getString("appid"), "partnerid" to merchant.getString("partnerid"),
+            "prepayid" to "wx$orderNo", "package" to "Sign=WXPay", "noncestr" to UUID.randomUUID().toString().replace("-", ""),
+            "timestamp" to (System.currentTimeMillis() / 1000).toString())
+        val text = pay.entries.joinToString("&") { it.key + "=" + it.value } + "&key=" + merchant.getString("key")
+        val sign = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02X".format(it) }
+        return order.put("wechat", JSONObject(pay).put("sign", sign))
+    }
+
+    private fun cancelVipOrder(r: Request): JSONObject {
+        val order = rows("vipOrders") { it.optString("order_no") == r.params["order_no"] }.firstOrNull() ?: throw Fail(404, "订单不存在")
+        if (order.optString("status") == "unpaid") order.put("status", "cancelled")
+        return order
     }
 
     // --- records ---

@@ -1151,6 +1151,9 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int vip_combo_name = 2131372800;
+        public static int vip_combo_price = 2131372801;
+        public static int title_bar = 2131372802;
     }
 
     public static final class layout {
@@ -1162,6 +1165,8 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
+        public static int e0 = 2131569408;
+        public static int item_vip_combo = 2131569409;
     }
 
     public static final class string {

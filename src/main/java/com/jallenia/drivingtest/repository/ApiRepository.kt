@@ -4,6 +4,10 @@ import com.jallenia.drivingtest.repository.bean.DriverCoachBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.MemberInfo
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.jallenia.drivingtest.repository.bean.VipOrderBean
+import com.jallenia.drivingtest.repository.bean.VipPayWechatBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +30,23 @@ class ApiRepository {
     suspend fun getDriverSchoolCoaches(params: Map<String, Any?>) = call("GET", "driverSchool/coaches", params) {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
+
+    suspend fun getVipCombos() = call("GET", "vip/combos", emptyMap()) { it.list(::VipComboModel) }
+
+    suspend fun getMemberInfo(mobile: String) = call("GET", "member/info", mapOf("mobile" to mobile)) {
+        it.list { m -> MemberInfo(m.optInt("subject"), m.optString("expire_time"), m.optJSONObject("combo")?.let(::VipComboModel)) }
+    }
+
+    /** Opens an order of [comboId] paid by WeChat (payType 1) or Alipay (2), unlocking [subject]. */
+    suspend fun createVipOrder(comboId: String?, payType: Int, subject: Int?, mobile: String) =
+        call("POST", "vip/order", mapOf("combo_id" to comboId, "pay_type" to payType, "subject" to subject, "mobile" to mobile)) {
+            VipOrderBean(it.getString("order_no"), it.optJSONObject("wechat")?.let { w ->
+                VipPayWechatBean(w.getString("appid"), w.getString("noncestr"), w.getString("package"), w.getString("partnerid"),
+                    w.getString("prepayid"), w.getString("sign"), w.getString("timestamp"))
+            }, it.optString("order_info"))
+        }
+
+    suspend fun cancelVipOrder(orderNo: String) = call("POST", "vip/order/cancel", mapOf("order_no" to orderNo)) { it.optString("status") }
 
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }

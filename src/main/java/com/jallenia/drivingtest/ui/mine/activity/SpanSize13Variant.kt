@@ -4,7 +4,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same single call and argument as SpanSize13.
+ * Same single call and argument as VipAgreeSpanA.
  */
 internal object SpanSize13Variant : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

@@ -86,11 +86,11 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
 
             if (AppSettings.isMember()) {
                 if (!AppSettings.isLifetimeMember()) {
-                    mDataBinding.p.g.text = "会员续费"
+                    mDataBinding.titleBar.tvTitle.text = "会员续费"
                     text_agree.text = "立即升级"
                 }
             } else {
-                mDataBinding.p.g.text = "会员中心"
+                mDataBinding.titleBar.tvTitle.text = "会员中心"
                 text_agree.text = "立即支付"
             }
 
@@ -113,38 +113,38 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             mViewModel.setWechatSelected(false)
         } else if (UserState.isWideListStyle()) {
             mViewModel.setStage(intentStageEnum)
-            mDataBinding.p.g.text = "会员中心"
+            mDataBinding.titleBar.tvTitle.text = "会员中心"
         } else if (UserState.isPackageStyle()) {
-            mDataBinding.p.g.text = "VIP会员套餐"
+            mDataBinding.titleBar.tvTitle.text = "VIP会员套餐"
         } else {
-            mDataBinding.p.g.text = "会员中心"
+            mDataBinding.titleBar.tvTitle.text = "会员中心"
         }
         // Royal blue and brown match none of these branches, so their title colour and back icon
         // stay as the layout defines them.
         if (UserState.isCardStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#333333"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#333333"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (UserState.isValidityStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#333333"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#333333"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (UserState.isSkyBlueStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#333333"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#333333"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (UserState.isWideListStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#333333"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#333333"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (UserState.isPackageStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#333333"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#333333"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (UserState.isNoTitleStyle()) {
-            AdViewUtils.hide(mDataBinding.p.g)
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.N0))
+            AdViewUtils.hide(mDataBinding.titleBar.tvTitle)
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.N0))
         } else if (!UserState.isRoyalBlueStyle() && !UserState.isBrownStyle()) {
-            mDataBinding.p.g.setTextColor(ColorUtil.parseColor("#ffffff"))
-            mDataBinding.p.b.setImageDrawable(getResources().getDrawable(R.drawable.O0))
+            mDataBinding.titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff"))
+            mDataBinding.titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.O0))
         }
         // 返回
-        mDataBinding.p.b.setOnClickListener(this::onBackClick)
+        mDataBinding.titleBar.ivBack.setOnClickListener(this::onBackClick)
 
         val rvCombo: RecyclerView = mDataBinding.o
         RecyclerViewUtil.setup(rvCombo)
@@ -365,7 +365,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             // In confirm-pay style this button does nothing. Payment starts from the R.id.rg text
             // view, wired near the end of initView.
             if (UserState.isConfirmPayStyle()) {
-                return@safeClick
+                return@throttleClick
             }
 
             // 未登录先跳转登录
@@ -474,7 +474,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             // first bind already shows it. The price text is read from the same index.
             if (UserState.isSplitPayStyle() || UserState.isSkyBlueStyle() || UserState.isWideListStyle()) {
                 val premiumSwitch = MMKVUtil.get("KEY_IS_OPEN_PREMIUM_SERVICES", false)
-                target = if (premiumSwitch) 0 else 1
+                target = if (premiumSwitch || combos.size < 2) 0 else 1
                 adapter?.setSelectPosition(target)
             }
             // In other styles target stays 0, so the price shown is the first combo's. The adapter
@@ -610,7 +610,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
     /**
      * 状态栏占位视图
      */
-    override fun statusBarView(): View = mDataBinding.p.h
+    override fun statusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun regEvent(): Boolean = true
 
@@ -653,7 +653,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
     }
 
   private  fun openAgreement(view: View) {
-        WebViewActivity.open(
+        WebViewActivity.start(
             requireContext(),
             UrlConfig.getAgreementUrl()
         )

@@ -6,7 +6,7 @@ import unnamed.SpanBuilder
 /**
  * Same single call and argument as SpanSize13Variant.
  */
-internal object SpanSize13 : Function1<SpanBuilder, Unit> {
+internal object VipAgreeSpanA : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(13))
   }
