@@ -69,4 +69,13 @@ object AppSettings {
 
     private fun ids(key: String): List<Int>? =
         MMKVUtil.get<String?>(key, null)?.split(',')?.mapNotNull { it.toIntOrNull() }
+
+    fun saveCarType(carType: CarTypeEnum) = MMKVUtil.save("car_type", carType.categoryId)
+
+    fun saveCity(city: CityEntity) {
+        MMKVUtil.save("city_id", city.id)
+        MMKVUtil.save("city_name", city.name)
+    }
+
+    fun saveUpdateDate(date: String) = MMKVUtil.save("update_date", date)
 }

@@ -30,6 +30,10 @@ object AppServer {
         "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /question/updateTime" to { r ->
+            val id = r.int("categoryId")
+            rows("questionBanks") { it.optInt("categoryId") == id }.firstOrNull() ?: throw Fail(404, "题库不存在: $id")
+        },
     )
 
     private fun gradeList(r: Request): JSONObject {

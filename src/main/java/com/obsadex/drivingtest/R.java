@@ -12,6 +12,9 @@ public final class R {
         public static int h = 2131100785;
         public static int i = 2131100809;
         public static int j = 2131100819;
+        public static int color_theme = 2131109376;
+        public static int color_title_text = 2131109377;
+        public static int color_card_stroke = 2131109378;
     }
 
     public static final class drawable {
@@ -193,6 +196,23 @@ public final class R {
         public static int t2 = 2131232470;
         public static int u2 = 2131232849;
         public static int v2 = 2131232962;
+        public static int ic_default_avatar = 2131240448;
+        public static int ic_car = 2131240449;
+        public static int ic_truck = 2131240450;
+        public static int ic_bus = 2131240451;
+        public static int ic_title_back = 2131240452;
+        public static int ic_trolley = 2131240453;
+        public static int ic_trolley_normal = 2131240454;
+        public static int ic_trolley_selected = 2131240455;
+        public static int ic_motorcycle = 2131240456;
+        public static int ic_motorcycle_normal = 2131240457;
+        public static int ic_motorcycle_selected = 2131240458;
+        public static int ic_goods_train = 2131240459;
+        public static int ic_goods_train_normal = 2131240460;
+        public static int ic_goods_train_selected = 2131240461;
+        public static int ic_opponent_field = 2131240462;
+        public static int ic_opponent_field_normal = 2131240463;
+        public static int ic_opponent_field_selected = 2131240464;
     }
 
     public static final class id {
@@ -1151,6 +1171,56 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int title_bar = 2131371520;
+        public static int tv_city = 2131371521;
+        public static int tv_car_type = 2131371522;
+        public static int layout_user = 2131371523;
+        public static int iv_avatar = 2131371524;
+        public static int tv_nickname = 2131371525;
+        public static int tv_tips = 2131371526;
+        public static int tv_vip_programme = 2131371527;
+        public static int tv_update_time = 2131371528;
+        public static int tab_layout = 2131371529;
+        public static int view_pager = 2131371530;
+        public static int iv_car_type = 2131371531;
+        public static int ll_car_type = 2131371532;
+        public static int ll_vip = 2131371533;
+        public static int ll_car_config = 2131371534;
+        public static int rv_subject = 2131371535;
+        public static int view_tab = 2131371536;
+        public static int tv_subject_title = 2131371537;
+        public static int tv_subject_one = 2131371538;
+        public static int tv_subject_four = 2131371539;
+        public static int tv_333 = 2131371540;
+        public static int tv_city_text = 2131371541;
+        public static int tv_sbj_update_time = 2131371542;
+        public static int cl_trolley = 2131371543;
+        public static int cl_motorcycle = 2131371544;
+        public static int cl_goods_train = 2131371545;
+        public static int cl_opponent_field = 2131371546;
+        public static int iv_selected_trolley = 2131371547;
+        public static int iv_selected_motorcycle = 2131371548;
+        public static int iv_selected_goods_train = 2131371549;
+        public static int iv_selected_opponent_field = 2131371550;
+        public static int iv_trolley = 2131371551;
+        public static int tv_trolley_title = 2131371552;
+        public static int tv_trolley_desc = 2131371553;
+        public static int tv_motorcycle_title = 2131371554;
+        public static int tv_motorcycle_desc = 2131371555;
+        public static int tv_goods_train_title = 2131371556;
+        public static int tv_goods_train_desc = 2131371557;
+        public static int tv_opponent_field_title = 2131371558;
+        public static int tv_opponent_field_desc = 2131371559;
+        public static int tv_confirm = 2131371560;
+        public static int tv_bottom_confirm = 2131371561;
+        public static int ll_choose_city = 2131371562;
+        public static int iv_city_arrow = 2131371563;
+        public static int iv_motorcycle = 2131371564;
+        public static int iv_goods_train = 2131371565;
+        public static int iv_opponent_field = 2131371566;
+        public static int iv_motorcycle_icon = 2131371567;
+        public static int iv_goods_train_icon = 2131371568;
+        public static int iv_opponent_field_icon = 2131371569;
     }
 
     public static final class layout {
@@ -1162,6 +1232,9 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
+        public static int fragment_home = 2131568128;
+        public static int activity_configuration_selection = 2131568129;
+        public static int activity_vip_programme = 2131568130;
     }
 
     public static final class string {

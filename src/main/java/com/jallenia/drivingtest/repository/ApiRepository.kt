@@ -27,6 +27,10 @@ class ApiRepository {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
 
+    /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
+    suspend fun getQuestionUpdateTime(categoryId: Int) =
+        call("GET", "question/updateTime", mapOf("categoryId" to categoryId)) { it.getString("update_time") }
+
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }
 

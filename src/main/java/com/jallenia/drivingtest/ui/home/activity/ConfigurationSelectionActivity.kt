@@ -275,12 +275,12 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_motorcycle
-                    ).setImageResource(R.drawable.ic_motorcycle)
+                    )?.setImageResource(R.drawable.ic_motorcycle)
                 }
                 if (UserState.isIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_motorcycle
-                    ).setImageResource(R.drawable.ic_motorcycle)
+                    )?.setImageResource(R.drawable.ic_motorcycle)
                 }
 
                 // Same rule as the trolley card: no tick or text highlight for the stroke and
@@ -318,13 +318,13 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_goods_train
-                    ).setImageResource(R.drawable.ic_goods_train)
+                    )?.setImageResource(R.drawable.ic_goods_train)
                 }
 
                 if (UserState.isIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_goods_train
-                    ).setImageResource(R.drawable.ic_goods_train)
+                    )?.setImageResource(R.drawable.ic_goods_train)
                 }
 
                 // Same rule as the trolley card: no tick or text highlight for the stroke and
@@ -361,12 +361,12 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_opponent_field
-                    ).setImageResource(R.drawable.ic_opponent_field_normal)
+                    )?.setImageResource(R.drawable.ic_opponent_field)
                 }
                 if (UserState.isIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_opponent_field
-                    ).setImageResource(R.drawable.ic_opponent_field)
+                    )?.setImageResource(R.drawable.ic_opponent_field)
                 }
 
 
@@ -709,20 +709,20 @@ UserState.isGradientSkin() -> ColorUtil.parseColor("#999999")
             }
             if (UserState.isOutlineIconSkin()) {
                 findViewById<ImageView>(R.id.iv_motorcycle)
-                    .setImageResource(R.drawable.ic_motorcycle_normal)
+                    ?.setImageResource(R.drawable.ic_motorcycle_normal)
                 findViewById<ImageView>(R.id.iv_goods_train)
-                    .setImageResource(R.drawable.ic_goods_train_normal)
+                    ?.setImageResource(R.drawable.ic_goods_train_normal)
                 findViewById<ImageView>(R.id.iv_opponent_field)
-                    .setImageResource(R.drawable.ic_opponent_field_normal)
+                    ?.setImageResource(R.drawable.ic_opponent_field_normal)
                 mDataBinding.ivTrolley.setImageResource(R.drawable.ic_trolley_normal)
             }
             if (UserState.isIconSkin()) {
                 findViewById<ImageView>(R.id.iv_motorcycle)
-                    .setImageResource(R.drawable.ic_motorcycle_normal)
+                    ?.setImageResource(R.drawable.ic_motorcycle_normal)
                 findViewById<ImageView>(R.id.iv_goods_train)
-                    .setImageResource(R.drawable.ic_goods_train_normal)
+                    ?.setImageResource(R.drawable.ic_goods_train_normal)
                 findViewById<ImageView>(R.id.iv_opponent_field)
-                    .setImageResource(R.drawable.ic_opponent_field_normal)
+                    ?.setImageResource(R.drawable.ic_opponent_field_normal)
                 mDataBinding.ivTrolley.setImageResource(R.drawable.ic_trolley_normal)
             }
 
