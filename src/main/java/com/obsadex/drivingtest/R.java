@@ -1141,6 +1141,74 @@ public final class R {
         public static int ze = 2131365158;
         public static int zf = 2131366731;
         public static int zg = 2131366819;
+        public static int answer_back = 2131372288;
+        public static int answer_title = 2131372289;
+        public static int answer_timer = 2131372290;
+        public static int answer_submit = 2131372291;
+        public static int answer_pager = 2131372292;
+        public static int answer_count = 2131372293;
+        public static int answer_progress = 2131372294;
+        public static int answer_question = 2131372295;
+        public static int answer_options = 2131372296;
+        public static int answer_confirm = 2131372297;
+        public static int answer_analysis = 2131372298;
+        public static int answer_collect = 2131372299;
+        public static int wc_title = 2131372300;
+        public static int wc_back = 2131372301;
+        public static int wc_practice = 2131372302;
+        public static int wc_list = 2131372303;
+        public static int wc_empty = 2131372304;
+        public static int se_total = 2131372305;
+        public static int se_correct = 2131372306;
+        public static int se_wrong = 2131372307;
+        public static int se_accuracy = 2131372308;
+        public static int se_city = 2131372309;
+        public static int se_car_type = 2131372310;
+        public static int se_login = 2131372311;
+        public static int se_avatar = 2131372312;
+        public static int se_elite_image = 2131372313;
+        public static int se_sequential = 2131372314;
+        public static int se_random = 2131372315;
+        public static int se_elite = 2131372316;
+        public static int se_elite_entry = 2131372317;
+        public static int se_wrong_questions = 2131372318;
+        public static int se_collect_questions = 2131372319;
+        public static int ct_category_count = 2131372320;
+        public static int ct_chapter_count = 2131372321;
+        public static int ct_practice_title = 2131372322;
+        public static int ct_city_exam_count = 2131372323;
+        public static int ct_city_exam = 2131372324;
+        public static int ct_category = 2131372325;
+        public static int ct_chapter = 2131372326;
+        public static int ct_list = 2131372327;
+        public static int classify_title = 2131372328;
+        public static int classify_children = 2131372329;
+        public static int classify_item_title = 2131372330;
+        public static int classify_item_count = 2131372331;
+        public static int mn_sbj = 2131372332;
+        public static int mn_mistake_clear = 2131372333;
+        public static int mn_collect_clear = 2131372334;
+        public static int mn_mistake_all = 2131372335;
+        public static int mn_mistake_today = 2131372336;
+        public static int mn_collect_all = 2131372337;
+        public static int mn_collect_today = 2131372338;
+        public static int mn_mistake_all_count = 2131372339;
+        public static int mn_mistake_today_count = 2131372340;
+        public static int mn_collect_all_count = 2131372341;
+        public static int mn_collect_today_count = 2131372342;
+        public static int mn_ad = 2131372343;
+    }
+
+    public static final class layout {
+        public static int O = 2131568896;
+        public static int activity_answer = 2131568897;
+        public static int fragment_answer = 2131568898;
+        public static int activity_transition = 2131568899;
+        public static int activity_wrong_and_collect = 2131568900;
+        public static int activity_classify_test = 2131568901;
+        public static int fragment_mistake_notebook = 2131568902;
+        public static int item_classify = 2131568903;
+        public static int item_classify_child = 2131568904;
     }
 
     public static final class string {

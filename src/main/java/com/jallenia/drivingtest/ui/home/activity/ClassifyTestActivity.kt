@@ -89,8 +89,8 @@ class ClassifyTestActivity : BusinessBaseActivity<ClassifyTestViewModel, Activit
 
             // 更新全部分类和章节练习的题目数量
             mDataBinding.tvCategoryCount.text = "共${mViewModel.getCategoryData()?.question_num}题"
-            // Chapter total is shown with the unit 章. Category total above is shown with 题.
-            mDataBinding.tvChapterCount.text = "共${mViewModel.getChapterData()?.question_num}章"
+            // question_num counts questions, so both totals are shown with the unit 题.
+            mDataBinding.tvChapterCount.text = "共${mViewModel.getChapterData()?.question_num}题"
             
             // Extended-skin views are looked up by id. findViewById returns null when the layout
             // lacks them, so the null-safe calls skip them.

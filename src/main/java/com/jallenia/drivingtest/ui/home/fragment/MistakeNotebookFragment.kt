@@ -174,8 +174,8 @@ class MistakeNotebookFragment :
     }
 
     private fun startPractice(isWrongMode: Boolean, data: QidsBean?) {
-        // A null bean or an empty qids list shows a toast instead of opening practice.
-        if (data == null || data.qids?.size == 0) {
+        // A null bean, or a null or empty qids list, shows a toast instead of opening practice.
+        if (data == null || data.qids.isNullOrEmpty()) {
             ToastUtil.showShort(if (isWrongMode) "暂无错题" else "暂无收藏")
             return
         }
