@@ -29,7 +29,6 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.AdViewUtils
 import unnamed.AppSettings
 import unnamed.BankUtils
-import unnamed.ClickSafeHelper
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.ReloadEvent
@@ -125,10 +124,10 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 UserState.isLicensePlateSkin() -> {
                     // 数字放大显示，百分号保持原样
                     binding.tvAccuracy.text = SpanText.buildSpan {
-                        SpanText.appendStyled(this, it.toString()) {
-                            textSize(DimensionUtil.spToPx(30))
+                        SpanText.span(this, it.toString()) {
+                            setTextSize(DimensionUtil.spToPx(30))
                         }
-                        SpanText.appendText(this, "%")
+                        SpanText.span(this, "%")
                     }
 
                     binding.tvAccuracy.setTextColor(
@@ -146,14 +145,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
         // when the user returns.
         refreshLoginState()
 
-        val cityEntity = AppSettings.currentCity()
-        val selectTitle = AppSettings.currentCarType()
+        val cityEntity = AppSettings.getCity()
+        val selectTitle = AppSettings.getCarType()
         binding.tvCity.text = if (UserState.isLocationSkin()) "地点：${cityEntity.name}" else cityEntity.name
         binding.tvCarType.text = if (UserState.isLocationSkin()) {
             "${selectTitle.title}题库"
         } else if (UserState.isLicensePlateSkin()) {
-            "类型选择：${selectTitle.title}" + AppSettings.currentCarType().licensePlate
-        } else AppSettings.currentCarType().title
+            "类型选择：${selectTitle.title}" + AppSettings.getCarType().licensePlate
+        } else AppSettings.getCarType().title
 
         // Avatar taps reuse the existing handlers: r5 on the member-card skin, tvLogin otherwise.
         binding.ivAvatar.setOnClickListener {
@@ -167,7 +166,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
         // 登录/个人信息
         binding.tvLogin.setOnClickListener {
             if (AppSettings.isLoggedIn()) {
-                if (AppSettings.isVip()) {
+                if (AppSettings.isMember()) {
                     startActivity(Intent(requireContext(), PersonActivity::class.java))
                 } else {
                     VipActivity.startActivity(this, mViewModel.getStage())
@@ -182,7 +181,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             // Logged-in VIP users get no action here.
             binding.root.findViewById<View>(R.id.r5)?.setOnClickListener {
                 if (AppSettings.isLoggedIn()) {
-                    if (!AppSettings.isVip()) {
+                    if (!AppSettings.isMember()) {
                         VipActivity.startActivity(this, mViewModel.getStage())
                     }
                 } else {
@@ -233,9 +232,9 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
     override fun onResume() {
         super.onResume()
         val binding = mDataBinding
-        val cityEntity = AppSettings.currentCity()
+        val cityEntity = AppSettings.getCity()
         binding.tvCity.text = if (UserState.isLocationSkin()) "地点：${cityEntity.name}" else cityEntity.name
-        val selectTitle = AppSettings.currentCarType()
+        val selectTitle = AppSettings.getCarType()
         binding.tvCarType.text = if (UserState.isLocationSkin()) {
             "${selectTitle.title}题库"
         } else if (UserState.isLicensePlateSkin()) {
@@ -401,7 +400,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
         // 头像用 Glide 加载，并设置占位图和错误图
         if (!UserState.isStudentSkin() && !UserState.isMemberRightsSkin()) {
-            val avatarUrl = AppSettings.avatarUrl()
+            val avatarUrl = AppSettings.getAvatarUrl()
             val requestBuilder: RequestBuilder<Drawable> = Glide.with(binding.ivAvatar).load(avatarUrl).centerCrop()
             if (!(UserState.isDarkStatusSkin() || UserState.isSubjectTabSkin() || UserState.isLicensePlateSkin())) {
                 requestBuilder.error(R.drawable.L0)
@@ -425,14 +424,14 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 binding.root.findViewById<TextView>(R.id.Bf)?.text =
                     "精选练习${selectStage.title}提高正确率很还能节省更多时间"
                 binding.root.findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }
                 "${selectStage.title}顺序练习"
             } else if (UserState.isGraySkin() || UserState.isDarkStatusSkin() || UserState.isStudentSkin()) {
                 findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }
@@ -465,7 +464,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
 
         binding.root.findViewById<View>(R.id.B2)?.let { view ->
-            ViewClickHelper.click(view) {
+            ViewClickHelper.throttleClick(view) {
                 TranscriptsActivity.startActivity(this, stageValue)
             }
         }
@@ -517,7 +516,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             UserState.isLicensePlateSkin() -> {
                 AdViewUtils.hide(titleBinding.tvRight)
                 binding.root.findViewById<View>(R.id.v6)?.let { view ->
-                    ClickSafeHelper.click(view) {
+                    ViewClickHelper.throttleClick(view) {
                         TranscriptsActivity.startActivity(this, stageValue)
                     }
                 }
