@@ -11,6 +11,13 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
  * unlocks, "member_forever": lifetime); nothing in the app grants it.
  */
 object AppSettings {
+    /** The app server's base address; the server stand-in (stubs/) listens on its port. */
+    const val API_BASE_URL = "http://127.0.0.1:18080/"
+
+    var apiBaseUrl: String
+        get() = MMKVUtil.get("api_base_url", API_BASE_URL)
+        set(value) = MMKVUtil.save("api_base_url", value)
+
     fun getCarType(): CarTypeEnum =
         CarTypeEnum.values().firstOrNull { it.categoryId == MMKVUtil.get("car_type", 0) } ?: CarTypeEnum.TROLLEY
 
