@@ -34,6 +34,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transition, com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl::new);
+    BINDINGS.put(R.layout.O, com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl::new);
+    BINDINGS.put(R.layout.activity_classify_test, com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_mistake_notebook, com.obsadex.drivingtest.databinding.FragmentMistakeNotebookBindingImpl::new);
   }
 
   @Override

@@ -53,4 +53,8 @@ class ApiRepository {
                 ApiResult.Error(e)
             }
         }
+
+    /** Posts a mock exam's score; the server adds it to the grade list. */
+    suspend fun addGrade(subject: Int, categoryId: Int, score: Int) =
+        call("POST", "grade/add", mapOf("subject" to subject, "categoryId" to categoryId, "score" to score)) { }
 }

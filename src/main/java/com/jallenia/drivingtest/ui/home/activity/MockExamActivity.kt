@@ -61,7 +61,7 @@ class MockExamActivity : AnswerActivity() {
         timer?.cancel()
         val score = if (ids.isEmpty()) 0 else results.values.count { it } * 100 / ids.size
         lifecycleScope.launch {
-            ApiRepository().addGrade(stage.subject, AppSettings.userInfo.categoryId, score).success {
+            ApiRepository().addGrade(stage.subject, AppSettings.getCarType().categoryId, score).success {
                 ToastUtil.showLong("考试得分：${score}分")
             }.defaultFailedAndError()
             finish()

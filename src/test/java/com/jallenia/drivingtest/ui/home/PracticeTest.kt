@@ -1,0 +1,57 @@
+package com.jallenia.drivingtest.ui.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import androidx.viewpager2.widget.ViewPager2
+import androidx.fragment.app.FragmentActivity
+import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.db.QuestionDatabase
+import com.jallenia.drivingtest.repository.ApiRepository
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.success
+import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.stub.AppServer
+import com.obsadex.drivingtest.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+
+@RunWith(RobolectricTestRunner::class)
+class PracticeTest {
+    /** Answers the question on the shown page of an answer screen, right or wrong. */
+    private fun answer(screen: FragmentActivity, right: Boolean) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = screen.findViewById<ViewPager2>(R.id.answer_pager)
+        val page = screen.supportFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
+        val question = QuestionDatabase.get(screen).question(page.requireArguments().getString("qid")!!.toInt())!!
+        val picks = if (right) question.answer else ('A' until 'A' + question.options.size).first { it !in question.answer }.toString()
+        picks.forEach { page.requireView().findViewById<LinearLayout>(R.id.answer_options).getChildAt(it - 'A').performClick() }
+        if (question.type == 3) page.requireView().findViewById<View>(R.id.answer_confirm).performClick()
+    }
+
+    @Test
+    fun finishedMockExamScoreComesBackInGradeList() {
+        AppSettings.apiBaseUrl = "http://127.0.0.1:${AppServer.start(0)}/"
+        MMKVUtil.save("car_type", CarTypeEnum.MOTORCYCLE.categoryId)
+        val exam = Robolectric.buildActivity(MockExamActivity::class.java, Intent().putExtra("stage", StageEnum.STAGE4)).setup().get()
+        answer(exam, true)
+        exam.findViewById<View>(R.id.answer_submit).performClick()
+        for (i in 0 until 200) {
+            if (exam.isFinishing) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val score = 100 / QuestionDatabase.get(exam).qids(4).size
+        var scores: List<Int?> = emptyList()
+        runBlocking { ApiRepository().getGradeList(4, CarTypeEnum.MOTORCYCLE.categoryId).success { scores = it.list!!.map { g -> g.score } } }
+        assertTrue(scores.toString(), score in scores)
+    }
+}
