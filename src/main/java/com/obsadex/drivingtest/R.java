@@ -12,6 +12,7 @@ public final class R {
         public static int h = 2131100785;
         public static int i = 2131100809;
         public static int j = 2131100819;
+        public static int title_text = 2131110144;
     }
 
     public static final class drawable {
@@ -193,6 +194,9 @@ public final class R {
         public static int t2 = 2131232470;
         public static int u2 = 2131232849;
         public static int v2 = 2131232962;
+        public static int bg_classify_category = 2131241216;
+        public static int bg_classify_chapter = 2131241217;
+        public static int ic_back_dark = 2131241218;
     }
 
     public static final class id {
@@ -1207,6 +1211,14 @@ public final class R {
         public static int mn_collect_all_count = 2131372341;
         public static int mn_collect_today_count = 2131372342;
         public static int mn_ad = 2131372343;
+        public static int llChapter2 = 2131372344;
+        public static int llCategory1 = 2131372345;
+        public static int llCategory2 = 2131372346;
+        public static int llChapter1 = 2131372347;
+        public static int flAdContainer = 2131372348;
+        public static int rvClassifyItem = 2131372349;
+        public static int tvCategoryCount2 = 2131372350;
+        public static int tvChapterCount2 = 2131372351;
     }
 
     public static final class layout {

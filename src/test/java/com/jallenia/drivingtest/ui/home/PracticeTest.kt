@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.util.MMKVUtil
@@ -12,10 +13,13 @@ import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.success
+import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
+import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.stub.AppServer
 import com.obsadex.drivingtest.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +57,19 @@ class PracticeTest {
         var scores: List<Int?> = emptyList()
         runBlocking { ApiRepository().getGradeList(4, CarTypeEnum.MOTORCYCLE.categoryId).success { scores = it.list!!.map { g -> g.score } } }
         assertTrue(scores.toString(), score in scores)
+    }
+
+    @Test
+    fun classifiedCategoryOpensItsQuestions() {
+        val screen = Robolectric.buildActivity(ClassifyTestActivity::class.java, Intent().putExtra("SUBJECTS_TYPE", StageEnum.STAGE4)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("共12题", screen.mDataBinding.tvChapterCount.text.toString())
+        // The first group is 知识点分类; its third entry is 应急处置.
+        val group = screen.mDataBinding.rvCategory.getChildAt(0).findViewById<RecyclerView>(R.id.classify_children)
+        group.getChildAt(2).performClick()
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(AnswerActivity::class.java.name, started.component!!.className)
+        assertEquals("7_413_4_1", started.getStringExtra("key"))
+        assertEquals(listOf(4002, 4006, 4010), started.getSerializableExtra("ids"))
     }
 }

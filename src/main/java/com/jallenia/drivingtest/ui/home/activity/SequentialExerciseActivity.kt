@@ -484,11 +484,11 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             }
 
             UserState.isDashboardSkin() -> {
-                ImmersionBar.p0(this).c0(true).D()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             }
 
             UserState.isWhiteSkin() -> {
-                ImmersionBar.p0(this).c0(true).D()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
                 ViewStyleUtils.setRightDrawable(titleBinding.tvRight, R.drawable.r0)
                 titleBinding.tvRight.compoundDrawablePadding = DimensionUtil.dpToPx(5)
             }
@@ -510,7 +510,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             }
 
             UserState.isMemberCardSkin() -> {
-                ImmersionBar.p0(this).c0(true).D()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             }
 
             UserState.isLicensePlateSkin() -> {
