@@ -40,6 +40,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transition, com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl::new);
+    BINDINGS.put(R.layout.O, com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl::new);
+    BINDINGS.put(R.layout.activity_classify_test, com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_mistake_notebook, com.obsadex.drivingtest.databinding.FragmentMistakeNotebookBindingImpl::new);
   }
 
   @Override
