@@ -36,6 +36,10 @@ object AppServer {
         "GET /member/info" to ::memberInfo,
         "POST /vip/order" to ::vipOrder,
         "POST /vip/order/cancel" to ::cancelVipOrder,
+        "GET /question/updateTime" to { r ->
+            val id = r.int("categoryId")
+            rows("questionBanks") { it.optInt("categoryId") == id }.firstOrNull() ?: throw Fail(404, "题库不存在: $id")
+        },
     )
 
     private fun gradeList(r: Request): JSONObject {

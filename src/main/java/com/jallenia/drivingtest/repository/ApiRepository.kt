@@ -48,6 +48,10 @@ class ApiRepository {
 
     suspend fun cancelVipOrder(orderNo: String) = call("POST", "vip/order/cancel", mapOf("order_no" to orderNo)) { it.optString("status") }
 
+    /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
+    suspend fun getQuestionUpdateTime(categoryId: Int) =
+        call("GET", "question/updateTime", mapOf("categoryId" to categoryId)) { it.getString("update_time") }
+
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }
 
@@ -74,4 +78,8 @@ class ApiRepository {
                 ApiResult.Error(e)
             }
         }
+
+    /** Posts a mock exam's score; the server adds it to the grade list. */
+    suspend fun addGrade(subject: Int, categoryId: Int, score: Int) =
+        call("POST", "grade/add", mapOf("subject" to subject, "categoryId" to categoryId, "score" to score)) { }
 }

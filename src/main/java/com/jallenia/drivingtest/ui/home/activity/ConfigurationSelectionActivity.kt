@@ -361,7 +361,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_opponent_field
-                    ).setImageResource(R.drawable.ic_opponent_field_normal)
+                    ).setImageResource(R.drawable.ic_opponent_field)
                 }
                 if (UserState.isIconSkin()) {
                     findViewById<ImageView>(
