@@ -4,6 +4,7 @@ import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.bean.UserInfoBean
 
 /**
  * The app's settings and the signed-in user's state, stored through MMKVUtil.
@@ -69,4 +70,17 @@ object AppSettings {
 
     private fun ids(key: String): List<Int>? =
         MMKVUtil.get<String?>(key, null)?.split(',')?.mapNotNull { it.toIntOrNull() }
+
+    /** Keeps the user that signed in: the number, its name and register date. Signing in unlocks no subject. */
+    fun saveLogin(mobile: String, nickname: String, registerDate: String) {
+        mapOf("is_login" to true, "mobile" to mobile, "nickname" to nickname, "default_name" to nickname,
+            "register_date" to registerDate).forEach { (k, v) -> MMKVUtil.save(k, v) }
+    }
+
+    /** Forgets the signed-in user, with the membership the server reported for the account. */
+    fun logout() = listOf("is_login", "mobile", "nickname", "default_name", "register_date", "avatar_url",
+        "member_subjects", "member_forever").forEach { MMKVUtil.save(it, null) }
+
+    /** The signed-in user as the server knows it; categoryId is the car category chosen in the app. */
+    val userInfo get() = UserInfoBean(getAvatarUrl(), nickname(), null, getMobile(), getCarType().categoryId)
 }

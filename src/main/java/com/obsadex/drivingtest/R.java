@@ -1151,6 +1151,8 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int et_mobile = 2131372544;
+        public static int btn_login = 2131372545;
     }
 
     public static final class layout {
@@ -1162,6 +1164,7 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
+        public static int activity_login = 2131569152;
     }
 
     public static final class string {

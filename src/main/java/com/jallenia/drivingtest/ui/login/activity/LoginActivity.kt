@@ -1,8 +1,10 @@
 package com.jallenia.drivingtest.ui.login.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.stub.SignInStandIn
 import com.obsadex.drivingtest.R
@@ -16,8 +18,8 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        val mobile = findViewById<EditText>(R.id.et_mobile)
-        findViewById<android.view.View>(R.id.btn_login).setOnClickListener {
+        val mobile = ActivityCompat.requireViewById<EditText>(this, R.id.et_mobile)
+        ActivityCompat.requireViewById<View>(this, R.id.btn_login).setOnClickListener {
             val account = SignInStandIn.signIn(mobile.text.toString().trim())
             if (account == null) {
                 ToastUtil.showLong("请输入正确的手机号")

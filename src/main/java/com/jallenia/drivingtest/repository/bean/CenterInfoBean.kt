@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.repository.bean
+
+/** The user centre's answer: the signed-in user's profile. */
+data class CenterInfoBean(val userInfo: UserInfoBean?)
