@@ -1291,6 +1291,8 @@ public final class R {
         public static int rvClassifyItem = 2131372349;
         public static int tvCategoryCount2 = 2131372350;
         public static int tvChapterCount2 = 2131372351;
+        public static int et_mobile = 2131372544;
+        public static int btn_login = 2131372545;
     }
 
     public static final class layout {
@@ -1316,6 +1318,7 @@ public final class R {
         public static int fragment_mistake_notebook = 2131568902;
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
+        public static int activity_login = 2131569152;
     }
 
     public static final class string {

@@ -365,7 +365,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             // In confirm-pay style this button does nothing. Payment starts from the R.id.rg text
             // view, wired near the end of initView.
             if (UserState.isConfirmPayStyle()) {
-                return@throttleClick
+                return@throttleClick Unit
             }
 
             // 未登录先跳转登录
