@@ -74,8 +74,7 @@ class TranscriptsActivity :
      */
     private var stage = StageEnum.STAGE1
 
-    override val layoutId: Int
-        get() = R.layout.activity_transcripts
+    override fun getLayoutId(): Int = R.layout.activity_transcripts
 
     override fun initDataObserver() {
         mViewModel.barEntriesData.observe(this) {
