@@ -79,6 +79,7 @@ object AppServer {
 
     /** Starts once on loopback ([port] 0 picks a free one) and returns the port it listens on. */
     @JvmStatic
+    @JvmOverloads
     @Synchronized
     fun start(port: Int, data: File = File("stubs/com/jallenia/stub/app-server.json")): Int {
         server?.let { return it.address.port }
