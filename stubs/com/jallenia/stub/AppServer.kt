@@ -2,7 +2,7 @@
 // It keeps its records in memory, loaded from app-server.json beside this file, and computes each answer from them and
 // the request (filter, page, store, count). Answers are {"code":200,"msg":"ok","data":…} or {"code":4xx,"msg":…}.
 // A route is one line in `routes`: "METHOD /path" to a handler that takes the request and returns the data.
-// Started by: the tests (start(0)), `main` (port of AppSettings.API_BASE_URL), or any code that calls start(port).
+// Started by: the start command StartApp (port of AppSettings.apiBaseUrl), the tests (start(0)), or `main`.
 package com.jallenia.stub
 
 import com.sun.net.httpserver.HttpExchange

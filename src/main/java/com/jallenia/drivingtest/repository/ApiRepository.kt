@@ -14,7 +14,7 @@ import java.net.URLEncoder
 
 /** The app server's calls, one per call a view model makes; the address is AppSettings.apiBaseUrl. */
 class ApiRepository {
-    suspend fun getGradeList(subject: Int, categoryId: Int) =
+    suspend fun getGradeList(subject: Int, categoryId: Int?) =
         call("GET", "grade/list", mapOf("subject" to subject, "categoryId" to categoryId)) {
             GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
         }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.drivingtest.App
 import com.jallenia.drivingtest.repository.bean.GradeListBean
@@ -24,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
-import androidx.recyclerview.widget.RecyclerView
-import androidx.appcompat.app.AppCompatActivity
 
 /** The repository and the driving-school screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class ApiRepositoryTest {
         val intent = Intent(App.instance, cls).putExtra("INTENT_KEY_SCHOOL_ID", schoolId).putExtra("INTENT_KEY_SCHOOL_NAME", "城东驾校")
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        for (i in 0..200) {
+        for (i in 0..500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(list)) break
             Thread.sleep(20)
