@@ -193,6 +193,12 @@ public final class R {
         public static int t2 = 2131232470;
         public static int u2 = 2131232849;
         public static int v2 = 2131232962;
+        public static int achromatopsia_1 = 2131240704;
+        public static int achromatopsia_2 = 2131240705;
+        public static int achromatopsia_3 = 2131240706;
+        public static int achromatopsia_4 = 2131240707;
+        public static int achromatopsia_5 = 2131240708;
+        public static int achromatopsia_6 = 2131240709;
     }
 
     public static final class id {
@@ -1141,6 +1147,45 @@ public final class R {
         public static int ze = 2131365158;
         public static int zf = 2131366731;
         public static int zg = 2131366819;
+        public static int know_back = 2131371776;
+        public static int know_title = 2131371777;
+        public static int know_content = 2131371778;
+        public static int know_des1 = 2131371779;
+        public static int know_des2 = 2131371780;
+        public static int know_des3 = 2131371781;
+        public static int know_des4 = 2131371782;
+        public static int know_des5 = 2131371783;
+        public static int know_des6 = 2131371784;
+        public static int know_des7 = 2131371785;
+        public static int know_des8 = 2131371786;
+        public static int know_des4_text = 2131371787;
+        public static int know_des6_text = 2131371788;
+        public static int ach_plate = 2131371789;
+        public static int ach_progress = 2131371790;
+        public static int ach_question = 2131371791;
+        public static int ach_answer = 2131371792;
+        public static int ach_prev = 2131371793;
+        public static int ach_next = 2131371794;
+        public static int ach_go_answer = 2131371795;
+        public static int hn_ad = 2131371796;
+        public static int hn_kqzb = 2131371797;
+        public static int hn_ksgz = 2131371798;
+        public static int hn_kslc = 2131371799;
+        public static int hn_smcs = 2131371800;
+        public static int hn_slcs = 2131371801;
+        public static int hn_sxqgz = 2131371802;
+        public static int hn_hzlc = 2131371803;
+        public static int hn_sgcl = 2131371804;
+        public static int hn_jsjq = 2131371805;
+    }
+
+    public static final class layout {
+        public static int activity_hn_know = 2131568384;
+        public static int activity_license_know = 2131568385;
+        public static int activity_question = 2131568386;
+        public static int activity_notice_matter = 2131568387;
+        public static int activity_achromatopsia = 2131568388;
+        public static int fragment_hn_before = 2131568389;
     }
 
     public static final class string {

@@ -3,37 +3,34 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, size
- * dp(16) and bold.
+ * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to body chunks.
  */
 final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
-    public static final BoldHeadingStyle2 INSTANCE;
+    public static final BoldHeadingStyle2 INSTANCE = new BoldHeadingStyle2();
 
-    static {
-        INSTANCE = new BoldHeadingStyle2();
+    public final void apply(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    /**
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     BoldHeadingStyle2() {
         super(1);
-    }
-
-    public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setTextSize(DimensionUtil.dpToPx(16));
-        span.setTextStyle("bold");
-    }
-
-    @Override
-    public Object invoke(Object o) {
-        // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
-        return Unit.INSTANCE;
     }
 }

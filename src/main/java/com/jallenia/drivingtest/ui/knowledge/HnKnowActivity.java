@@ -14,6 +14,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
+import unnamed.SpanText;
 import unnamed.Unit;
 import unnamed.ViewClickHelper;
 
@@ -23,6 +24,10 @@ import unnamed.ViewClickHelper;
  */
 public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, ActivityHnKnowBinding> {
     public static final Companion companion = new Companion(null);
+
+    public static void start(Context context, int i) {
+        companion.start(context, i);
+    }
 
     @Override
     protected int getLayoutId() {
@@ -63,7 +68,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
             // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra
             // shows this first section.
             case 0:
-                mDataBinding.tvTitle.setText("靠前准备");
+                mDataBinding.tvTitle.setText("考前准备");
                 View llDes1 = mDataBinding.llDes1;
                 ParamChecks.checkNotNullExpressionValue(llDes1, "llDes1");
                 // 0 is View.VISIBLE. Only this case's container is shown, and the other llDes
@@ -99,6 +104,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 View llDes6 = mDataBinding.llDes6;
                 ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
                 llDes6.setVisibility(0);
+                mDataBinding.tvDes6.setText(SpanText.buildSpannable(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
                 mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");

@@ -23,8 +23,7 @@ final class LicenseContentBuilder extends FunctionLambda implements Function1 {
      */
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // The title and headings one to four use bold #252525 text with 16dp spacing. Headings
-        // five and six share the plain 8dp spacing of the body chunks.
+        // The title is blue; the six section headings are bold #252525, the first one at 18.
         SpanText.span(span, "驾照换证注意事项\n", BlueTitleStyle.INSTANCE);
         SpanText.span(span, "一、换证时间\n", LargeBoldStyle.INSTANCE);
         SpanText.span(span, "1、提前规划：驾驶证有效期满前90日内即可申请换证，避免临近过期或已过期时匆忙办理。\n", FirstParagraphSpacing.INSTANCE);

@@ -25,6 +25,10 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
 
     public static final Companion Companion = new Companion(null);
 
+    public static void start(Context context, String type) {
+        Companion.start(context, type);
+    }
+
     // 伴生对象 Companion
     public static final class Companion {
 

@@ -21,8 +21,7 @@ final class LicenseKnowTextBuilder extends FunctionLambda implements Function1 {
      */
     public final void buildContent(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        // The title and the 四 heading use the same colored 16 sp style. The other section headings
-        // are bold with spacing instead.
+        // The title uses the colored 16 sp style; the section headings are bold with spacing.
         SpanText.span(spanBuilder, "驾驶注意事项\n", HighlightTitleStyle.INSTANCE);
         // Only this first heading gets 18 dp below it; the later headings get 16 dp.
         SpanText.span(spanBuilder, "一、行车前准备\n", MajorHeadingStyle.INSTANCE);

@@ -29,11 +29,8 @@ final class LicenseLossGuideText extends FunctionLambda implements Function1 {
     public final void buildContent(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         SpanText.span(span, "驾照遗失挂失注意事项\n", LinkBlueStyleK.INSTANCE);
-        // This section title uses BoldTitleStyleN, which sets a dp(8) size and dp(16) line
-        // spacing. The later section titles use #252525 bold dp(16) styles instead.
+        // The first section title gets 18 dp below it; the later ones get 16 dp.
         SpanText.span(span, "一、挂失流程\n", BoldTitleStyleN.INSTANCE);
-        // This item is styled by SpacerStyleO, which is bold at dp(18), unlike the dp(8) styles on
-        // the other numbered items.
         SpanText.span(span, "1、无需单独挂失\n驾照遗失后无需单独挂失，直接向驾驶证核发地车管所申请补办即可。\n", SpacerStyleO.INSTANCE);
         SpanText.span(span, "2、报案与声明\n建议向当地公安机关报案并取得报案证明，填写《机动车驾驶证遗失书面声明》，声明旧证作废，避免被他人冒用。\n", SpacerStyleP.INSTANCE);
         SpanText.span(span, "二、补办方式\n", BoldHeadingStyleQ.INSTANCE);

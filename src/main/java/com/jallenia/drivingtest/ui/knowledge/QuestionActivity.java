@@ -23,6 +23,10 @@ import unnamed.ViewClickHelper;
 public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, ActivityQuestionBinding> {
     public static final Companion companion = new Companion();
 
+    public static void start(Context context, String type) {
+        companion.start(context, type);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_question;

@@ -2,34 +2,32 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.ParamChecks;
 import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Stateless, so the single INSTANCE is shared. It changes only the text size, to dp(8).
+ * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
 final class SmallSpacingStyle7 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle7 INSTANCE;
+    public static final SmallSpacingStyle7 INSTANCE = new SmallSpacingStyle7();
 
-    static {
-        INSTANCE = new SmallSpacingStyle7();
+    public final void apply(SpanBuilder addRightPadding) {
+        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
+        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    /**
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     SmallSpacingStyle7() {
         super(1);
-    }
-
-    public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setTextSize(DimensionUtil.dpToPx(8));
-    }
-
-    @Override
-    public Object invoke(Object o) {
-        // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
-        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.jallenia.drivingtest.ui.home.activity;
 
 import android.view.View;
 
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBinding;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBinding;
 import com.jallenia.base.base.BaseViewModel;
@@ -29,7 +29,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_notice_matter;
+        return R.layout.activity_notice_matter;
     }
 
     @Override

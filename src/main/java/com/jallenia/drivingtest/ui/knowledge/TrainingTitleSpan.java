@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class TrainingTitleSpan extends FunctionLambda implements Function1 {
+
+    public static final TrainingTitleSpan INSTANCE = new TrainingTitleSpan();
+
+    TrainingTitleSpan() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setStyle("bold");
+        // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour
+        // matches the other title styles.
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        styleSpan((SpanBuilder) o);
+        return Unit.INSTANCE;
+    }
+}
