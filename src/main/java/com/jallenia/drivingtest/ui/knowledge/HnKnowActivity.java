@@ -62,7 +62,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 super(1);
             }
         }
-        ViewClickHelper.clickDebounce(iVBack, 0L, new BackClickLambda(), 1, null);
+        ViewClickHelper.throttleClick$default(iVBack, 0L, new BackClickLambda(), 1, null);
         // Show the section selected by the TYPE extra
         switch (getIntent().getIntExtra("TYPE", 0)) {
             // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra
@@ -104,7 +104,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 View llDes6 = mDataBinding.llDes6;
                 ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
                 llDes6.setVisibility(0);
-                mDataBinding.tvDes6.setText(SpanText.buildSpannable(LicenseContentBuilder.INSTANCE));
+                mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
                 mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
