@@ -7,8 +7,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
+import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 
@@ -28,6 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_main, ActivityMainBindingImpl::new);
     BINDINGS.put(R.layout.activity_web_view, ActivityWebViewBindingImpl::new);
     BINDINGS.put(R.layout.fragment_knowledge, FragmentKnowledgeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
+    BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
+    BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
   }
 
   @Override

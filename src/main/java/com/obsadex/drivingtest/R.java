@@ -1185,6 +1185,8 @@ public final class R {
         public static int fl_container = 2131370757;
         public static int bottom_nav = 2131370758;
         public static int web_view = 2131370759;
+        public static int ds_name = 2131371011;
+        public static int ds_info = 2131371012;
     }
 
     public static final class layout {
@@ -1192,6 +1194,10 @@ public final class R {
         public static int activity_main = 2131567361;
         public static int activity_web_view = 2131567362;
         public static int fragment_knowledge = 2131567363;
+        public static int activity_drivers_school_class = 2131567616;
+        public static int activity_drivers_school_coach = 2131567617;
+        public static int empty_drivers_match = 2131567618;
+        public static int item_drivers_school = 2131567619;
         public static int activity_hn_know = 2131568384;
         public static int activity_license_know = 2131568385;
         public static int activity_question = 2131568386;
