@@ -38,6 +38,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.O, com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl::new);
     BINDINGS.put(R.layout.activity_classify_test, com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl::new);
     BINDINGS.put(R.layout.fragment_mistake_notebook, com.obsadex.drivingtest.databinding.FragmentMistakeNotebookBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_hn_before, com.obsadex.drivingtest.databinding.FragmentHnBeforeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_hn_know, com.obsadex.drivingtest.databinding.ActivityHnKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_license_know, com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_question, com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl::new);
+    BINDINGS.put(R.layout.activity_notice_matter, com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl::new);
+    BINDINGS.put(R.layout.activity_achromatopsia, com.obsadex.drivingtest.databinding.ActivityAchromatopsiaBindingImpl::new);
   }
 
   @Override

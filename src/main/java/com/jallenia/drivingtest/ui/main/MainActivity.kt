@@ -2,6 +2,7 @@ package com.jallenia.drivingtest.ui.main
 
 import androidx.fragment.app.Fragment
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.home.fragment.HnBeforeFragment
 import com.jallenia.drivingtest.ui.knowledge.KnowledgeFragment
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
@@ -13,6 +14,7 @@ import com.obsadex.drivingtest.databinding.ActivityMainBinding
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     /** Title and fragment of each tab, in bar order. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "考前" to { HnBeforeFragment.newInstance() },
         "知识" to { KnowledgeFragment.companion.newInstance() },
     )
 
