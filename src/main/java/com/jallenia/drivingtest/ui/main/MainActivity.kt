@@ -14,8 +14,8 @@ import com.obsadex.drivingtest.databinding.ActivityMainBinding
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     /** Title and fragment of each tab, in bar order. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
-        "考前" to { HnBeforeFragment.newInstance() },
         "知识" to { KnowledgeFragment.companion.newInstance() },
+        "考前" to { HnBeforeFragment.newInstance() },
     )
 
     override fun getLayoutId() = R.layout.activity_main
