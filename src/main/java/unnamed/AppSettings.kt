@@ -3,7 +3,11 @@ package unnamed
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
+import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.bean.UserInfoBean
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import org.json.JSONArray
 
 /**
  * The app's settings and the signed-in user's state, stored through MMKVUtil.
@@ -78,4 +82,28 @@ object AppSettings {
     }
 
     fun saveUpdateDate(date: String) = MMKVUtil.save("update_date", date)
+
+    /** Keeps the user that signed in: the number, its name and register date. Signing in unlocks no subject. */
+    fun saveLogin(mobile: String, nickname: String, registerDate: String) {
+        mapOf("is_login" to true, "mobile" to mobile, "nickname" to nickname, "default_name" to nickname,
+            "register_date" to registerDate).forEach { (k, v) -> MMKVUtil.save(k, v) }
+    }
+
+    /** Forgets the signed-in user, with the membership the server reported for the account. */
+    fun logout() = listOf("is_login", "mobile", "nickname", "default_name", "register_date", "avatar_url",
+        "member_subjects", "member_forever").forEach { MMKVUtil.save(it, null) }
+
+    /** The signed-in user as the server knows it; categoryId is the car category chosen in the app. */
+    val userInfo get() = UserInfoBean(getAvatarUrl(), nickname(), null, getMobile(), getCarType().categoryId)
+
+    /** Keeps the membership the server reported: the subjects it unlocks, lifetime or not, and its combos. */
+    fun saveMemberInfo(members: List<MemberInfo>) {
+        MMKVUtil.save("member_subjects", members.mapNotNull { it.subject }.joinToString(","))
+        MMKVUtil.save("member_forever", members.any { it.combo?.is_forever == "1" })
+        MMKVUtil.save("member_combos", JSONArray(members.mapNotNull { it.combo?.json }).toString())
+    }
+
+    /** The combos of the membership as the server last reported them; null before it has. */
+    fun getMemberCombos(): List<VipComboModel>? = MMKVUtil.get<String?>("member_combos", null)
+        ?.let { JSONArray(it) }?.let { a -> List(a.length()) { VipComboModel(a.getJSONObject(it)) } }
 }

@@ -11,6 +11,7 @@ import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBinding
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
@@ -37,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
