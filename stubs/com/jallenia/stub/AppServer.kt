@@ -30,6 +30,7 @@ object AppServer {
     private val routes: Map<String, (Request) -> Any> = mapOf(
         "GET /grade/list" to ::gradeList,
         "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
+        "GET /driverSchool/list" to { _ -> JSONObject().put("list", JSONArray(rows("driverSchools") { true })) },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
         "GET /vip/combos" to { _ -> JSONObject().put("list", JSONArray(rows("vipCombos") { true })) },

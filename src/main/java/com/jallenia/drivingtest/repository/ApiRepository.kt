@@ -1,6 +1,7 @@
 package com.jallenia.drivingtest.repository
 
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
+import com.jallenia.drivingtest.repository.bean.DriverSchoolBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
@@ -22,6 +23,10 @@ class ApiRepository {
         call("GET", "grade/list", mapOf("subject" to subject, "categoryId" to categoryId)) {
             GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
         }
+
+    suspend fun getDriverSchools() = call("GET", "driverSchool/list", emptyMap()) {
+        it.list { s -> DriverSchoolBean(s.optInt("id"), s.optString("name")) }
+    }
 
     suspend fun getDriverSchoolClasses(params: Map<String, Any?>) = call("GET", "driverSchool/classes", params) {
         DriverSchoolClassBean(it.list { c -> DriverSchoolClassBean.Item(c.optString("name"), c.optInt("price")) }, it.optInt("total"))

@@ -11,11 +11,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBinding
 import unnamed.AppSettings
 
-/** The VIP programme of subject one and of subject four, one tab and page each. */
+/** The VIP programme of subject one and of subject four, one tab and page each; "开通VIP" opens the VIP screen for the shown subject. */
 class VipProgrammeActivity : AdBaseActivity<BaseViewModel<Any>, ActivityVipProgrammeBinding>() {
     companion object {
         /** Opens on subject one's page when [subjectOne] is true, else on subject four's. */
@@ -50,6 +51,7 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<Any>, ActivityVipProgr
         })
         mDataBinding.tvTabOne.setOnClickListener { mDataBinding.viewPager.currentItem = 0 }
         mDataBinding.tvTabTwo.setOnClickListener { mDataBinding.viewPager.currentItem = 1 }
+        mDataBinding.tvOpen.setOnClickListener { VipActivity.startActivity(this, stages[mDataBinding.viewPager.currentItem]) }
         mDataBinding.viewPager.setCurrentItem(if (intent.getBooleanExtra("subjectOne", true)) 0 else 1, false)
     }
 
