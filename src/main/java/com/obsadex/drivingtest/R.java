@@ -1369,5 +1369,6 @@ public final class R {
         public static int c = 2131886184;
         public static int d = 2131886206;
         public static int e = 2131886876;
+        public static int app_name = 2131895808;
     }
 }

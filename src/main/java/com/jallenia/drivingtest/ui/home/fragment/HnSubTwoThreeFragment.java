@@ -461,9 +461,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
         // Both observers use the fragment as the lifecycle owner, so they stop delivering once the
         // fragment's lifecycle is destroyed.
-        LiveData cityData = this.getMViewModel().getCityLiveData();
+        LiveData cityData = this.getMViewModel().getCityData();
         cityData.observe(this, new FunctionObserver(new CityNameObserver()));
-        LiveData updateData = this.getMViewModel().getUpdateTimeLiveData();
+        LiveData updateData = this.getMViewModel().getQuestionUpdated();
         updateData.observe(this, new FunctionObserver(new UpdateTimeObserver()));
     }
 
@@ -477,7 +477,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)"全国");
         // The k text set to 全国 just above is a placeholder. onResume and the city observer
         // overwrite it with the stored city.
-        this.getMViewModel().setCarType(AppSettings.INSTANCE.getCarType());
+        this.getMViewModel().checkQuestionUpdate(AppSettings.INSTANCE.getCarType());
         // Views here are looked up by id because they exist only in some layouts. Each one is
         // null-checked before it is wired.
         if (UserState.isPopupTabStyle()) {
@@ -599,7 +599,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 DialogUtil dialogUtil = DialogUtil.INSTANCE;
                 FragmentActivity activity = this.requireActivity();
                 ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                dialogUtil.showLoginRights(activity, NoOpAction.INSTANCE);
+                dialogUtil.showLoginRightsDialog(activity, NoOpAction.INSTANCE);
                 // The flag is saved right after showing, so later location events do not show the
                 // dialog again while the stored flag stays true.
                 util.save("is_show_login_rights", Boolean.TRUE);
@@ -632,12 +632,12 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)cityEntity.getName());
 
         }
-        // A city id of 0 is not passed to saveCity.
+        // A city id of 0 is not passed to loadCityData.
         if (cityEntity.getId() != 0) {
             HomeFragmentViewModel viewModel = this.getMViewModel();
             Context context = this.requireContext();
             ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
-            viewModel.saveCity(cityEntity, context);
+            viewModel.loadCityData(cityEntity, context);
         }
 
     }

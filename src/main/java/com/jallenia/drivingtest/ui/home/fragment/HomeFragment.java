@@ -113,6 +113,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * to page 1 and every other stage goes to page 0.
     */
    private final void applyStudyStage(StudyStageEvent event) {
+      if (event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
       if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
          switch (event.getStudyCarStageEnum()) {
             case STAGE0:
@@ -200,11 +201,11 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
    }
 
    /**
-    * The flag passed on is true for every page except index 3, which holds subject four only in
-    * the five-page TROLLEY layout.
+    * The flag passed on is true for every page except subject four's (index 3 when subjects two
+    * and three have pages, else index 1).
     */
    private final void onVipProgrammeClick(View it) {
-      boolean notSubjectFour = this.getMDataBinding().viewPager.getCurrentItem() == 0 || this.getMDataBinding().viewPager.getCurrentItem() != 3;
+      boolean notSubjectFour = this.getMDataBinding().viewPager.getCurrentItem() != (this.getMDataBinding().viewPager.getAdapter().getItemCount() > 3 ? 3 : 1);
       VipProgrammeActivity.Companion companion = VipProgrammeActivity.Companion;
       Context context = this.requireContext();
       companion.startActivity(context, notSubjectFour);
@@ -294,16 +295,16 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       ViewPager2 viewPager = this.getMDataBinding().viewPager;
       FragmentManager childFragmentManager = this.getChildFragmentManager();
       Lifecycle lifecycle = this.getLifecycle();
-      viewPager.setAdapter(new HomeFragment$refresh$1(tabList, fragments, childFragmentManager, lifecycle));
+      viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, childFragmentManager, lifecycle));
       // Keeps the shared study stage in sync with the selected page
       this.getMDataBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
          @Override
          public void onPageSelected(int position) {
             super.onPageSelected(position);
-            // Subject four sits at index 3 in the five-page layout and at index 1 in the
-            // popup/toggle layout. Only page 0 and the page at this index post a stage change; any
+            // Subject four sits at index 3 when subjects two and three have pages, else at index 1.
+            // Only page 0 and the page at this index post a stage change; any
             // other page leaves the stored stage as it was.
-            int subjectFourIndex = !UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1;
+            int subjectFourIndex = fragments.size() > 3 ? 3 : 1;
             if (position == 0) {
                MainViewModel model = HomeFragment.mainViewModel(HomeFragment.this);
                StageEnum stage = StageEnum.STAGE1;
@@ -760,7 +761,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       } else if (UserState.isBlueTipStyle()) {
          this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$blueTodayTip.INSTANCE));
       } else if (UserState.isPopupTabStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+         this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(new java.util.Date()) + "最新题库");
       } else if (UserState.isSubjectListStyle()) {
          this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$redTodayTip.INSTANCE));
       }
