@@ -30,6 +30,10 @@ object AppServer {
         "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /user/center" to { r -> JSONObject().put("userInfo", user(r)) },
+        "POST /user/nickname" to { r -> user(r).put("nickname", r.params["nickname"]?.trim()?.ifEmpty { null } ?: throw Fail(400, "昵称不能为空")) },
+        "POST /user/logout" to { r -> user(r).let { JSONObject() } },
+        "POST /user/delete" to { r -> user(r).let { u -> table("users").remove(rows("users") { true }.indexOf(u)); JSONObject() } },
     )
 
     private fun gradeList(r: Request): JSONObject {
@@ -44,6 +48,13 @@ object AppServer {
         val id = r.int("driverSchoolId")
         if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
         return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    /** The record of the user that the request's mobile names; the first call for a number makes it. */
+    private fun user(r: Request): JSONObject {
+        val mobile = r.params["mobile"]?.ifEmpty { null } ?: throw Fail(401, "请先登录")
+        return rows("users") { it.optString("mobile") == mobile }.firstOrNull()
+            ?: JSONObject().put("mobile", mobile).put("nickname", "").put("head_img_url", "").also { table("users").put(it) }
     }
 
     // --- records ---

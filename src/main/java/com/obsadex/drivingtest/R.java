@@ -1153,6 +1153,14 @@ public final class R {
         public static int ds_info = 2131371012;
         public static int et_mobile = 2131372544;
         public static int btn_login = 2131372545;
+        public static int rl_avatar = 2131372546;
+        public static int iv_avatar = 2131372547;
+        public static int rl_nickname = 2131372548;
+        public static int tv_nickname = 2131372549;
+        public static int tv_account = 2131372550;
+        public static int rl_mobile = 2131372551;
+        public static int tv_mobile = 2131372552;
+        public static int tv_logout = 2131372553;
     }
 
     public static final class layout {
@@ -1165,6 +1173,7 @@ public final class R {
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
         public static int activity_login = 2131569152;
+        public static int J = 2131569153;
     }
 
     public static final class string {

@@ -1,9 +1,11 @@
 package com.jallenia.drivingtest.repository
 
+import com.jallenia.drivingtest.repository.bean.CenterInfoBean
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.UserInfoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +28,19 @@ class ApiRepository {
     suspend fun getDriverSchoolCoaches(params: Map<String, Any?>) = call("GET", "driverSchool/coaches", params) {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
+
+    suspend fun getCenterInfo(mobile: String) = call("GET", "user/center", mapOf("mobile" to mobile)) {
+        CenterInfoBean(it.optJSONObject("userInfo")?.let { u ->
+            UserInfoBean(u.optString("head_img_url"), u.optString("nickname"), u.optString("gender"), u.optString("mobile"))
+        })
+    }
+
+    suspend fun changeNickname(mobile: String, nickname: String) =
+        call("POST", "user/nickname", mapOf("mobile" to mobile, "nickname" to nickname)) { it.getString("nickname") }
+
+    suspend fun logout(mobile: String) = call("POST", "user/logout", mapOf("mobile" to mobile)) { true }
+
+    suspend fun deleteAccount(mobile: String) = call("POST", "user/delete", mapOf("mobile" to mobile)) { true }
 
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }

@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import com.obsadex.drivingtest.R$drawable;
-import com.obsadex.drivingtest.R$id;
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityPersonBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -147,7 +145,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         // another. The listed login types get only the delete-account dialog, and all other types
         // get neither.
         if (UserState.isSpecialAccount()) {
-            View viewFindViewById = mDataBinding.getRoot().findViewById(R$id.u2);
+            View viewFindViewById = mDataBinding.getRoot().findViewById(R.id.u2);
             if (viewFindViewById != null) {
                 final class FinishOnClickAction extends FunctionLambda implements Function1 {
                     FinishOnClickAction() {
@@ -167,7 +165,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 // These two views use the debounced helper, unlike the plain listeners set above.
                 ViewClickHelper.throttleClick$default(viewFindViewById, 0L, new FinishOnClickAction(), 1, null);
             }
-            View viewFindViewById2 = mDataBinding.getRoot().findViewById(R$id.Mc);
+            View viewFindViewById2 = mDataBinding.getRoot().findViewById(R.id.Mc);
             if (viewFindViewById2 != null) {
                 final class LoginPageClickAction extends FunctionLambda implements Function1 {
                     LoginPageClickAction() {
@@ -190,7 +188,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 ViewClickHelper.throttleClick$default(viewFindViewById2, 0L, new LoginPageClickAction(), 1, null);
             }
         } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
-            View viewFindViewById3 = mDataBinding.getRoot().findViewById(R$id.Mc);
+            View viewFindViewById3 = mDataBinding.getRoot().findViewById(R.id.Mc);
             if (viewFindViewById3 != null) {
                 final class LogoutPageClickAction extends FunctionLambda implements Function1 {
                     LogoutPageClickAction() {
@@ -258,7 +256,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
     @Override
     protected int getLayoutId() {
-        return R$layout.J;
+        return R.layout.J;
     }
 
     @Override
@@ -286,20 +284,20 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 // missing URL is passed on as an empty string.
                 if (UserState.isSubAccount()) {
                     RequestManager manager = Glide.with(mDataBinding.ivAvatar);
-                    UserInfoBean userInfo = centerInfoBean.getUserInfo();
+                    UserInfoBean userInfo = centerInfoBean == null ? null : centerInfoBean.getUserInfo();
                     String headImgUrl;
                     if (userInfo == null || (headImgUrl = userInfo.getHead_img_url()) == null) {
                         headImgUrl = "";
                     }
-                    manager.load(headImgUrl).error(R$drawable.Z0).centerCrop().into(mDataBinding.ivAvatar);
+                    manager.load(headImgUrl).error(R.drawable.Z0).centerCrop().into(mDataBinding.ivAvatar);
                 } else {
                     RequestManager manager = Glide.with(mDataBinding.ivAvatar);
-                    UserInfoBean userInfo = centerInfoBean.getUserInfo();
+                    UserInfoBean userInfo = centerInfoBean == null ? null : centerInfoBean.getUserInfo();
                     String headImgUrl;
                     if (userInfo == null || (headImgUrl = userInfo.getHead_img_url()) == null) {
                         headImgUrl = "";
                     }
-                    manager.load(headImgUrl).error(R$drawable.L0).centerCrop().into(mDataBinding.ivAvatar);
+                    manager.load(headImgUrl).error(R.drawable.L0).centerCrop().into(mDataBinding.ivAvatar);
                 }
                 UserInfoBean userInfo;
                 CharSequence nickname;
@@ -416,9 +414,9 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
     protected void initView() {
         // The only difference between special accounts and the rest is the flag passed here.
         if (UserState.isSpecialAccount()) {
-            ImmersionBar.p0(this).c0(false).D();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
         } else {
-            ImmersionBar.p0(this).c0(true).D();
+            ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
         ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvTitle.setText(UserState.isAccountManager() ? "账号管理" : "个人中心");
         ((ActivityPersonBinding) getMDataBinding()).includeTitle.ivBack.setOnClickListener(view -> onBackClick(PersonActivity.this, view));
@@ -451,7 +449,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         // colored, partial members get one expiry line per unlocked subject, and everyone else
         // gets a plain prompt.
         if (UserState.isAccountManager()) {
-            TextView textView = (TextView) findViewById(R$id.pg);
+            TextView textView = (TextView) findViewById(R.id.pg);
             if (textView != null) {
                 final class VipSpanBuilder extends FunctionLambda implements Function1 {
                     VipSpanBuilder() {

@@ -1,6 +1,6 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import com.obsadex.drivingtest.R$color;
+import com.obsadex.drivingtest.R;
 
 import unnamed.Function1;
 import unnamed.FunctionLambda;
@@ -25,6 +25,6 @@ final class ThirdStageColorSpan extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(SpanBuilder span) {
-        span.setColor(this.this$0.getColor(R$color.a));
+        span.setColor(this.this$0.getColor(R.color.a));
     }
 }
