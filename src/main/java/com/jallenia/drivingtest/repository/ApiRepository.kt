@@ -6,6 +6,10 @@ import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
 import com.jallenia.drivingtest.repository.bean.UserInfoBean
+import com.jallenia.drivingtest.repository.bean.MemberInfo
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.jallenia.drivingtest.repository.bean.VipOrderBean
+import com.jallenia.drivingtest.repository.bean.VipPayWechatBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,6 +45,26 @@ class ApiRepository {
     suspend fun logout(mobile: String) = call("POST", "user/logout", mapOf("mobile" to mobile)) { true }
 
     suspend fun deleteAccount(mobile: String) = call("POST", "user/delete", mapOf("mobile" to mobile)) { true }
+    suspend fun getVipCombos() = call("GET", "vip/combos", emptyMap()) { it.list(::VipComboModel) }
+
+    suspend fun getMemberInfo(mobile: String) = call("GET", "member/info", mapOf("mobile" to mobile)) {
+        it.list { m -> MemberInfo(m.optInt("subject"), m.optString("expire_time"), m.optJSONObject("combo")?.let(::VipComboModel)) }
+    }
+
+    /** Opens an order of [comboId] paid by WeChat (payType 1) or Alipay (2), unlocking [subject]. */
+    suspend fun createVipOrder(comboId: String?, payType: Int, subject: Int?, mobile: String) =
+        call("POST", "vip/order", mapOf("combo_id" to comboId, "pay_type" to payType, "subject" to subject, "mobile" to mobile)) {
+            VipOrderBean(it.getString("order_no"), it.optJSONObject("wechat")?.let { w ->
+                VipPayWechatBean(w.getString("appid"), w.getString("noncestr"), w.getString("package"), w.getString("partnerid"),
+                    w.getString("prepayid"), w.getString("sign"), w.getString("timestamp"))
+            }, it.optString("order_info"))
+        }
+
+    suspend fun cancelVipOrder(orderNo: String) = call("POST", "vip/order/cancel", mapOf("order_no" to orderNo)) { it.optString("status") }
+
+    /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
+    suspend fun getQuestionUpdateTime(categoryId: Int) =
+        call("GET", "question/updateTime", mapOf("categoryId" to categoryId)) { it.getString("update_time") }
 
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }
@@ -68,4 +92,8 @@ class ApiRepository {
                 ApiResult.Error(e)
             }
         }
+
+    /** Posts a mock exam's score; the server adds it to the grade list. */
+    suspend fun addGrade(subject: Int, categoryId: Int, score: Int) =
+        call("POST", "grade/add", mapOf("subject" to subject, "categoryId" to categoryId, "score" to score)) { }
 }
