@@ -1294,9 +1294,7 @@ public final class R {
         public static int et_mobile = 2131372544;
         public static int btn_login = 2131372545;
         public static int rl_avatar = 2131372546;
-        public static int iv_avatar = 2131372547;
         public static int rl_nickname = 2131372548;
-        public static int tv_nickname = 2131372549;
         public static int tv_account = 2131372550;
         public static int rl_mobile = 2131372551;
         public static int tv_mobile = 2131372552;
