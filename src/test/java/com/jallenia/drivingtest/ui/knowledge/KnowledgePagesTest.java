@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.Menu;
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -47,7 +48,8 @@ public class KnowledgePagesTest {
     @Test
     public void preExamTileOpensItsSectionAndUnknownTypeShowsNone() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(1);
+        Menu tabs = ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).getMenu();
+        for (int i = 0; i < tabs.size(); i++) if ("考前".contentEquals(tabs.getItem(i).getTitle())) tabs.performIdentifierAction(tabs.getItem(i).getItemId(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.hn_kslc).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
