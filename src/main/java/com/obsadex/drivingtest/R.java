@@ -1182,7 +1182,6 @@ public final class R {
         public static int know_des6 = 2131371784;
         public static int know_des7 = 2131371785;
         public static int know_des8 = 2131371786;
-        public static int know_des4_text = 2131371787;
         public static int know_des6_text = 2131371788;
         public static int ach_plate = 2131371789;
         public static int ach_progress = 2131371790;
