@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 
 /**
@@ -34,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.activity_stub, ActivityStubBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
   }
 
   @Override

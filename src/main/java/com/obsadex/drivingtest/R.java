@@ -1151,6 +1151,7 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int tv_content = 2131372032;
     }
 
     public static final class layout {
@@ -1162,6 +1163,8 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
+        public static int activity_stub = 2131568640;
+        public static int fragment_tip_page = 2131568641;
     }
 
     public static final class string {
@@ -1170,5 +1173,12 @@ public final class R {
         public static int c = 2131886184;
         public static int d = 2131886206;
         public static int e = 2131886876;
+        public static int entry_explanation = 2131896320;
+        public static int entry_plan = 2131896321;
+        public static int entry_rule = 2131896322;
+        public static int entry_flow = 2131896323;
+        public static int entry_light_mock = 2131896324;
+        public static int link_stand = 2131896325;
+        public static int link_secret = 2131896326;
     }
 }
