@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 
@@ -38,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
     BINDINGS.put(R.layout.activity_stub, ActivityStubBindingImpl::new);
     BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
+    BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_light_mock, FragmentLightMockBindingImpl::new);
   }
 
   @Override

@@ -1152,6 +1152,17 @@ public final class R {
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
         public static int tv_content = 2131372032;
+        public static int tv_first_tab = 2131372033;
+        public static int tv_second_tab = 2131372034;
+        public static int view_pager = 2131372035;
+        public static int view_first_tab_indicator = 2131372036;
+        public static int view_second_tab_indicator = 2131372037;
+        public static int tv_gear_type = 2131372038;
+        public static int btn_order_jgd = 2131372039;
+        public static int btn_order_ygd = 2131372040;
+        public static int btn_order_yjjt = 2131372041;
+        public static int btn_order_skjb = 2131372042;
+        public static int ad_container = 2131372043;
     }
 
     public static final class layout {
@@ -1165,6 +1176,8 @@ public final class R {
         public static int item_drivers_school = 2131567619;
         public static int activity_stub = 2131568640;
         public static int fragment_tip_page = 2131568641;
+        public static int activity_operate_explanation = 2131568642;
+        public static int fragment_light_mock = 2131568643;
     }
 
     public static final class string {
@@ -1180,5 +1193,9 @@ public final class R {
         public static int entry_light_mock = 2131896324;
         public static int link_stand = 2131896325;
         public static int link_secret = 2131896326;
+        public static int order_jgd = 2131896327;
+        public static int order_ygd = 2131896328;
+        public static int order_yjjt = 2131896329;
+        public static int order_skjb = 2131896330;
     }
 }

@@ -17,10 +17,10 @@ final class ModeToggleListener extends FunctionLambda implements Function1 {
     final OperateExplanationActivity activity;
 
     ModeToggleListener(IntHolder toggleState, TextView textView, OperateExplanationActivity activity) {
+        super(1);
         this.toggleState = toggleState;
         this.textView = textView;
         this.activity = activity;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obsadex.drivingtest.R$id;
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
@@ -37,7 +36,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_operate_explanation;
+        return R.layout.activity_operate_explanation;
     }
 
     @Override
@@ -71,8 +70,8 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
      */
     private final void selectTab(int position) {
         // These indicators are looked up by id and may be null, so every use below is guarded.
-        View firstIndicator = getMDataBinding().getRoot().findViewById(R$id.view_first_tab_indicator);
-        View secondIndicator = getMDataBinding().getRoot().findViewById(R$id.view_second_tab_indicator);
+        View firstIndicator = getMDataBinding().getRoot().findViewById(R.id.view_first_tab_indicator);
+        View secondIndicator = getMDataBinding().getRoot().findViewById(R.id.view_second_tab_indicator);
         if (position == 0) {
             // The light theme marks the selected tab with text colour and an indicator. The dark
             // theme fills the selected tab's shape instead and clears the other one.
@@ -146,13 +145,19 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
         // switching.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new ViewPagerFragmentAdapter(this, fragments));
-        viewPager.registerOnPageChangeCallback(new OperateExplanationActivity$initView$1$1());
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            // A page change from the tabs or the gear-type label restyles the tabs to match.
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
         ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setOnClickListener(it -> onFirstTabClick(this, it));
         ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setOnClickListener(it -> onSecondTabClick(this, it));
         ((ActivityOperateExplanationBinding) getMDataBinding()).ivBack.setOnClickListener(it -> onCloseClick(this, it));
         // This label may be missing from the layout, so the toggle is attached only when it is
         // found.
-        TextView view = (TextView) findViewById(R$id.tv_gear_type);
+        TextView view = (TextView) findViewById(R.id.tv_gear_type);
         if (view != null) {
             // The holder is shared with the listener and keeps the toggle state across clicks.
             IntHolder toggleState = new IntHolder();

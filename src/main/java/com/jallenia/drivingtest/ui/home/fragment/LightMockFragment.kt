@@ -10,7 +10,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.ui.home.activity.StubActivity
 import com.jallenia.drivingtest.ui.home.activity.StubViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.hncj.android.tools.common.clickDelay
+import unnamed.throttleClick
 import unnamed.UserState
 
 class LightMockFragment :
@@ -27,31 +27,31 @@ class LightMockFragment :
     override fun getLayoutId() = R.layout.fragment_light_mock
 
     private fun FragmentLightMockBinding.bindClickListeners() {
-        ivBack.clickDelay { stubViewModel.back() }
+        ivBack.throttleClick { stubViewModel.back() }
         // Each button opens LightOrderDetailFragment inside StubActivity, passing "type" 0 to 3 to
         // choose which order set it shows.
-        btnOrderJgd.clickDelay {
+        btnOrderJgd.throttleClick {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 0) },
             )
         }
-        btnOrderYgd.clickDelay {
+        btnOrderYgd.throttleClick {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 1) },
             )
         }
-        btnOrderYjjt.clickDelay {
+        btnOrderYjjt.throttleClick {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 2) },
             )
         }
-        btnOrderSkjb.clickDelay {
+        btnOrderSkjb.throttleClick {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
