@@ -7,13 +7,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
@@ -42,6 +45,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
     BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);
     BINDINGS.put(R.layout.fragment_light_mock, FragmentLightMockBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
+    BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
   }
 
   @Override
