@@ -20,7 +20,9 @@ import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
 
 /**
  * Creates the binding of a layout from its id, in place of the mapper the data-binding compiler
@@ -45,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
     BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);
     BINDINGS.put(R.layout.fragment_light_mock, FragmentLightMockBindingImpl::new);
+    BINDINGS.put(R.layout.z1, FragmentHnSubTwoThreeBindingImpl::new);
+    BINDINGS.put(R.layout.item_subject_two_top, ItemSubjectTwoTopBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);

@@ -1232,6 +1232,15 @@ public final class R {
         public static int iv_motorcycle_icon = 2131371567;
         public static int iv_goods_train_icon = 2131371568;
         public static int iv_opponent_field_icon = 2131371569;
+        public static int explanation_entry = 2131372044;
+        public static int plan_entry = 2131372045;
+        public static int rule_entry = 2131372046;
+        public static int flow_entry = 2131372047;
+        public static int light_mock_entry = 2131372048;
+        public static int stand_link = 2131372049;
+        public static int rule_link = 2131372050;
+        public static int flow_link = 2131372051;
+        public static int secret_link = 2131372052;
     }
 
     public static final class layout {
@@ -1250,6 +1259,8 @@ public final class R {
         public static int fragment_home = 2131568128;
         public static int activity_configuration_selection = 2131568129;
         public static int activity_vip_programme = 2131568130;
+        public static int z1 = 2131568644;
+        public static int item_subject_two_top = 2131568645;
     }
 
     public static final class string {

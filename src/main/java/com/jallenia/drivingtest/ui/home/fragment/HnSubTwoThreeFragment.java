@@ -66,6 +66,8 @@ import unnamed.ViewClickHelper;
 public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHnSubTwoThreeBinding> {
     public static final Companion Companion = new Companion(null);
     private TabLayoutMediator tabLayoutMediator;
+    /** The titles of the pages shown, one per page. */
+    private ArrayList tabTitles;
     private final Lazy mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
     
     /**
@@ -111,48 +113,15 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     }
 
     /**
-     * Maps a study stage to a page index. The index is read from AppSettings and UserState when
-     * this runs, not when the event was posted. A null stage makes the switch throw.
+     * Maps a study stage to a page index, by the titles of the pages shown when this runs.
      */
     private static final void onStageChanged(StudyStageEvent $event, HnSubTwoThreeFragment this$0) {
         ParamChecks.checkNotNullParameter($event, "$event");
         ParamChecks.checkNotNullParameter(this$0, "this$0");
-        // The TROLLEY branch spreads stages over the pages. STAGE0 and STAGE1 both map to page 0,
-        // and STAGE2 and STAGE3 map to pages 1 and 2.
-        if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
-            StageEnum stage = $event.getStudyCarStageEnum();
-            switch (stage) {
-                case STAGE0:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
-                    break;
-                case STAGE1:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
-                    break;
-                case STAGE2:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
-                    break;
-                case STAGE3:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(2);
-                    break;
-                // In the switch-tab and two-three layouts, STAGE4 maps to page 1 instead of page
-                // 3. This matches lastStagePosition in onPageSelected.
-                case STAGE4:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
-                    break;
-                default:
-            }
-        } else {
-            // Other car types only distinguish STAGE4 (page 1) from every other stage (page 0).
-            StageEnum stage = $event.getStudyCarStageEnum();
-            switch (stage) {
-                case STAGE4:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
-                    break;
-                default:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
-            }
-        }
-
+        // The page titled with the stage's subject; a stage without a page here (STAGE0, or a subject
+        // this layout does not show) goes to the first page.
+        int page = this$0.tabTitles.indexOf($event.getStudyCarStageEnum().getTitle());
+        ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(Math.max(page, 0));
     }
 
     /**
@@ -173,13 +142,14 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             } else {
                 titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四");
             }
-        } else if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
+        } else if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
             titles = CollectionUtils.arrayListOf("科目一","科目四","拿本");
         } else {
             titles = CollectionUtils.arrayListOf("科目二", "科目三");
         }
 
         ArrayList tabList = titles;
+        this.tabTitles = titles;
         List fragments;
         // New fragment instances are created on every rebuild, so a car-category change in
         // onResume starts each subject page fresh.
@@ -241,25 +211,13 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Page index that maps to STAGE4 in the current layout.
-                int lastStagePosition;
-                // This must agree with the STAGE4 mapping in onStageChanged. For example, in the
-                // five-tab layout page 3 reports STAGE4, while in the two-page layouts page 1
-                // does.
-                if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
-                    lastStagePosition = 3;
-                } else {
-                    lastStagePosition = 1;
-                }
-
-                // Only the first page and the last-stage page publish a stage. Selecting any other
-                // page leaves the stage in MainViewModel unchanged.
-                if (position == 0) {
-                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE1);
-                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE1));
-                } else if (position == lastStagePosition) {
-                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE4);
-                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE4));
+                // The page's title names its subject (科目一 to 科目四, as StageEnum titles them); 拿本
+                // names none and leaves the stage in MainViewModel unchanged.
+                for (StageEnum stage : StageEnum.values()) {
+                    if (stage.getTitle().equals(tabList.get(position))) {
+                        HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(stage);
+                        EventBus.getDefault().post(new StageChangeEvent(stage));
+                    }
                 }
             }
         });
@@ -461,9 +419,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
         // Both observers use the fragment as the lifecycle owner, so they stop delivering once the
         // fragment's lifecycle is destroyed.
-        LiveData cityData = this.getMViewModel().getCityLiveData();
+        LiveData cityData = this.getMViewModel().getCityData();
         cityData.observe(this, new FunctionObserver(new CityNameObserver()));
-        LiveData updateData = this.getMViewModel().getUpdateTimeLiveData();
+        LiveData updateData = this.getMViewModel().getQuestionUpdated();
         updateData.observe(this, new FunctionObserver(new UpdateTimeObserver()));
     }
 
@@ -477,7 +435,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)"全国");
         // The k text set to 全国 just above is a placeholder. onResume and the city observer
         // overwrite it with the stored city.
-        this.getMViewModel().setCarType(AppSettings.INSTANCE.getCarType());
+        this.getMViewModel().checkQuestionUpdate(AppSettings.INSTANCE.getCarType());
         // Views here are looked up by id because they exist only in some layouts. Each one is
         // null-checked before it is wired.
         if (UserState.isPopupTabStyle()) {
@@ -599,7 +557,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 DialogUtil dialogUtil = DialogUtil.INSTANCE;
                 FragmentActivity activity = this.requireActivity();
                 ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                dialogUtil.showLoginRights(activity, NoOpAction.INSTANCE);
+                dialogUtil.showLoginRightsDialog(activity, NoOpAction.INSTANCE);
                 // The flag is saved right after showing, so later location events do not show the
                 // dialog again while the stored flag stays true.
                 util.save("is_show_login_rights", Boolean.TRUE);
@@ -612,7 +570,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     public void onResume() {
         super.onResume();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c0(true).D();
+        immersionBar.statusBarDarkFont(true).init();
         AppSettings settings = AppSettings.INSTANCE;
         CarTypeEnum type = settings.getCarType();
         // Only a change of category id triggers a rebuild. A different type within the same
@@ -637,7 +595,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             HomeFragmentViewModel viewModel = this.getMViewModel();
             Context context = this.requireContext();
             ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
-            viewModel.saveCity(cityEntity, context);
+            viewModel.loadCityData(cityEntity, context);
         }
 
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBinding
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
@@ -21,7 +22,6 @@ import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 import unnamed.AdViewUtils
 import unnamed.AppSettings
-import unnamed.BaseItemProvider
 import unnamed.H5Page
 import unnamed.UrlProvider
 import unnamed.UserState
@@ -31,7 +31,7 @@ import unnamed.throttleClick
  * Binds the top block of the subject page; "type" 2 selects subject-two pages, and any other value
  * selects subject-three pages.
  */
-class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: Int = 2) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectTwoTopProvider(private val fragment: BaseLazyFragment<*, *>, val type: Int = 2) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
     // 信息流广告只请求一次
     private var feedRequested = false
 
@@ -40,6 +40,9 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
      */
     override val itemViewType: Int
         get() = 2
+
+    override val layoutId: Int
+        get() = R.layout.item_subject_two_top
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemSubjectTwoTopBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -84,12 +87,12 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                     // for subject three, rule sends 1 or 4, and flow sends 2 or 5. Each
                     // subject-three code is the subject-two code plus 3.
                     if (type == 2) {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 0)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 0)
                         }
                     } else {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 3)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 3)
                         }
                     }
                     return@setOnClickListener
@@ -200,28 +203,28 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
 
                 helper.binding.root.findViewById<View>(R.id.rule_entry)?.throttleClick {
                     if (type == 2) {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 1)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 1)
                         }
                     } else {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 4)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 4)
                         }
                     }
                 }
                 helper.binding.root.findViewById<View>(R.id.flow_entry)?.throttleClick {
                     if (type == 2) {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 2)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 2)
                         }
                     } else {
-                        StubActivity.launcher.show(context, TipPageFragment::class.java.name) {
-                            putInt("type", 5)
+                        StubActivity.start(context, TipPageFragment::class.java.name) {
+                            it.putInt("type", 5)
                         }
                     }
                 }
                 helper.binding.root.findViewById<View>(R.id.light_mock_entry)?.throttleClick {
-                    StubActivity.launcher.show(context, LightMockFragment::class.java.name)
+                    StubActivity.start(context, LightMockFragment::class.java.name)
                 }
             }
             // This is checked separately from the modes above, so its ad handling and links also
@@ -241,31 +244,31 @@ class SubjectTwoTopProvider(private val fragment: BaseLazyFragment, val type: In
                 }
                 if (type == 2) {
                     helper.getView<View>(R.id.stand_link).setOnClickListener {
-                        openWebView("https://h5.example/subTwoStand")
+                        openWebView(UrlProvider.getUrl(H5Page.SubTwoStand))
 
                     }
                     helper.getView<View>(R.id.rule_link).setOnClickListener {
-                        openWebView("https://h5.example/subTwoRule")
+                        openWebView(UrlProvider.getUrl(H5Page.SubTwoRule))
                     }
                     helper.getView<View>(R.id.flow_link).setOnClickListener {
-                        openWebView("https://h5.example/subTwoFlow")
+                        openWebView(UrlProvider.getUrl(H5Page.SubTwoFlow))
                     }
                     helper.getView<View>(R.id.secret_link).setOnClickListener {
-                        openWebView("https://h5.example/subTwoSecret")
+                        openWebView(UrlProvider.getUrl(H5Page.SubTwoSecret))
                     }
                 } else {
                     helper.getView<View>(R.id.stand_link).setOnClickListener {
-                        openWebView("https://h5.example/subThreeStand")
+                        openWebView(UrlProvider.getUrl(H5Page.SubThreeStand))
 
                     }
                     helper.getView<View>(R.id.rule_link).setOnClickListener {
-                        openWebView("https://h5.example/subThreeRule")
+                        openWebView(UrlProvider.getUrl(H5Page.SubThreeRule))
                     }
                     helper.getView<View>(R.id.flow_link).setOnClickListener {
-                        openWebView("https://h5.example/subThreeFlow")
+                        openWebView(UrlProvider.getUrl(H5Page.SubThreeFlow))
                     }
                     helper.getView<View>(R.id.secret_link).setOnClickListener {
-                        openWebView("https://h5.example/subThreeSecret")
+                        openWebView(UrlProvider.getUrl(H5Page.SubThreeSecret))
                     }
                 }
             }
