@@ -30,6 +30,7 @@ object AppServer {
         "POST /grade/add" to { r -> store("grades", r, "subject", "categoryId", "score") },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /video/list" to ::videoList,
         "GET /question/updateTime" to { r ->
             val id = r.int("categoryId")
             rows("questionBanks") { it.optInt("categoryId") == id }.firstOrNull() ?: throw Fail(404, "题库不存在: $id")
@@ -48,6 +49,13 @@ object AppServer {
         val id = r.int("driverSchoolId")
         if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
         return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    /** The videos of a subject, the VIP ones (vip=1) or the others (vip=0). */
+    private fun videoList(r: Request): JSONObject {
+        val subject = r.int("subject")
+        val vip = r.int("vip") == 1
+        return JSONObject().put("list", JSONArray(rows("videos") { it.optInt("subject") == subject && it.optBoolean("vip") == vip }))
     }
 
     // --- records ---

@@ -13,6 +13,8 @@ import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoAdListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
@@ -23,6 +25,7 @@ import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 
 /**
  * Creates the binding of a layout from its id, in place of the mapper the data-binding compiler
@@ -49,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.fragment_light_mock, FragmentLightMockBindingImpl::new);
     BINDINGS.put(R.layout.z1, FragmentHnSubTwoThreeBindingImpl::new);
     BINDINGS.put(R.layout.item_subject_two_top, ItemSubjectTwoTopBindingImpl::new);
+    BINDINGS.put(R.layout.activity_video_list, ActivityVideoListBindingImpl::new);
+    BINDINGS.put(R.layout.activity_video_ad_list, ActivityVideoAdListBindingImpl::new);
+    BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
@@ -68,7 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    // DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder) finds a row's layout by its root tag
+    return "layout/item_vip_video_list_0".equals(tag) ? R.layout.p3 : 0;
   }
 
   @Override

@@ -1241,6 +1241,14 @@ public final class R {
         public static int rule_link = 2131372050;
         public static int flow_link = 2131372051;
         public static int secret_link = 2131372052;
+        public static int video_player = 2131372053;
+        public static int rl_player = 2131372054;
+        public static int iv_cover = 2131372055;
+        public static int ll_first = 2131372056;
+        public static int ll_second = 2131372057;
+        public static int tv_action = 2131372058;
+        public static int ll_info = 2131372059;
+        public static int v_divider = 2131372060;
     }
 
     public static final class layout {
@@ -1261,6 +1269,11 @@ public final class R {
         public static int activity_vip_programme = 2131568130;
         public static int z1 = 2131568644;
         public static int item_subject_two_top = 2131568645;
+        public static int activity_video_list = 2131568646;
+        public static int activity_video_ad_list = 2131568647;
+        public static int item_video = 2131568648;
+        public static int activity_vip_video_detail = 2131568649;
+        public static int p3 = 2131568650;
     }
 
     public static final class string {

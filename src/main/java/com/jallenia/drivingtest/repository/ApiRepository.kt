@@ -4,6 +4,8 @@ import com.jallenia.drivingtest.repository.bean.DriverCoachBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
+import com.jallenia.drivingtest.repository.bean.VideoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -30,6 +32,15 @@ class ApiRepository {
     /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
     suspend fun getQuestionUpdateTime(categoryId: Int) =
         call("GET", "question/updateTime", mapOf("categoryId" to categoryId)) { it.getString("update_time") }
+
+    /** The videos of [subject] (2 or 3); a video's address is the server's base address and its path. */
+    suspend fun getVideoList(subject: Int) = call("GET", "video/list", mapOf("subject" to subject, "vip" to 0)) {
+        it.list { v -> VideoBean(v.optString("title"), AppSettings.apiBaseUrl + v.optString("path")) }
+    }
+
+    suspend fun getVipVideoList(subject: Int) = call("GET", "video/list", mapOf("subject" to subject, "vip" to 1)) {
+        it.list { v -> SbjOneVideoBean(v.optString("title"), AppSettings.apiBaseUrl + v.optString("path")) }
+    }
 
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }

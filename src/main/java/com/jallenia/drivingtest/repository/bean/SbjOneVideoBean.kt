@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.repository.bean
+
+/** A video of a subject's VIP video list. */
+data class SbjOneVideoBean(val title: String, val videoUrl: String)
