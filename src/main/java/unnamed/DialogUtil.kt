@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 
 /** The app's dialogs; each screen's issue adds the ones it calls. */
@@ -14,5 +15,26 @@ object DialogUtil {
             .setPositiveButton("去登录") { _, _ -> activity.startActivity(Intent(activity, LoginActivity::class.java)) }
             .setNegativeButton("取消", null)
             .setOnDismissListener { onDismiss() }
+            .show()
+
+    /** The rights of the account's membership: each combo it holds, and until when. */
+    fun showMemberRights(activity: FragmentActivity, combos: List<VipComboModel>): Dialog =
+        AlertDialog.Builder(activity).setTitle("会员权益")
+            .setMessage(combos.joinToString("\n") { it.name.orEmpty() + if (it.is_forever == "1") "：永久有效" else "：有效期至" + it.expire_time.orEmpty() })
+            .setPositiveButton("知道了", null)
+            .show()
+
+    /** Asks to read the member agreement before paying: [onRead] opens it, [onCancel] closes the dialog. */
+    fun showAgreementDialog(activity: FragmentActivity, onRead: () -> Any?, onCancel: () -> Any?): Dialog =
+        AlertDialog.Builder(activity).setTitle("温馨提示").setMessage("请先阅读并勾选同意《会员协议》")
+            .setPositiveButton("查看协议") { _, _ -> onRead() }
+            .setNegativeButton("取消") { _, _ -> onCancel() }
+            .show()
+
+    /** Asks to agree to the member agreement; agreeing runs [onAgree] (the payment). */
+    fun confirmAgreement(activity: FragmentActivity, onAgree: () -> Any?): Dialog =
+        AlertDialog.Builder(activity).setTitle("温馨提示").setMessage("支付前请阅读并同意《会员协议》")
+            .setPositiveButton("同意并支付") { _, _ -> onAgree() }
+            .setNegativeButton("取消", null)
             .show()
 }

@@ -15,6 +15,8 @@ import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl
 import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoAdListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
@@ -55,9 +57,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_video_list, ActivityVideoListBindingImpl::new);
     BINDINGS.put(R.layout.activity_video_ad_list, ActivityVideoAdListBindingImpl::new);
     BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
+    BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
+    BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transition, com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl::new);
+    BINDINGS.put(R.layout.O, com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl::new);
+    BINDINGS.put(R.layout.activity_classify_test, com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_mistake_notebook, com.obsadex.drivingtest.databinding.FragmentMistakeNotebookBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_hn_before, com.obsadex.drivingtest.databinding.FragmentHnBeforeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_hn_know, com.obsadex.drivingtest.databinding.ActivityHnKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_license_know, com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_question, com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl::new);
+    BINDINGS.put(R.layout.activity_notice_matter, com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl::new);
+    BINDINGS.put(R.layout.activity_achromatopsia, com.obsadex.drivingtest.databinding.ActivityAchromatopsiaBindingImpl::new);
   }
 
   @Override

@@ -15,6 +15,7 @@ public final class R {
         public static int color_theme = 2131109376;
         public static int color_title_text = 2131109377;
         public static int color_card_stroke = 2131109378;
+        public static int title_text = 2131110144;
     }
 
     public static final class drawable {
@@ -213,6 +214,15 @@ public final class R {
         public static int ic_opponent_field = 2131240462;
         public static int ic_opponent_field_normal = 2131240463;
         public static int ic_opponent_field_selected = 2131240464;
+        public static int bg_classify_category = 2131241216;
+        public static int bg_classify_chapter = 2131241217;
+        public static int ic_back_dark = 2131241218;
+        public static int achromatopsia_1 = 2131240704;
+        public static int achromatopsia_2 = 2131240705;
+        public static int achromatopsia_3 = 2131240706;
+        public static int achromatopsia_4 = 2131240707;
+        public static int achromatopsia_5 = 2131240708;
+        public static int achromatopsia_6 = 2131240709;
     }
 
     public static final class id {
@@ -1161,6 +1171,36 @@ public final class R {
         public static int ze = 2131365158;
         public static int zf = 2131366731;
         public static int zg = 2131366819;
+        public static int know_back = 2131371776;
+        public static int know_title = 2131371777;
+        public static int know_content = 2131371778;
+        public static int know_des1 = 2131371779;
+        public static int know_des2 = 2131371780;
+        public static int know_des3 = 2131371781;
+        public static int know_des4 = 2131371782;
+        public static int know_des5 = 2131371783;
+        public static int know_des6 = 2131371784;
+        public static int know_des7 = 2131371785;
+        public static int know_des8 = 2131371786;
+        public static int know_des4_text = 2131371787;
+        public static int know_des6_text = 2131371788;
+        public static int ach_plate = 2131371789;
+        public static int ach_progress = 2131371790;
+        public static int ach_question = 2131371791;
+        public static int ach_answer = 2131371792;
+        public static int ach_prev = 2131371793;
+        public static int ach_next = 2131371794;
+        public static int ach_go_answer = 2131371795;
+        public static int hn_ad = 2131371796;
+        public static int hn_kqzb = 2131371797;
+        public static int hn_ksgz = 2131371798;
+        public static int hn_kslc = 2131371799;
+        public static int hn_smcs = 2131371800;
+        public static int hn_slcs = 2131371801;
+        public static int hn_sxqgz = 2131371802;
+        public static int hn_hzlc = 2131371803;
+        public static int hn_sgcl = 2131371804;
+        public static int hn_jsjq = 2131371805;
         public static int iv_back = 2131370752;
         public static int tv_title = 2131370753;
         public static int tv_right = 2131370754;
@@ -1182,6 +1222,8 @@ public final class R {
         public static int btn_order_yjjt = 2131372041;
         public static int btn_order_skjb = 2131372042;
         public static int ad_container = 2131372043;
+        public static int vip_combo_name = 2131372800;
+        public static int vip_combo_price = 2131372801;
         public static int title_bar = 2131371520;
         public static int tv_city = 2131371521;
         public static int tv_car_type = 2131371522;
@@ -1249,6 +1291,72 @@ public final class R {
         public static int tv_action = 2131372058;
         public static int ll_info = 2131372059;
         public static int v_divider = 2131372060;
+        public static int answer_back = 2131372288;
+        public static int answer_title = 2131372289;
+        public static int answer_timer = 2131372290;
+        public static int answer_submit = 2131372291;
+        public static int answer_pager = 2131372292;
+        public static int answer_count = 2131372293;
+        public static int answer_progress = 2131372294;
+        public static int answer_question = 2131372295;
+        public static int answer_options = 2131372296;
+        public static int answer_confirm = 2131372297;
+        public static int answer_analysis = 2131372298;
+        public static int answer_collect = 2131372299;
+        public static int wc_title = 2131372300;
+        public static int wc_back = 2131372301;
+        public static int wc_practice = 2131372302;
+        public static int wc_list = 2131372303;
+        public static int wc_empty = 2131372304;
+        public static int se_total = 2131372305;
+        public static int se_correct = 2131372306;
+        public static int se_wrong = 2131372307;
+        public static int se_accuracy = 2131372308;
+        public static int se_city = 2131372309;
+        public static int se_car_type = 2131372310;
+        public static int se_login = 2131372311;
+        public static int se_avatar = 2131372312;
+        public static int se_elite_image = 2131372313;
+        public static int se_sequential = 2131372314;
+        public static int se_random = 2131372315;
+        public static int se_elite = 2131372316;
+        public static int se_elite_entry = 2131372317;
+        public static int se_wrong_questions = 2131372318;
+        public static int se_collect_questions = 2131372319;
+        public static int ct_category_count = 2131372320;
+        public static int ct_chapter_count = 2131372321;
+        public static int ct_practice_title = 2131372322;
+        public static int ct_city_exam_count = 2131372323;
+        public static int ct_city_exam = 2131372324;
+        public static int ct_category = 2131372325;
+        public static int ct_chapter = 2131372326;
+        public static int ct_list = 2131372327;
+        public static int classify_title = 2131372328;
+        public static int classify_children = 2131372329;
+        public static int classify_item_title = 2131372330;
+        public static int classify_item_count = 2131372331;
+        public static int mn_sbj = 2131372332;
+        public static int mn_mistake_clear = 2131372333;
+        public static int mn_collect_clear = 2131372334;
+        public static int mn_mistake_all = 2131372335;
+        public static int mn_mistake_today = 2131372336;
+        public static int mn_collect_all = 2131372337;
+        public static int mn_collect_today = 2131372338;
+        public static int mn_mistake_all_count = 2131372339;
+        public static int mn_mistake_today_count = 2131372340;
+        public static int mn_collect_all_count = 2131372341;
+        public static int mn_collect_today_count = 2131372342;
+        public static int mn_ad = 2131372343;
+        public static int llChapter2 = 2131372344;
+        public static int llCategory1 = 2131372345;
+        public static int llCategory2 = 2131372346;
+        public static int llChapter1 = 2131372347;
+        public static int flAdContainer = 2131372348;
+        public static int rvClassifyItem = 2131372349;
+        public static int tvCategoryCount2 = 2131372350;
+        public static int tvChapterCount2 = 2131372351;
+        public static int et_mobile = 2131372544;
+        public static int btn_login = 2131372545;
     }
 
     public static final class layout {
@@ -1274,6 +1382,24 @@ public final class R {
         public static int item_video = 2131568648;
         public static int activity_vip_video_detail = 2131568649;
         public static int p3 = 2131568650;
+        public static int e0 = 2131569408;
+        public static int item_vip_combo = 2131569409;
+        public static int activity_hn_know = 2131568384;
+        public static int activity_license_know = 2131568385;
+        public static int activity_question = 2131568386;
+        public static int activity_notice_matter = 2131568387;
+        public static int activity_achromatopsia = 2131568388;
+        public static int fragment_hn_before = 2131568389;
+        public static int O = 2131568896;
+        public static int activity_answer = 2131568897;
+        public static int fragment_answer = 2131568898;
+        public static int activity_transition = 2131568899;
+        public static int activity_wrong_and_collect = 2131568900;
+        public static int activity_classify_test = 2131568901;
+        public static int fragment_mistake_notebook = 2131568902;
+        public static int item_classify = 2131568903;
+        public static int item_classify_child = 2131568904;
+        public static int activity_login = 2131569152;
     }
 
     public static final class string {
