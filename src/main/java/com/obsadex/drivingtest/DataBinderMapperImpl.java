@@ -23,6 +23,7 @@ import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSubjectTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
@@ -58,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_video_ad_list, ActivityVideoAdListBindingImpl::new);
     BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_subject_two_three, FragmentSubjectTwoThreeBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);

@@ -1357,6 +1357,8 @@ public final class R {
         public static int tvChapterCount2 = 2131372351;
         public static int et_mobile = 2131372544;
         public static int btn_login = 2131372545;
+        public static int video_entry = 2131372061;
+        public static int vip_video_entry = 2131372062;
     }
 
     public static final class layout {
@@ -1400,6 +1402,7 @@ public final class R {
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
         public static int activity_login = 2131569152;
+        public static int fragment_subject_two_three = 2131568651;
     }
 
     public static final class string {

@@ -10,50 +10,87 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.jallenia.drivingtest.ui.callvideo.VideoAdListActivity;
+import com.jallenia.base.util.MMKVUtil;
+import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity;
 import com.jallenia.drivingtest.ui.home.activity.StubActivity;
-import com.jallenia.stub.AppServer;
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.jallenia.drivingtest.ui.home.fragment.LightMockFragment;
 import com.jallenia.drivingtest.ui.home.fragment.LightOrderDetailFragment;
+import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment;
+import com.jallenia.drivingtest.ui.home.fragment.TipPageFragment;
+import com.jallenia.drivingtest.ui.main.MainActivity;
+import com.jallenia.drivingtest.ui.web.WebViewActivity;
+import com.jallenia.stub.AppServer;
 import com.obsadex.drivingtest.R;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectTwoThreeTest {
-    @Test
-    public void lightMockButtonOpensOrderPageOfItsType() {
-        Activity from = Robolectric.setupActivity(Activity.class);
-        StubActivity.Companion.start(from, LightMockFragment.class.getName(), b -> null);
-        Intent mock = shadowOf(from).getNextStartedActivity();
-        StubActivity host = Robolectric.buildActivity(StubActivity.class, mock).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        host.findViewById(R.id.btn_order_yjjt).performClick();
+    private MainActivity main;
 
+    /** The subject-two page in the running app, its list bound in the given mode. */
+    private SubjectTwoFragment page(String mode) {
+        MMKVUtil.INSTANCE.save(mode, true);
+        main = Robolectric.setupActivity(MainActivity.class);
+        SubjectTwoFragment page = SubjectTwoFragment.Companion.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private Intent click(SubjectTwoFragment page, int id) {
+        page.requireView().findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void tipModeEntriesOpenTipPageLightMockAndExplanation() {
+        SubjectTwoFragment page = page("isTipMode");
+        Intent tip = click(page, R.id.plan_entry);
+        assertEquals(TipPageFragment.class.getName(), tip.getStringExtra("fragment"));
+        assertEquals("科目二学车计划", ((TextView) open(StubActivity.class, tip).findViewById(R.id.tv_title)).getText().toString());
+        OperateExplanationActivity explanation = open(OperateExplanationActivity.class, click(page, R.id.explanation_entry));
+        explanation.findViewById(R.id.tv_second_tab).performClick();
+        assertEquals(1, ((ViewPager2) explanation.findViewById(R.id.view_pager)).getCurrentItem());
+
+        Intent mock = click(page, R.id.light_mock_entry);
+        assertEquals(LightMockFragment.class.getName(), mock.getStringExtra("fragment"));
+        StubActivity host = open(StubActivity.class, mock);
+        host.findViewById(R.id.btn_order_yjjt).performClick();
         Intent order = shadowOf(host).getNextStartedActivity();
         assertEquals(LightOrderDetailFragment.class.getName(), order.getStringExtra("fragment"));
         assertEquals(2, order.getBundleExtra("args").getInt("type"));
-        ActivityController<StubActivity> page = Robolectric.buildActivity(StubActivity.class, order).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("远近交替", ((TextView) page.get().findViewById(R.id.tv_title)).getText().toString());
-        page.get().findViewById(R.id.iv_back).performClick();
-        assertTrue(page.get().isFinishing());
+        StubActivity detail = open(StubActivity.class, order);
+        assertEquals("远近交替", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        detail.findViewById(R.id.iv_back).performClick();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void planModeRuleEntryOpensItsH5Page() {
+        Intent web = click(page("isPlanMode"), R.id.rule_entry);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://h5.example/subTwoRule", web.getStringExtra("url"));
     }
 
     @Test
     public void videoListShowsServersVideosAndRowBindsUrlAndTitle() throws Exception {
         AppSettings.INSTANCE.setApiBaseUrl("http://127.0.0.1:" + AppServer.start(0) + "/");
-        Activity from = Robolectric.setupActivity(Activity.class);
-        VideoAdListActivity.Companion.start(from, 2);
-        VideoAdListActivity list = Robolectric.buildActivity(VideoAdListActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        Activity list = open(com.jallenia.drivingtest.ui.callvideo.VideoAdListActivity.class, click(page("isPlanMode"), R.id.video_entry));
         RecyclerView rows = list.findViewById(R.id.U7);
         for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
             Thread.sleep(20);
