@@ -8,6 +8,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.UserInfoBean
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's settings and the signed-in user's state, stored through MMKVUtil.
@@ -91,7 +92,7 @@ object AppSettings {
 
     /** Forgets the signed-in user, with the membership the server reported for the account. */
     fun logout() = listOf("is_login", "mobile", "nickname", "default_name", "register_date", "avatar_url",
-        "member_subjects", "member_forever").forEach { MMKVUtil.save(it, null) }
+        "member_subjects", "member_forever", "member_combos", "member_list").forEach { MMKVUtil.save(it, null) }
 
     /** The signed-in user as the server knows it; categoryId is the car category chosen in the app. */
     val userInfo get() = UserInfoBean(getAvatarUrl(), nickname(), null, getMobile(), getCarType().categoryId)
@@ -101,9 +102,14 @@ object AppSettings {
         MMKVUtil.save("member_subjects", members.mapNotNull { it.subject }.joinToString(","))
         MMKVUtil.save("member_forever", members.any { it.combo?.is_forever == "1" })
         MMKVUtil.save("member_combos", JSONArray(members.mapNotNull { it.combo?.json }).toString())
+        MMKVUtil.save("member_list", JSONArray(members.map { JSONObject().put("subject", it.subject).put("expire_time", it.expire_time) }).toString())
     }
 
     /** The combos of the membership as the server last reported them; null before it has. */
     fun getMemberCombos(): List<VipComboModel>? = MMKVUtil.get<String?>("member_combos", null)
         ?.let { JSONArray(it) }?.let { a -> List(a.length()) { VipComboModel(a.getJSONObject(it)) } }
+
+    /** Each subject of the membership with its expiry, as the server last reported them; null before it has. */
+    fun getMemberList(): List<MemberInfo>? = MMKVUtil.get<String?>("member_list", null)?.let { JSONArray(it) }
+        ?.let { a -> List(a.length()) { a.getJSONObject(it).let { m -> MemberInfo(m.optInt("subject"), m.optString("expire_time"), null) } } }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.drivingtest.repository.bean.VipComboModel
@@ -33,6 +34,33 @@ object DialogUtil {
     fun confirmAgreement(activity: FragmentActivity, onAgree: () -> Any?): Dialog =
         AlertDialog.Builder(activity).setTitle("温馨提示").setMessage("支付前请阅读并同意《会员协议》")
             .setPositiveButton("同意并支付") { _, _ -> onAgree() }
+            .setNegativeButton("取消", null)
+            .show()
+
+    /** Asks for a new nickname; a non-blank entry goes to [onSubmit], trimmed. */
+    fun showNicknameDialog(activity: FragmentActivity, onSubmit: (String) -> Any?): Dialog {
+        val input = EditText(activity).apply { id = android.R.id.edit; hint = "请输入昵称"; setSingleLine() }
+        return AlertDialog.Builder(activity).setTitle("修改昵称").setView(input)
+            .setPositiveButton("确定") { _, _ -> input.text.toString().trim().takeIf { it.isNotEmpty() }?.let { onSubmit(it) } }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    /** Asks before the account is deleted with all its data; confirming runs [onConfirm]. */
+    fun showDeleteAccountDialog(activity: FragmentActivity, onConfirm: () -> Any?): Dialog =
+        confirm(activity, "注销账号", "注销后账号的全部数据（含会员权益）将被删除且无法恢复，确定注销吗？", "确定注销", onConfirm)
+
+    /** Asks before signing out; confirming runs [onConfirm]. */
+    fun showVipConfirmDialog(activity: FragmentActivity, onConfirm: () -> Any?): Dialog =
+        confirm(activity, "退出登录", "确定要退出登录吗？", "退出", onConfirm)
+
+    /** Warns an anonymous account that its membership cannot be found again once signed out; confirming runs [onConfirm]. */
+    fun showVipCheckDialog(activity: FragmentActivity, onConfirm: () -> Any?): Dialog =
+        confirm(activity, "温馨提示", "当前为匿名账号，退出登录后会员权益将无法找回，确定退出吗？", "确定退出", onConfirm)
+
+    private fun confirm(activity: FragmentActivity, title: String, message: String, ok: String, onConfirm: () -> Any?): Dialog =
+        AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(ok) { _, _ -> onConfirm() }
             .setNegativeButton("取消", null)
             .show()
 }
