@@ -29,6 +29,7 @@ import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 
 /**
  * Creates the binding of a layout from its id, in place of the mapper the data-binding compiler
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
     BINDINGS.put(R.layout.fragment_subject_two_three, FragmentSubjectTwoThreeBindingImpl::new);
+    BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
