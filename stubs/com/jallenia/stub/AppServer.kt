@@ -33,6 +33,7 @@ object AppServer {
         "GET /driverSchool/list" to { _ -> JSONObject().put("list", JSONArray(rows("driverSchools") { true })) },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /video/list" to ::videoList,
         "GET /user/center" to { r -> JSONObject().put("userInfo", user(r)) },
         "POST /user/nickname" to { r -> user(r).put("nickname", r.params["nickname"]?.trim()?.ifEmpty { null } ?: throw Fail(400, "昵称不能为空")) },
         "POST /user/logout" to { r -> user(r).let { JSONObject() } },
@@ -59,6 +60,13 @@ object AppServer {
         val id = r.int("driverSchoolId")
         if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
         return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    /** The videos of a subject, the VIP ones (vip=1) or the others (vip=0). */
+    private fun videoList(r: Request): JSONObject {
+        val subject = r.int("subject")
+        val vip = r.int("vip") == 1
+        return JSONObject().put("list", JSONArray(rows("videos") { it.optInt("subject") == subject && it.optBoolean("vip") == vip }))
     }
 
     /** The record of the user that the request's mobile names; the first call for a number makes it. */
