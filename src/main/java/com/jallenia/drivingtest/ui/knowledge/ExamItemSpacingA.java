@@ -7,26 +7,27 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
+/**
+ * Sets only an 8dp spacing; text colour and weight are left unchanged.
+ */
 final class ExamItemSpacingA extends FunctionLambda implements Function1 {
-
     public static final ExamItemSpacingA INSTANCE = new ExamItemSpacingA();
 
+    public final void apply(SpanBuilder addRightPadding) {
+        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
+        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
     /**
-     * Adds only 8 dp below the paragraph, which is 16 px at density 2.0. Color, size and weight
-     * are left unset here.
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
-    public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     ExamItemSpacingA() {
         super(1);
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
-        return Unit.INSTANCE;
     }
 }

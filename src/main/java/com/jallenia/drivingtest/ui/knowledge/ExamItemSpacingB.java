@@ -7,26 +7,27 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
+/**
+ * Sets only an 8dp spacing; text colour and weight are left unchanged.
+ */
 final class ExamItemSpacingB extends FunctionLambda implements Function1 {
-
     public static final ExamItemSpacingB INSTANCE = new ExamItemSpacingB();
 
+    public final void apply(SpanBuilder addRightPadding) {
+        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
+        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
     /**
-     * Same 8 dp gap below as the other body paragraphs. Keep the values equal so paragraph spacing
-     * stays even down the page.
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
-    public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     ExamItemSpacingB() {
         super(1);
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
-        return Unit.INSTANCE;
     }
 }

@@ -7,26 +7,27 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
+/**
+ * Sets only an 8dp spacing; text colour and weight are left unchanged.
+ */
 final class ExamItemSpacingD extends FunctionLambda implements Function1 {
-
     public static final ExamItemSpacingD INSTANCE = new ExamItemSpacingD();
 
+    public final void apply(SpanBuilder addRightPadding) {
+        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
+        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
     /**
-     * Sets only 8 dp below the paragraph, about 16 px at density 2.0. Text color and weight are
-     * left unset.
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
-    public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     ExamItemSpacingD() {
         super(1);
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
-        return Unit.INSTANCE;
     }
 }

@@ -8,28 +8,30 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
+/**
+ * Same settings as ExamHeadingStyle: bold #252525 text with 16dp spacing, twice the 8dp item
+ * spacing.
+ */
 final class ExamSubheadingStyle extends FunctionLambda implements Function1 {
-
     public static final ExamSubheadingStyle INSTANCE = new ExamSubheadingStyle();
 
+    public final void apply(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setSpacing(DimensionUtil.dpToPx(16));
+        span.setTextStyle("bold");
+    }
+
     /**
-     * Bold dark heading with 16 dp below. SubHeadingStyle, SectionTitleStyle and
-     * ChildSafetyHeadingStyle set the same values, so edit them together to keep headings alike.
+     * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
-    public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
-        spanBuilder.setTextStyle("bold");
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 
     ExamSubheadingStyle() {
         super(1);
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
-        return Unit.INSTANCE;
     }
 }

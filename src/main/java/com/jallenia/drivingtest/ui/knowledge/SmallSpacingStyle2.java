@@ -2,32 +2,34 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.Function1;
-import unnamed.FunctionLambda;
 import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Sets only an 8dp spacing; text colour and weight are left unchanged.
+ * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
 final class SmallSpacingStyle2 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle2 INSTANCE = new SmallSpacingStyle2();
+    public static final SmallSpacingStyle2 INSTANCE;
 
-    public final void apply(SpanBuilder addRightPadding) {
-        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
-        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
-    }
-
-    /**
-     * Casts to SpanBuilder and always returns Unit.INSTANCE.
-     */
-    @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
-        return Unit.INSTANCE;
+    static {
+        INSTANCE = new SmallSpacingStyle2();
     }
 
     SmallSpacingStyle2() {
         super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
+import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
@@ -7,19 +8,21 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class ExamDetailSpan extends FunctionLambda implements Function1 {
+final class BoldTitleSpanE extends FunctionLambda implements Function1 {
 
-    public static final ExamDetailSpan INSTANCE = new ExamDetailSpan();
+    public static final BoldTitleSpanE INSTANCE = new BoldTitleSpanE();
 
-    ExamDetailSpan() {
+    BoldTitleSpanE() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // Body-line gap of 8 dp, half the 16 dp used by the bold titles, so headings stand apart
-        // from their lines.
-        span.setSpacing(DimensionUtil.dpToPx(8));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour
+        // matches the other title styles.
+        span.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override

@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class ReasonDetailSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanA extends FunctionLambda implements Function1 {
 
-    public static final ReasonDetailSpan INSTANCE = new ReasonDetailSpan();
+    public static final SpacerSpanA INSTANCE = new SpacerSpanA();
 
-    ReasonDetailSpan() {
+    SpacerSpanA() {
         super(1);
     }
 

@@ -1,6 +1,5 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
@@ -8,21 +7,19 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class ExamTitleSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanD extends FunctionLambda implements Function1 {
 
-    public static final ExamTitleSpan INSTANCE = new ExamTitleSpan();
+    public static final SpacerSpanD INSTANCE = new SpacerSpanD();
 
-    ExamTitleSpan() {
+    SpacerSpanD() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
-        // together to keep headings uniform.
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setTextStyle("bold");
-        span.setSpacing(DimensionUtil.dpToPx(16));
+        // 8 dp in density-independent units, converted to pixels so the gap looks the same on
+        // every screen density.
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override

@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class ApplicationDetailSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanK extends FunctionLambda implements Function1 {
 
-    public static final ApplicationDetailSpan INSTANCE = new ApplicationDetailSpan();
+    public static final SpacerSpanK INSTANCE = new SpacerSpanK();
 
-    ApplicationDetailSpan() {
+    SpacerSpanK() {
         super(1);
     }
 

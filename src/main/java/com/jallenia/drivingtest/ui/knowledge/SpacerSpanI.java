@@ -1,6 +1,5 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
@@ -8,21 +7,19 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class ReviewTitleSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanI extends FunctionLambda implements Function1 {
 
-    public static final ReviewTitleSpan INSTANCE = new ReviewTitleSpan();
+    public static final SpacerSpanI INSTANCE = new SpacerSpanI();
 
-    ReviewTitleSpan() {
+    SpacerSpanI() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
-        span.setTextStyle("bold");
-        // 16 dp is converted to pixels for the device density; the bold dark-grey heading gets
-        // twice the body gap.
-        span.setSpacing(DimensionUtil.dpToPx(16));
+        // Only the spacing changes; text keeps whatever colour and size the span already has. 8 dp
+        // matches the other body styles.
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override

@@ -8,20 +8,20 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class TrainingTitleSpan extends FunctionLambda implements Function1 {
+final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
 
-    public static final TrainingTitleSpan INSTANCE = new TrainingTitleSpan();
+    public static final BoldTitleSpanJ INSTANCE = new BoldTitleSpanJ();
 
-    TrainingTitleSpan() {
+    BoldTitleSpanJ() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
+        // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
+        // together to keep headings uniform.
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
-        // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour
-        // matches the other title styles.
         span.setSpacing(DimensionUtil.dpToPx(16));
     }
 

@@ -7,18 +7,18 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class MaterialsDetailSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanB extends FunctionLambda implements Function1 {
 
-    public static final MaterialsDetailSpan INSTANCE = new MaterialsDetailSpan();
+    public static final SpacerSpanB INSTANCE = new SpacerSpanB();
 
-    MaterialsDetailSpan() {
+    SpacerSpanB() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // Only the spacing changes; text keeps whatever colour and size the span already has. 8 dp
-        // matches the other body styles.
+        // Same 8 dp body spacing as the other spacer styles; change them together to keep
+        // paragraph gaps consistent.
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

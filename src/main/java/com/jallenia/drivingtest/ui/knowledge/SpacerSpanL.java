@@ -7,18 +7,18 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class OverdueRenewalDetailSpan extends FunctionLambda implements Function1 {
+final class SpacerSpanL extends FunctionLambda implements Function1 {
 
-    public static final OverdueRenewalDetailSpan INSTANCE = new OverdueRenewalDetailSpan();
+    public static final SpacerSpanL INSTANCE = new SpacerSpanL();
 
-    OverdueRenewalDetailSpan() {
+    SpacerSpanL() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // 8 dp in density-independent units, converted to pixels so the gap looks the same on
-        // every screen density.
+        // Body-line gap of 8 dp, half the 16 dp used by the bold titles, so headings stand apart
+        // from their lines.
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

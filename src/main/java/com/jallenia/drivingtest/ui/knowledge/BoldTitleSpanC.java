@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class WaitingPeriodTitleSpan extends FunctionLambda implements Function1 {
+final class BoldTitleSpanC extends FunctionLambda implements Function1 {
 
-    public static final WaitingPeriodTitleSpan INSTANCE = new WaitingPeriodTitleSpan();
+    public static final BoldTitleSpanC INSTANCE = new BoldTitleSpanC();
 
-    WaitingPeriodTitleSpan() {
+    BoldTitleSpanC() {
         super(1);
     }
 

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
+import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.FunctionLambda;
@@ -7,19 +8,21 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class WaitingPeriodDetailSpan extends FunctionLambda implements Function1 {
+final class BoldTitleSpanM extends FunctionLambda implements Function1 {
 
-    public static final WaitingPeriodDetailSpan INSTANCE = new WaitingPeriodDetailSpan();
+    public static final BoldTitleSpanM INSTANCE = new BoldTitleSpanM();
 
-    WaitingPeriodDetailSpan() {
+    BoldTitleSpanM() {
         super(1);
     }
 
     public final void styleSpan(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
-        // Same 8 dp body spacing as the other spacer styles; change them together to keep
-        // paragraph gaps consistent.
-        span.setSpacing(DimensionUtil.dpToPx(8));
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        // 16 dp is converted to pixels for the device density; the bold dark-grey heading gets
+        // twice the body gap.
+        span.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override
