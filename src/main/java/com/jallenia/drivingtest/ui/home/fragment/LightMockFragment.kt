@@ -10,7 +10,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.ui.home.activity.StubActivity
 import com.jallenia.drivingtest.ui.home.activity.StubViewModel
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.throttleClick
+import com.hncj.android.tools.common.clickDelay
 import unnamed.UserState
 
 class LightMockFragment :
@@ -27,31 +27,31 @@ class LightMockFragment :
     override fun getLayoutId() = R.layout.fragment_light_mock
 
     private fun FragmentLightMockBinding.bindClickListeners() {
-        ivBack.throttleClick { stubViewModel.back() }
+        ivBack.clickDelay { stubViewModel.back() }
         // Each button opens LightOrderDetailFragment inside StubActivity, passing "type" 0 to 3 to
         // choose which order set it shows.
-        btnOrderJgd.throttleClick {
+        btnOrderJgd.clickDelay {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 0) },
             )
         }
-        btnOrderYgd.throttleClick {
+        btnOrderYgd.clickDelay {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 1) },
             )
         }
-        btnOrderYjjt.throttleClick {
+        btnOrderYjjt.clickDelay {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
                 { it.putInt("type", 2) },
             )
         }
-        btnOrderSkjb.throttleClick {
+        btnOrderSkjb.clickDelay {
             StubActivity.start(
                 requireContext(),
                 LightOrderDetailFragment::class.java.name,
