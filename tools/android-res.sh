@@ -122,7 +122,7 @@ if [ -f "$hand_r" ]; then
   missing=$(perl -pe 's/^[^:]+:(\w+)\/(\w+) = (0x\w+)$/int $1 $2 $3/' "$W/stable-ids.txt" | grep -vxFf "$W/R.txt" || true)
   if [ -n "$missing" ]; then
     echo "android-res: $(echo "$missing" | wc -l) fields of $hand_r have no resource with that id:" >&2
-    echo "$missing" | head -20 >&2
+    echo "$missing" | head -20 >&2 || true   # head closing the pipe early is no failure
     [ -z "${STRICT_IDS:-}" ] || exit 1   # most R.java fields are used by no code: only warn
   fi
 fi

@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecoration {
     private final int size;
+    final int margin;
     private final boolean showLast;
     private final Paint paint = new Paint();
 
     protected FlexibleDividerDecoration(Builder<?> builder) {
         size = builder.size;
+        margin = builder.margin;
         showLast = builder.showLast;
         paint.setColor(builder.color);
     }
@@ -51,6 +53,7 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
     public static class Builder<T extends Builder<T>> {
         private int size;
         private int color;
+        private int margin;
         private boolean showLast;
 
         public Builder(Context context) {
@@ -64,6 +67,25 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
         public T color(int color) {
             this.color = color;
             return (T) this;
+        }
+
+        /** The space left free at both ends of each divider. */
+        public T margin(int px) {
+            margin = px;
+            return (T) this;
+        }
+
+        // The short names some callers use: size, color and margin.
+        public T m(int px) {
+            return size(px);
+        }
+
+        public T j(int color) {
+            return color(color);
+        }
+
+        public T q(int px) {
+            return margin(px);
         }
 
         public T showLastDivider() {

@@ -17,7 +17,7 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
 
     @Override
     Rect bounds(View child, int size) {
-        return new Rect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
+        return new Rect(child.getLeft() + margin, child.getBottom(), child.getRight() - margin, child.getBottom() + size);
     }
 
     public static class Builder extends FlexibleDividerDecoration.Builder<Builder> {
@@ -27,6 +27,11 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
 
         public HorizontalDividerItemDecoration build() {
             return new HorizontalDividerItemDecoration(this);
+        }
+
+        /** build(), under the short name some callers use. */
+        public HorizontalDividerItemDecoration p() {
+            return build();
         }
     }
 }

@@ -40,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
     BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transcripts, com.obsadex.drivingtest.databinding.ActivityTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.empty_transcripts, com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.item_transcripts_headview, com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);

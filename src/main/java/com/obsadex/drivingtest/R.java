@@ -16,6 +16,9 @@ public final class R {
         public static int color_title_text = 2131109377;
         public static int color_card_stroke = 2131109378;
         public static int title_text = 2131110144;
+        public static int theme_main = 2131110400;
+        public static int tab_bg_normal = 2131110401;
+        public static int tab_bg_light = 2131110402;
     }
 
     public static final class drawable {
@@ -217,6 +220,12 @@ public final class R {
         public static int bg_classify_category = 2131241216;
         public static int bg_classify_chapter = 2131241217;
         public static int ic_back_dark = 2131241218;
+        public static int ic_back_white = 2131241472;
+        public static int ic_avatar_round = 2131241473;
+        public static int ic_avatar_default = 2131241474;
+        public static int three_forces_banner_first = 2131241475;
+        public static int three_forces_banner_second = 2131241476;
+        public static int three_forces_banner_third = 2131241477;
     }
 
     public static final class id {
@@ -1299,6 +1308,31 @@ public final class R {
         public static int rl_mobile = 2131372551;
         public static int tv_mobile = 2131372552;
         public static int tv_logout = 2131372553;
+        public static int tv_sbj1 = 2131372554;
+        public static int tv_sbj4 = 2131372555;
+        public static int btn_start_exam = 2131372556;
+        public static int tv_grade_no = 2131372557;
+        public static int tv_grade_score = 2131372558;
+        public static int tv_grade_result = 2131372559;
+        public static int pie_chart = 2131372560;
+        public static int tv_average_score = 2131372561;
+        public static int ll_user_info = 2131372562;
+        public static int fl_ad_container = 2131372563;
+        public static int dashboard_view = 2131372564;
+        public static int tv_faq_title = 2131372565;
+        public static int tv_faq_content = 2131372566;
+        public static int tv_exam_type = 2131372567;
+        public static int tv_exam_standard = 2131372568;
+        public static int tv_pass_standard = 2131372569;
+        public static int tv_question_standard = 2131372570;
+        public static int tv_notice = 2131372571;
+        public static int tv_practice = 2131372572;
+        public static int tv_mock_exam = 2131372573;
+        public static int banner = 2131372574;
+        public static int tr_title = 2131372575;
+        public static int v_sbj1_indicator = 2131372576;
+        public static int v_sbj4_indicator = 2131372577;
+        public static int tv_subject_switch = 2131372578;
     }
 
     public static final class layout {
@@ -1326,6 +1360,12 @@ public final class R {
         public static int item_classify_child = 2131568904;
         public static int activity_login = 2131569152;
         public static int J = 2131569153;
+        public static int activity_transcripts = 2131569154;
+        public static int empty_transcripts = 2131569155;
+        public static int item_transcripts_headview = 2131569156;
+        public static int item_transcripts = 2131569157;
+        public static int activity_three_forces_test = 2131569158;
+        public static int item_three_forces = 2131569159;
     }
 
     public static final class string {

@@ -43,6 +43,10 @@ public abstract class ActivityTranscriptsBinding extends ViewDataBinding {
 
   public final AppCompatTextView tipText;
 
+  public final ShapeTextView tvSbj1;
+
+  public final ShapeTextView tvSbj4;
+
   /**
    * Parameters are positional. Passing views in another order still compiles wherever the types
    * match, such as the three ShapeTextView buttons, and silently swaps them.
@@ -51,7 +55,8 @@ public abstract class ActivityTranscriptsBinding extends ViewDataBinding {
       ImageFilterView filterImage, LineChart chart, ShapeLinearLayout shapeLayout,
       RecyclerView recyclerView, IncludeTitleBarBinding titleBar, TextView primaryText, View divider,
       AppCompatTextView subtitleText, TextView infoText, ShapeTextView submitButton,
-      ShapeTextView cancelButton, ShapeTextView shareButton, AppCompatTextView tipText) {
+      ShapeTextView cancelButton, ShapeTextView shareButton, AppCompatTextView tipText,
+      ShapeTextView tvSbj1, ShapeTextView tvSbj4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterImage = filterImage;
     this.chart = chart;
@@ -66,5 +71,7 @@ public abstract class ActivityTranscriptsBinding extends ViewDataBinding {
     this.cancelButton = cancelButton;
     this.shareButton = shareButton;
     this.tipText = tipText;
+    this.tvSbj1 = tvSbj1;
+    this.tvSbj4 = tvSbj4;
   }
 }

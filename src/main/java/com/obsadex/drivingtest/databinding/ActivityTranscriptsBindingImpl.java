@@ -10,9 +10,9 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding  
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Fourteen slots: 0 is the root, 1 is the included title bar, and 2 to 13 are the views
+        // Sixteen slots: 0 is the root, 1 is the included title bar, and 2 to 15 are the views
         // listed below. mapBindings is given the same count.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {1},
@@ -32,12 +32,14 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding  
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.g4, 11);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.oe, 12);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.S7, 13);
+        sViewsWithIds.put(com.obsadex.drivingtest.R.id.tv_sbj1, 14);
+        sViewsWithIds.put(com.obsadex.drivingtest.R.id.tv_sbj4, 15);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityTranscriptsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityTranscriptsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, matching the single case 0 (titleBar) in
@@ -57,6 +59,8 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding  
             , (com.allen.library.shape.ShapeTextView) bindings[7]
             , (com.allen.library.shape.ShapeTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (com.allen.library.shape.ShapeTextView) bindings[14]
+            , (com.allen.library.shape.ShapeTextView) bindings[15]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag mapBindings used to locate the root, so the view keeps no stale marker.

@@ -37,7 +37,6 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import com.hncj.android.tools.common.clickDelay
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -47,6 +46,7 @@ import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.PieChartHelper
 import unnamed.TextStyleUtils
+import unnamed.throttleClick
 import unnamed.UserState
 
 class TranscriptsActivity :
@@ -106,7 +106,7 @@ class TranscriptsActivity :
             updatePieChart(it)
         }
 
-        mViewModel.gradeList.observe(this) {
+        mViewModel.gradeListData.observe(this) {
             adapter?.setList(it.toMutableList())
             // Shows the score of the first entry, and "0" when the list is empty.
             mDataBinding.infoText.text = if (it.isEmpty()) "0"
@@ -155,10 +155,9 @@ class TranscriptsActivity :
      */
     private fun styleChart(switchType: Boolean, lineDataSet: LineDataSet) {
         val formatter = object : ValueFormatter() {
-            // X values are read as 1-based positions into scoreScale, so each must be between 1
-            // and scoreScale.size. An x of 3 gives the label "3", while an x of 0 or one past the
-            // end throws IndexOutOfBoundsException while the axis draws.
-            override fun getFormattedValue(value: Float) = scoreScale[value.toInt() - 1].toString()
+            // X values are read as 1-based positions into scoreScale, so an x of 3 gives the label
+            // "3". An x past its end (10 points for a signed-in user against 7 labels) is its own label.
+            override fun getFormattedValue(value: Float) = (scoreScale.getOrNull(value.toInt() - 1) ?: value.toInt()).toString()
         }
         val lineColor = if (UserState.isThemeOne()) Color.parseColor("#00C770")
         else if (UserState.isThemeSix() || UserState.isThemeEight()) Color.parseColor("#00C770")
@@ -562,10 +561,10 @@ class TranscriptsActivity :
             } else if (UserState.isThemeThree()) {
                 titleBar.tvTitle.text = "模拟记录"
             } else if (UserState.isThemeFourteen()) {
-                // Theme fourteen wires this back view with clickDelay instead of the title bar
+                // Theme fourteen wires this back view with throttleClick instead of the title bar
                 // listener set above.
                 val backView = findViewById<View>(R.id.iv_back)
-                backView.clickDelay {
+                backView.throttleClick {
                     onBackPressed()
                 }
                 // stage still holds its initial STAGE1 here, because switchSubject runs only after
@@ -717,12 +716,12 @@ class TranscriptsActivity :
                 )
             }
         } else if (UserState.isThemeThirteen() || UserState.isThemeNine()) {
-            mDataBinding.root.findViewById<View>(R.id.ll_user_info)?.clickDelay {
+            mDataBinding.root.findViewById<View>(R.id.ll_user_info)?.throttleClick {
                 if (AppSettings.isLoggedIn()) {
                     // Logged-in members get no action here, and logged-in non-members are sent to
                     // VipActivity.
                     if (!AppSettings.isMember())
-                        VipActivity.startActivity(this@TranscriptsActivity, mViewModel.stage)
+                        VipActivity.startActivity(this@TranscriptsActivity, stage)
                 } else startActivity(
                     Intent(
                         requireContext(),
@@ -740,7 +739,7 @@ class TranscriptsActivity :
                 adContainer?.let { adStartFeed(it) }
             }
         } else if (UserState.isThemeTwelve()) {
-            mDataBinding.root.findViewById<View>(R.id.ll_user_info)?.clickDelay {
+            mDataBinding.root.findViewById<View>(R.id.ll_user_info)?.throttleClick {
                 if (!AppSettings.isLoggedIn()) startActivity(
                     Intent(
                         requireContext(),
@@ -749,7 +748,7 @@ class TranscriptsActivity :
                 )
             }
         } else if (UserState.isPlainMode()) {
-            findViewById<View>(R.id.ll_user_info)?.clickDelay {
+            findViewById<View>(R.id.ll_user_info)?.throttleClick {
                 if (!AppSettings.isLoggedIn()) startActivity(
                     Intent(
                         requireContext(),

@@ -9,23 +9,23 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.defaultFailedAndError
 import com.jallenia.drivingtest.repository.success
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.PieEntry
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
 import unnamed.UserState
-import unnamed.yy
 
 /**
  * questionCount is fixed when this view model is created, so a later login or VIP change does not
  * alter it.
  */
 class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
-    val barEntriesData = MutableLiveData<yy>()//数据
-    val stage1BarData = MutableLiveData<yy>()//数据
-    val stage4BarData = MutableLiveData<yy>()//数据
+    val barEntriesData = MutableLiveData<LineDataSet>()//数据
+    val stage1BarData = MutableLiveData<LineDataSet>()//数据
+    val stage4BarData = MutableLiveData<LineDataSet>()//数据
     val stage1PieData = MutableLiveData<List<PieEntry>>()//数据
     val stage4PieData = MutableLiveData<List<PieEntry>>()//数据
-    val gradeListData = MutableLiveData<List<GradeDetails>?>()//数据
+    val gradeListData = MutableLiveData<List<GradeDetails>>()//数据
     val maxScoreData = MutableLiveData<Int?>()//最高分
 
     // 当前科目
@@ -42,7 +42,7 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
         for (i in 1..questionCount) {
             barEntries.add(Entry(i.toFloat(), 90f))
         }
-        barEntriesData.value = yy(barEntries, "")
+        barEntriesData.value = LineDataSet(barEntries, "")
     }
 
     // 根据科目加载考试记录
@@ -50,7 +50,7 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
         val categoryId = AppSettings.userInfo.categoryId
         viewModelScope.launch {
             repository.getGradeList(stage, categoryId).success { bean ->
-                gradeListData.value = bean.list
+                gradeListData.value = bean.list.orEmpty()
                 maxScoreData.value = bean.max_score
                 val barEntries = ArrayList<Entry>()
                 val pieEntry = ArrayList<PieEntry>()
@@ -94,7 +94,7 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
                 // With a null list, both slices are 0.
                 pieEntry.add(PieEntry(s.toFloat(), "考试合格"))
                 pieEntry.add(PieEntry(f.toFloat(), "考试不合格"))
-                val lineDataSet = yy(barEntries, "")
+                val lineDataSet = LineDataSet(barEntries, "")
                 // This compares the stage parameter, not the property. Only 1 and 4 feed the
                 // charts; other values update just the grade list and max score.
                 if (stage == 1) {
