@@ -25,7 +25,7 @@ object AppSettings {
     fun getCarType(): CarTypeEnum =
         CarTypeEnum.values().firstOrNull { it.categoryId == MMKVUtil.get("car_type", 0) } ?: CarTypeEnum.TROLLEY
 
-    fun getCity() = CityEntity(MMKVUtil.get("city_id", 0), MMKVUtil.get("city_name", ""))
+    fun getCity() = CityEntity(MMKVUtil.get("city_id", 0), MMKVUtil.get("city_name", "全国"))
 
     /** The date the question bank was last updated, as text. */
     fun getUpdateDate(): String = MMKVUtil.get("update_date", "")
