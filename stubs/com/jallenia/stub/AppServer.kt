@@ -2,7 +2,7 @@
 // It keeps its records in memory, loaded from app-server.json beside this file, and computes each answer from them and
 // the request (filter, page, store, count). Answers are {"code":200,"msg":"ok","data":…} or {"code":4xx,"msg":…}.
 // A route is one line in `routes`: "METHOD /path" to a handler that takes the request and returns the data.
-// Started by: the tests (start(0)), `main` (port of AppSettings.API_BASE_URL), or any code that calls start(port).
+// Started by: the start command StartApp (port of AppSettings.apiBaseUrl), the tests (start(0)), or `main`.
 package com.jallenia.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -33,6 +33,10 @@ object AppServer {
         "GET /driverSchool/list" to { _ -> JSONObject().put("list", JSONArray(rows("driverSchools") { true })) },
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
+        "GET /user/center" to { r -> JSONObject().put("userInfo", user(r)) },
+        "POST /user/nickname" to { r -> user(r).put("nickname", r.params["nickname"]?.trim()?.ifEmpty { null } ?: throw Fail(400, "昵称不能为空")) },
+        "POST /user/logout" to { r -> user(r).let { JSONObject() } },
+        "POST /user/delete" to { r -> user(r).let { u -> table("users").remove(rows("users") { true }.indexOf(u)); JSONObject() } },
         "GET /vip/combos" to { _ -> JSONObject().put("list", JSONArray(rows("vipCombos") { true })) },
         "GET /member/info" to ::memberInfo,
         "POST /vip/order" to ::vipOrder,
@@ -55,6 +59,13 @@ object AppServer {
         val id = r.int("driverSchoolId")
         if (rows("driverSchools") { it.optInt("id") == id }.isEmpty()) throw Fail(404, "驾校不存在: $id")
         return page(rows(table) { it.optInt("driverSchoolId") == id }, r)
+    }
+
+    /** The record of the user that the request's mobile names; the first call for a number makes it. */
+    private fun user(r: Request): JSONObject {
+        val mobile = r.params["mobile"]?.ifEmpty { null } ?: throw Fail(401, "请先登录")
+        return rows("users") { it.optString("mobile") == mobile }.firstOrNull()
+            ?: JSONObject().put("mobile", mobile).put("nickname", "").put("head_img_url", "").also { table("users").put(it) }
     }
 
     /** The account's memberships (subject, expire_time), each with the combo it was bought with. */

@@ -1329,6 +1329,12 @@ public final class R {
         public static int tvChapterCount2 = 2131372351;
         public static int et_mobile = 2131372544;
         public static int btn_login = 2131372545;
+        public static int rl_avatar = 2131372546;
+        public static int rl_nickname = 2131372548;
+        public static int tv_account = 2131372550;
+        public static int rl_mobile = 2131372551;
+        public static int tv_mobile = 2131372552;
+        public static int tv_logout = 2131372553;
     }
 
     public static final class layout {
@@ -1361,6 +1367,7 @@ public final class R {
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
         public static int activity_login = 2131569152;
+        public static int J = 2131569153;
     }
 
     public static final class string {

@@ -1,10 +1,12 @@
 package com.jallenia.drivingtest.repository
 
+import com.jallenia.drivingtest.repository.bean.CenterInfoBean
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.UserInfoBean
 import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.repository.bean.VipOrderBean
@@ -19,7 +21,7 @@ import java.net.URLEncoder
 
 /** The app server's calls, one per call a view model makes; the address is AppSettings.apiBaseUrl. */
 class ApiRepository {
-    suspend fun getGradeList(subject: Int, categoryId: Int) =
+    suspend fun getGradeList(subject: Int, categoryId: Int?) =
         call("GET", "grade/list", mapOf("subject" to subject, "categoryId" to categoryId)) {
             GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
         }
@@ -36,6 +38,18 @@ class ApiRepository {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
 
+    suspend fun getCenterInfo(mobile: String) = call("GET", "user/center", mapOf("mobile" to mobile)) {
+        CenterInfoBean(it.optJSONObject("userInfo")?.let { u ->
+            UserInfoBean(u.optString("head_img_url"), u.optString("nickname"), u.optString("gender"), u.optString("mobile"))
+        })
+    }
+
+    suspend fun changeNickname(mobile: String, nickname: String) =
+        call("POST", "user/nickname", mapOf("mobile" to mobile, "nickname" to nickname)) { it.getString("nickname") }
+
+    suspend fun logout(mobile: String) = call("POST", "user/logout", mapOf("mobile" to mobile)) { true }
+
+    suspend fun deleteAccount(mobile: String) = call("POST", "user/delete", mapOf("mobile" to mobile)) { true }
     suspend fun getVipCombos() = call("GET", "vip/combos", emptyMap()) { it.list(::VipComboModel) }
 
     suspend fun getMemberInfo(mobile: String) = call("GET", "member/info", mapOf("mobile" to mobile)) {
