@@ -11,13 +11,24 @@ import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBinding
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoAdListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSubjectTwoThreeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 
 /**
@@ -39,6 +50,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.activity_stub, ActivityStubBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
+    BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_light_mock, FragmentLightMockBindingImpl::new);
+    BINDINGS.put(R.layout.z1, FragmentHnSubTwoThreeBindingImpl::new);
+    BINDINGS.put(R.layout.item_subject_two_top, ItemSubjectTwoTopBindingImpl::new);
+    BINDINGS.put(R.layout.activity_video_list, ActivityVideoListBindingImpl::new);
+    BINDINGS.put(R.layout.activity_video_ad_list, ActivityVideoAdListBindingImpl::new);
+    BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
+    BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_subject_two_three, FragmentSubjectTwoThreeBindingImpl::new);
     BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
@@ -70,7 +92,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    // DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder) finds a row's layout by its root tag
+    return "layout/item_vip_video_list_0".equals(tag) ? R.layout.p3 : 0;
   }
 
   @Override

@@ -1211,6 +1211,17 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int tv_content = 2131372032;
+        public static int tv_first_tab = 2131372033;
+        public static int tv_second_tab = 2131372034;
+        public static int view_first_tab_indicator = 2131372036;
+        public static int view_second_tab_indicator = 2131372037;
+        public static int tv_gear_type = 2131372038;
+        public static int btn_order_jgd = 2131372039;
+        public static int btn_order_ygd = 2131372040;
+        public static int btn_order_yjjt = 2131372041;
+        public static int btn_order_skjb = 2131372042;
+        public static int ad_container = 2131372043;
         public static int vip_combo_name = 2131372800;
         public static int vip_combo_price = 2131372801;
         public static int title_bar = 2131371520;
@@ -1263,6 +1274,23 @@ public final class R {
         public static int iv_motorcycle_icon = 2131371567;
         public static int iv_goods_train_icon = 2131371568;
         public static int iv_opponent_field_icon = 2131371569;
+        public static int explanation_entry = 2131372044;
+        public static int plan_entry = 2131372045;
+        public static int rule_entry = 2131372046;
+        public static int flow_entry = 2131372047;
+        public static int light_mock_entry = 2131372048;
+        public static int stand_link = 2131372049;
+        public static int rule_link = 2131372050;
+        public static int flow_link = 2131372051;
+        public static int secret_link = 2131372052;
+        public static int video_player = 2131372053;
+        public static int rl_player = 2131372054;
+        public static int iv_cover = 2131372055;
+        public static int ll_first = 2131372056;
+        public static int ll_second = 2131372057;
+        public static int tv_action = 2131372058;
+        public static int ll_info = 2131372059;
+        public static int v_divider = 2131372060;
         public static int answer_back = 2131372288;
         public static int answer_title = 2131372289;
         public static int answer_timer = 2131372290;
@@ -1329,6 +1357,8 @@ public final class R {
         public static int tvChapterCount2 = 2131372351;
         public static int et_mobile = 2131372544;
         public static int btn_login = 2131372545;
+        public static int video_entry = 2131372061;
+        public static int vip_video_entry = 2131372062;
         public static int rl_avatar = 2131372546;
         public static int rl_nickname = 2131372548;
         public static int tv_account = 2131372550;
@@ -1346,11 +1376,22 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
-        public static int e0 = 2131569408;
-        public static int item_vip_combo = 2131569409;
+        public static int activity_stub = 2131568640;
+        public static int fragment_tip_page = 2131568641;
+        public static int activity_operate_explanation = 2131568642;
+        public static int fragment_light_mock = 2131568643;
         public static int fragment_home = 2131568128;
         public static int activity_configuration_selection = 2131568129;
         public static int activity_vip_programme = 2131568130;
+        public static int z1 = 2131568644;
+        public static int item_subject_two_top = 2131568645;
+        public static int activity_video_list = 2131568646;
+        public static int activity_video_ad_list = 2131568647;
+        public static int item_video = 2131568648;
+        public static int activity_vip_video_detail = 2131568649;
+        public static int p3 = 2131568650;
+        public static int e0 = 2131569408;
+        public static int item_vip_combo = 2131569409;
         public static int activity_hn_know = 2131568384;
         public static int activity_license_know = 2131568385;
         public static int activity_question = 2131568386;
@@ -1367,6 +1408,7 @@ public final class R {
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
         public static int activity_login = 2131569152;
+        public static int fragment_subject_two_three = 2131568651;
         public static int J = 2131569153;
     }
 
@@ -1377,5 +1419,16 @@ public final class R {
         public static int d = 2131886206;
         public static int e = 2131886876;
         public static int app_name = 2131895808;
+        public static int entry_explanation = 2131896320;
+        public static int entry_plan = 2131896321;
+        public static int entry_rule = 2131896322;
+        public static int entry_flow = 2131896323;
+        public static int entry_light_mock = 2131896324;
+        public static int link_stand = 2131896325;
+        public static int link_secret = 2131896326;
+        public static int order_jgd = 2131896327;
+        public static int order_ygd = 2131896328;
+        public static int order_yjjt = 2131896329;
+        public static int order_skjb = 2131896330;
     }
 }
