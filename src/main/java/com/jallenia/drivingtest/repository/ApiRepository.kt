@@ -2,9 +2,12 @@ package com.jallenia.drivingtest.repository
 
 import com.jallenia.drivingtest.repository.bean.CenterInfoBean
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
+import com.jallenia.drivingtest.repository.bean.DriverSchoolBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
+import com.jallenia.drivingtest.repository.bean.VideoBean
 import com.jallenia.drivingtest.repository.bean.UserInfoBean
 import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.VipComboModel
@@ -24,6 +27,10 @@ class ApiRepository {
         call("GET", "grade/list", mapOf("subject" to subject, "categoryId" to categoryId)) {
             GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
         }
+
+    suspend fun getDriverSchools() = call("GET", "driverSchool/list", emptyMap()) {
+        it.list { s -> DriverSchoolBean(s.optInt("id"), s.optString("name")) }
+    }
 
     suspend fun getDriverSchoolClasses(params: Map<String, Any?>) = call("GET", "driverSchool/classes", params) {
         DriverSchoolClassBean(it.list { c -> DriverSchoolClassBean.Item(c.optString("name"), c.optInt("price")) }, it.optInt("total"))
@@ -65,6 +72,15 @@ class ApiRepository {
     /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
     suspend fun getQuestionUpdateTime(categoryId: Int) =
         call("GET", "question/updateTime", mapOf("categoryId" to categoryId)) { it.getString("update_time") }
+
+    /** The videos of [subject] (2 or 3); a video's address is the server's base address and its path. */
+    suspend fun getVideoList(subject: Int) = call("GET", "video/list", mapOf("subject" to subject, "vip" to 0)) {
+        it.list { v -> VideoBean(v.optString("title"), AppSettings.apiBaseUrl + v.optString("path")) }
+    }
+
+    suspend fun getVipVideoList(subject: Int) = call("GET", "video/list", mapOf("subject" to subject, "vip" to 1)) {
+        it.list { v -> SbjOneVideoBean(v.optString("title"), AppSettings.apiBaseUrl + v.optString("path")) }
+    }
 
     private fun <T> JSONObject.list(item: (JSONObject) -> T): List<T> =
         getJSONArray("list").let { a -> (0 until a.length()).map { item(a.getJSONObject(it)) } }
