@@ -1175,6 +1175,8 @@ public final class R {
         public static int web_view = 2131370759;
         public static int ds_name = 2131371011;
         public static int ds_info = 2131371012;
+        public static int et_mobile = 2131372544;
+        public static int btn_login = 2131372545;
         public static int title_bar = 2131371520;
         public static int tv_city = 2131371521;
         public static int tv_car_type = 2131371522;
@@ -1300,6 +1302,7 @@ public final class R {
         public static int activity_drivers_school_coach = 2131567617;
         public static int empty_drivers_match = 2131567618;
         public static int item_drivers_school = 2131567619;
+        public static int activity_login = 2131569152;
         public static int fragment_home = 2131568128;
         public static int activity_configuration_selection = 2131568129;
         public static int activity_vip_programme = 2131568130;
