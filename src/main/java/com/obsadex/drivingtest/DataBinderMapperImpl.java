@@ -11,6 +11,7 @@ import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBinding
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityDriversSchoolCoachBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebViewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
@@ -37,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_programme, ActivityVipProgrammeBindingImpl::new);
@@ -44,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.O, com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl::new);
     BINDINGS.put(R.layout.activity_classify_test, com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl::new);
     BINDINGS.put(R.layout.fragment_mistake_notebook, com.obsadex.drivingtest.databinding.FragmentMistakeNotebookBindingImpl::new);
+    BINDINGS.put(R.layout.fragment_hn_before, com.obsadex.drivingtest.databinding.FragmentHnBeforeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_hn_know, com.obsadex.drivingtest.databinding.ActivityHnKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_license_know, com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl::new);
+    BINDINGS.put(R.layout.activity_question, com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl::new);
+    BINDINGS.put(R.layout.activity_notice_matter, com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl::new);
+    BINDINGS.put(R.layout.activity_achromatopsia, com.obsadex.drivingtest.databinding.ActivityAchromatopsiaBindingImpl::new);
   }
 
   @Override

@@ -1,9 +1,14 @@
 package com.jallenia.drivingtest.repository
 
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
+import com.jallenia.drivingtest.repository.bean.DriverSchoolBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
 import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
+import com.jallenia.drivingtest.repository.bean.MemberInfo
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.jallenia.drivingtest.repository.bean.VipOrderBean
+import com.jallenia.drivingtest.repository.bean.VipPayWechatBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,6 +24,10 @@ class ApiRepository {
             GradeListBean(it.list { g -> GradeDetails(g.optInt("score")) }, if (it.isNull("max_score")) null else it.getInt("max_score"))
         }
 
+    suspend fun getDriverSchools() = call("GET", "driverSchool/list", emptyMap()) {
+        it.list { s -> DriverSchoolBean(s.optInt("id"), s.optString("name")) }
+    }
+
     suspend fun getDriverSchoolClasses(params: Map<String, Any?>) = call("GET", "driverSchool/classes", params) {
         DriverSchoolClassBean(it.list { c -> DriverSchoolClassBean.Item(c.optString("name"), c.optInt("price")) }, it.optInt("total"))
     }
@@ -26,6 +35,23 @@ class ApiRepository {
     suspend fun getDriverSchoolCoaches(params: Map<String, Any?>) = call("GET", "driverSchool/coaches", params) {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
+
+    suspend fun getVipCombos() = call("GET", "vip/combos", emptyMap()) { it.list(::VipComboModel) }
+
+    suspend fun getMemberInfo(mobile: String) = call("GET", "member/info", mapOf("mobile" to mobile)) {
+        it.list { m -> MemberInfo(m.optInt("subject"), m.optString("expire_time"), m.optJSONObject("combo")?.let(::VipComboModel)) }
+    }
+
+    /** Opens an order of [comboId] paid by WeChat (payType 1) or Alipay (2), unlocking [subject]. */
+    suspend fun createVipOrder(comboId: String?, payType: Int, subject: Int?, mobile: String) =
+        call("POST", "vip/order", mapOf("combo_id" to comboId, "pay_type" to payType, "subject" to subject, "mobile" to mobile)) {
+            VipOrderBean(it.getString("order_no"), it.optJSONObject("wechat")?.let { w ->
+                VipPayWechatBean(w.getString("appid"), w.getString("noncestr"), w.getString("package"), w.getString("partnerid"),
+                    w.getString("prepayid"), w.getString("sign"), w.getString("timestamp"))
+            }, it.optString("order_info"))
+        }
+
+    suspend fun cancelVipOrder(orderNo: String) = call("POST", "vip/order/cancel", mapOf("order_no" to orderNo)) { it.optString("status") }
 
     /** The date ("yyyy-MM-dd") the question bank of a car category was last updated. */
     suspend fun getQuestionUpdateTime(categoryId: Int) =
