@@ -34,6 +34,10 @@ object AppServer {
         "GET /driverSchool/classes" to { r -> schoolPage("classes", r) },
         "GET /driverSchool/coaches" to { r -> schoolPage("coaches", r) },
         "GET /video/list" to ::videoList,
+        "GET /user/center" to { r -> JSONObject().put("userInfo", user(r)) },
+        "POST /user/nickname" to { r -> user(r).put("nickname", r.params["nickname"]?.trim()?.ifEmpty { null } ?: throw Fail(400, "昵称不能为空")) },
+        "POST /user/logout" to { r -> user(r).let { JSONObject() } },
+        "POST /user/delete" to { r -> user(r).let { u -> table("users").remove(rows("users") { true }.indexOf(u)); JSONObject() } },
         "GET /vip/combos" to { _ -> JSONObject().put("list", JSONArray(rows("vipCombos") { true })) },
         "GET /member/info" to ::memberInfo,
         "POST /vip/order" to ::vipOrder,
@@ -63,6 +67,13 @@ object AppServer {
         val subject = r.int("subject")
         val vip = r.int("vip") == 1
         return JSONObject().put("list", JSONArray(rows("videos") { it.optInt("subject") == subject && it.optBoolean("vip") == vip }))
+    }
+
+    /** The record of the user that the request's mobile names; the first call for a number makes it. */
+    private fun user(r: Request): JSONObject {
+        val mobile = r.params["mobile"]?.ifEmpty { null } ?: throw Fail(401, "请先登录")
+        return rows("users") { it.optString("mobile") == mobile }.firstOrNull()
+            ?: JSONObject().put("mobile", mobile).put("nickname", "").put("head_img_url", "").also { table("users").put(it) }
     }
 
     /** The account's memberships (subject, expire_time), each with the combo it was bought with. */

@@ -27,6 +27,7 @@ import com.obsadex.drivingtest.databinding.FragmentSubjectTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 
@@ -49,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
     BINDINGS.put(R.layout.activity_stub, ActivityStubBindingImpl::new);
     BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
     BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);

@@ -1357,6 +1357,12 @@ public final class R {
         public static int rvClassifyItem = 2131372349;
         public static int tvCategoryCount2 = 2131372350;
         public static int tvChapterCount2 = 2131372351;
+        public static int rl_avatar = 2131372546;
+        public static int rl_nickname = 2131372548;
+        public static int tv_account = 2131372550;
+        public static int rl_mobile = 2131372551;
+        public static int tv_mobile = 2131372552;
+        public static int tv_logout = 2131372553;
         public static int video_entry = 2131372061;
         public static int vip_video_entry = 2131372062;
     }
@@ -1402,6 +1408,7 @@ public final class R {
         public static int fragment_mistake_notebook = 2131568902;
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
+        public static int J = 2131569153;
         public static int fragment_subject_two_three = 2131568651;
     }
 

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.repository
 
+import com.jallenia.drivingtest.repository.bean.CenterInfoBean
 import com.jallenia.drivingtest.repository.bean.DriverCoachBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolBean
 import com.jallenia.drivingtest.repository.bean.DriverSchoolClassBean
@@ -7,6 +8,7 @@ import com.jallenia.drivingtest.repository.bean.GradeDetails
 import com.jallenia.drivingtest.repository.bean.GradeListBean
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.VideoBean
+import com.jallenia.drivingtest.repository.bean.UserInfoBean
 import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.repository.bean.VipOrderBean
@@ -38,6 +40,18 @@ class ApiRepository {
         DriverCoachBean(it.list { c -> DriverCoachBean.Item(c.optString("name"), c.optInt("years")) }, it.optInt("total"))
     }
 
+    suspend fun getCenterInfo(mobile: String) = call("GET", "user/center", mapOf("mobile" to mobile)) {
+        CenterInfoBean(it.optJSONObject("userInfo")?.let { u ->
+            UserInfoBean(u.optString("head_img_url"), u.optString("nickname"), u.optString("gender"), u.optString("mobile"))
+        })
+    }
+
+    suspend fun changeNickname(mobile: String, nickname: String) =
+        call("POST", "user/nickname", mapOf("mobile" to mobile, "nickname" to nickname)) { it.getString("nickname") }
+
+    suspend fun logout(mobile: String) = call("POST", "user/logout", mapOf("mobile" to mobile)) { true }
+
+    suspend fun deleteAccount(mobile: String) = call("POST", "user/delete", mapOf("mobile" to mobile)) { true }
     suspend fun getVipCombos() = call("GET", "vip/combos", emptyMap()) { it.list(::VipComboModel) }
 
     suspend fun getMemberInfo(mobile: String) = call("GET", "member/info", mapOf("mobile" to mobile)) {
