@@ -1233,6 +1233,8 @@ public final class R {
         public static int ad_container = 2131372043;
         public static int vip_combo_name = 2131372800;
         public static int vip_combo_price = 2131372801;
+        public static int et_mobile = 2131372544;
+        public static int btn_login = 2131372545;
         public static int title_bar = 2131371520;
         public static int tv_city = 2131371521;
         public static int tv_car_type = 2131371522;
@@ -1364,8 +1366,6 @@ public final class R {
         public static int rvClassifyItem = 2131372349;
         public static int tvCategoryCount2 = 2131372350;
         public static int tvChapterCount2 = 2131372351;
-        public static int et_mobile = 2131372544;
-        public static int btn_login = 2131372545;
         public static int video_entry = 2131372061;
         public static int vip_video_entry = 2131372062;
         public static int rl_avatar = 2131372546;
@@ -1432,6 +1432,7 @@ public final class R {
         public static int activity_notice_matter = 2131568387;
         public static int activity_achromatopsia = 2131568388;
         public static int fragment_hn_before = 2131568389;
+        public static int activity_login = 2131569152;
         public static int O = 2131568896;
         public static int activity_answer = 2131568897;
         public static int fragment_answer = 2131568898;
@@ -1441,7 +1442,6 @@ public final class R {
         public static int fragment_mistake_notebook = 2131568902;
         public static int item_classify = 2131568903;
         public static int item_classify_child = 2131568904;
-        public static int activity_login = 2131569152;
         public static int fragment_subject_two_three = 2131568651;
         public static int J = 2131569153;
         public static int activity_transcripts = 2131569154;
