@@ -65,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_transcripts, com.obsadex.drivingtest.databinding.ActivityTranscriptsBindingImpl::new);
     BINDINGS.put(R.layout.empty_transcripts, com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl::new);
     BINDINGS.put(R.layout.item_transcripts_headview, com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl::new);
+    BINDINGS.put(R.layout.activity_three_forces_test, com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);

@@ -1,7 +1,9 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import android.content.Intent
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
+import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
 
 /** Subject one's page: its practice screens. */
 class SubjectOneFragment : SubjectPageFragment() {
@@ -10,8 +12,8 @@ class SubjectOneFragment : SubjectPageFragment() {
     }
 
     override fun addEntries() {
-        // The practice hub (SequentialExerciseActivity) and the three-forces test (ThreeForcesTestActivity) are
-        // added here by their issues, when they come into the build.
+        // The practice hub (SequentialExerciseActivity) is added here by its issue, when it comes into the build.
         entry("分类练习") { ClassifyTestActivity.startActivity(it, StageEnum.STAGE1) }
+        entry("三力测试") { it.startActivity(Intent(it, ThreeForcesTestActivity::class.java)) }
     }
 }

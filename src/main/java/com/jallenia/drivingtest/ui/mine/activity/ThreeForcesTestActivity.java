@@ -75,7 +75,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
 
             it.ivBack.setImageResource(R.drawable.ic_back_white);
             it.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff", 0, 1, null));
-            ImmersionBar.with(this).c0(false).D();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
         }
 
         binding.tvExamType.setText(SpanText.buildSpan(ExamTypeSpans.INSTANCE));

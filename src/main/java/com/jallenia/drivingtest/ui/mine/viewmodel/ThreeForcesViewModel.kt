@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.db.table.QuestionBankEntity
 import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.ui.mine.adapter.ThreeForcesBean
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class ThreeForcesViewModel : BaseViewModel<ApiRepository>() {
     val faqItems = MutableLiveData<List<ThreeForcesBean>>()
 
     // 三力测试列表（从ThreeForcesSource加载）
-    val threeForcesList = MutableLiveData<List<ThreeForcesBean>>()
+    val threeForcesList = MutableLiveData<List<QuestionBankEntity>>()
 
     /**
      * 加载常见问题供UI层显示。
