@@ -10,7 +10,6 @@ public abstract class AxisBase extends ComponentBase {
     private boolean drawAxisLine = true;
     private int axisLineColor = Color.GRAY;
     private int gridColor = Color.LTGRAY;
-    private float gridDash;
     private int labelCount = 6;
     private float granularity = 1f;
     private Float axisMinimum;
@@ -53,12 +52,8 @@ public abstract class AxisBase extends ComponentBase {
         gridColor = color;
     }
 
-    public float getGridDash() {
-        return gridDash;
-    }
-
+    /** Kept for the callers; the stand-in draws no grid. */
     public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
-        gridDash = lineLength;
     }
 
     public int getLabelCount() {
