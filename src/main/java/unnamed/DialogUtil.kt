@@ -65,4 +65,8 @@ object DialogUtil {
             .setPositiveButton(ok) { _, _ -> onConfirm() }
             .setNegativeButton("取消", null)
             .show()
+
+    /** Asks to confirm [tip]; "确定" runs [onConfirm]. */
+    fun showConfirmDialog(activity: FragmentActivity, tip: String, onConfirm: () -> Any?): Dialog =
+        confirm(activity, "提示", tip, "确定", onConfirm)
 }

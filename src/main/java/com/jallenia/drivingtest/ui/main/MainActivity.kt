@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.main
 import androidx.fragment.app.Fragment
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.drivingtest.ui.home.fragment.HnBeforeFragment
+import com.jallenia.drivingtest.ui.home.fragment.MistakeNotebookFragment
 import com.jallenia.drivingtest.ui.knowledge.KnowledgeFragment
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
@@ -16,6 +17,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "知识" to { KnowledgeFragment.companion.newInstance() },
         "考前" to { HnBeforeFragment.newInstance() },
+        "错题本" to { MistakeNotebookFragment.newInstance() },
     )
 
     override fun getLayoutId() = R.layout.activity_main

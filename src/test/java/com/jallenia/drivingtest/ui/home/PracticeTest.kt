@@ -1,9 +1,11 @@
 package com.jallenia.drivingtest.ui.home
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
@@ -16,6 +18,8 @@ import com.jallenia.drivingtest.repository.success
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.drivingtest.ui.home.fragment.MistakeNotebookFragment
+import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.stub.AppServer
 import com.obsadex.drivingtest.R
 import kotlinx.coroutines.runBlocking
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +76,22 @@ class PracticeTest {
         assertEquals(AnswerActivity::class.java.name, started.component!!.className)
         assertEquals("7_413_4_1", started.getStringExtra("key"))
         assertEquals(listOf(4002, 4006, 4010), started.getSerializableExtra("ids"))
+    }
+
+    @Test
+    fun wrongAnswerGoesIntoNotebookAndClearingEmptiesIt() {
+        val ids = arrayListOf(1003, 1004)
+        answer(Robolectric.buildActivity(AnswerActivity::class.java, Intent().putExtra("ids", ids).putExtra("stage", StageEnum.STAGE1)).setup().get(), false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = main.mDataBinding.bottomNav.menu
+        val tab = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == "错题本" }.itemId
+        main.mDataBinding.bottomNav.selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        val notebook = main.supportFragmentManager.findFragmentByTag("tab$tab") as MistakeNotebookFragment
+        assertEquals("1", notebook.mDataBinding.tvMistakeCountAll.text.toString())
+        notebook.mDataBinding.tvMistakeClear.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0", notebook.mDataBinding.tvMistakeCountAll.text.toString())
     }
 }
