@@ -27,9 +27,9 @@ import com.obsadex.drivingtest.databinding.FragmentSubjectTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTipPageBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHnSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
-import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 
 /**
  * Creates the binding of a layout from its id, in place of the mapper the data-binding compiler
@@ -62,6 +62,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
     BINDINGS.put(R.layout.fragment_subject_two_three, FragmentSubjectTwoThreeBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transcripts, com.obsadex.drivingtest.databinding.ActivityTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.empty_transcripts, com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.item_transcripts_headview, com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);

@@ -9,10 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.jallenia.base.util.MMKVUtil;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity;
 import com.jallenia.drivingtest.ui.home.activity.StubActivity;
 import com.jallenia.drivingtest.ui.home.fragment.LightMockFragment;
@@ -20,6 +24,7 @@ import com.jallenia.drivingtest.ui.home.fragment.LightOrderDetailFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment;
 import com.jallenia.drivingtest.ui.home.fragment.TipPageFragment;
 import com.jallenia.drivingtest.ui.main.MainActivity;
+import com.jallenia.drivingtest.ui.main.MainViewModel;
 import com.jallenia.drivingtest.ui.web.WebViewActivity;
 import com.jallenia.stub.AppServer;
 import com.obsadex.drivingtest.R;
@@ -55,6 +60,23 @@ public class SubjectTwoThreeTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    @Test
+    public void subjectTwoThreeTabShowsItsPagesAndSubjectThreeSetsTheStage() {
+        // a truck in the short-city layout: once 3 titles over 2 pages
+        MMKVUtil.INSTANCE.save("car_type", 3);
+        MMKVUtil.INSTANCE.save("isCompactStyle", true);
+        main = Robolectric.setupActivity(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = main.findViewById(R.id.g);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("科目二", tabs.getTabAt(0).getText().toString());
+        assertTrue(main.findViewById(R.id.plan_entry).isShown());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StageEnum.STAGE3, new ViewModelProvider(main).get(MainViewModel.class).getStudyStage());
     }
 
     @Test
