@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.drivingtest.ui.home.fragment.HnBeforeFragment
 import com.jallenia.drivingtest.ui.home.fragment.HnSubTwoThreeFragment
+import com.jallenia.drivingtest.ui.home.fragment.MistakeNotebookFragment
 import com.jallenia.drivingtest.ui.knowledge.KnowledgeFragment
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
@@ -18,6 +19,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
         "知识" to { KnowledgeFragment.companion.newInstance() },
         "考前" to { HnBeforeFragment.newInstance() },
         "科二科三" to { HnSubTwoThreeFragment() },
+        "错题本" to { MistakeNotebookFragment.newInstance() },
     )
 
     override fun getLayoutId() = R.layout.activity_main
