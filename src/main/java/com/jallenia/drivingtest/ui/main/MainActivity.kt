@@ -4,7 +4,9 @@ import androidx.fragment.app.Fragment
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.drivingtest.ui.home.fragment.HnBeforeFragment
 import com.jallenia.drivingtest.ui.home.fragment.HnSubTwoThreeFragment
+import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.knowledge.KnowledgeFragment
+import com.jallenia.stub.LocationStandIn
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
 
@@ -15,6 +17,7 @@ import com.obsadex.drivingtest.databinding.ActivityMainBinding
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     /** Title and fragment of each tab, in bar order. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "首页" to { HomeFragment() },
         "知识" to { KnowledgeFragment.companion.newInstance() },
         "考前" to { HnBeforeFragment.newInstance() },
         "科二科三" to { HnSubTwoThreeFragment() },
@@ -27,6 +30,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
         tabs.forEachIndexed { i, tab -> menu.add(0, i, i, tab.first) }
         mDataBinding.bottomNav.setOnItemSelectedListener { showTab(it.itemId); true }
         showTab(0)
+        LocationStandIn.locate()
     }
 
     private fun showTab(index: Int) {

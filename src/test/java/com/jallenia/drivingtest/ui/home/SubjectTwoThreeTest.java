@@ -68,7 +68,7 @@ public class SubjectTwoThreeTest {
         MMKVUtil.INSTANCE.save("car_type", 3);
         MMKVUtil.INSTANCE.save("isCompactStyle", true);
         main = Robolectric.setupActivity(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(2);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(3);
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = main.findViewById(R.id.g);
         assertEquals(2, tabs.getTabCount());

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.jallenia.drivingtest.ui.web.WebViewActivity;
 import com.obsadex.drivingtest.R;
 
@@ -29,8 +31,9 @@ public class MainActivityTest {
     @Test
     public void knowledgeTabListsSectionsAndOpensTappedPage() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(1);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = main.findViewById(R.id.recycler_view);
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("tab1").requireView().findViewById(R.id.recycler_view);
         List<CharSequence> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(((TextView) list.getChildAt(i)).getText().toString());
         assertTrue(rows.toString(), rows.containsAll(List.of("学法减分知识", "驾考知识", "驾驶知识")));

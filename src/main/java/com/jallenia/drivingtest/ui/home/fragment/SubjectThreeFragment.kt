@@ -1,6 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
-/** Subject 三's page. */
+/** Subject three's page. */
 class SubjectThreeFragment : SubjectTwoThreePageFragment(3) {
     companion object {
         fun newInstance() = SubjectThreeFragment()

@@ -1,6 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
-/** Subject 二's page. */
+/** Subject two's page. */
 class SubjectTwoFragment : SubjectTwoThreePageFragment(2) {
     companion object {
         fun newInstance() = SubjectTwoFragment()
