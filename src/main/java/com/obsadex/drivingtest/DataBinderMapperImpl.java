@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.activity_drivers_school_class, ActivityDriversSchoolClassBindingImpl::new);
     BINDINGS.put(R.layout.activity_drivers_school_coach, ActivityDriversSchoolCoachBindingImpl::new);
     BINDINGS.put(R.layout.empty_drivers_match, EmptyDriversMatchBindingImpl::new);
+    BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
     BINDINGS.put(R.layout.activity_stub, ActivityStubBindingImpl::new);
     BINDINGS.put(R.layout.fragment_tip_page, FragmentTipPageBindingImpl::new);
     BINDINGS.put(R.layout.activity_operate_explanation, ActivityOperateExplanationBindingImpl::new);
@@ -61,7 +62,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BINDINGS.put(R.layout.p3, ItemVipVideoListBindingImpl::new);
     BINDINGS.put(R.layout.activity_vip_video_detail, ActivityVipVideoDetailBindingImpl::new);
     BINDINGS.put(R.layout.fragment_subject_two_three, FragmentSubjectTwoThreeBindingImpl::new);
-    BINDINGS.put(R.layout.J, ActivityPersonBindingImpl::new);
+    BINDINGS.put(R.layout.activity_transcripts, com.obsadex.drivingtest.databinding.ActivityTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.empty_transcripts, com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl::new);
+    BINDINGS.put(R.layout.item_transcripts_headview, com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl::new);
     BINDINGS.put(R.layout.e0, ActivityVipBindingImpl::new);
     BINDINGS.put(R.layout.fragment_home, FragmentHomeBindingImpl::new);
     BINDINGS.put(R.layout.activity_configuration_selection, ActivityConfigurationSelectionBindingImpl::new);
