@@ -106,7 +106,7 @@ class TranscriptsActivity :
             updatePieChart(it)
         }
 
-        mViewModel.gradeList.observe(this) {
+        mViewModel.gradeListData.observe(this) {
             adapter?.setList(it.toMutableList())
             // Shows the score of the first entry, and "0" when the list is empty.
             mDataBinding.infoText.text = if (it.isEmpty()) "0"
@@ -155,10 +155,9 @@ class TranscriptsActivity :
      */
     private fun styleChart(switchType: Boolean, lineDataSet: LineDataSet) {
         val formatter = object : ValueFormatter() {
-            // X values are read as 1-based positions into scoreScale, so each must be between 1
-            // and scoreScale.size. An x of 3 gives the label "3", while an x of 0 or one past the
-            // end throws IndexOutOfBoundsException while the axis draws.
-            override fun getFormattedValue(value: Float) = scoreScale[value.toInt() - 1].toString()
+            // X values are read as 1-based positions into scoreScale, so an x of 3 gives the label
+            // "3". An x past its end (10 points for a signed-in user against 7 labels) is its own label.
+            override fun getFormattedValue(value: Float) = (scoreScale.getOrNull(value.toInt() - 1) ?: value.toInt()).toString()
         }
         val lineColor = if (UserState.isThemeOne()) Color.parseColor("#00C770")
         else if (UserState.isThemeSix() || UserState.isThemeEight()) Color.parseColor("#00C770")
@@ -722,7 +721,7 @@ class TranscriptsActivity :
                     // Logged-in members get no action here, and logged-in non-members are sent to
                     // VipActivity.
                     if (!AppSettings.isMember())
-                        VipActivity.startActivity(this@TranscriptsActivity, mViewModel.stage)
+                        VipActivity.startActivity(this@TranscriptsActivity, stage)
                 } else startActivity(
                     Intent(
                         requireContext(),
