@@ -11,20 +11,19 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.db.QuestionDatabase
-import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import com.jallenia.drivingtest.repository.success
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
 import com.jallenia.drivingtest.ui.home.fragment.MistakeNotebookFragment
 import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.jallenia.stub.AppServer
 import com.obsadex.drivingtest.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +45,14 @@ class PracticeTest {
         if (question.type == 3) page.requireView().findViewById<View>(R.id.answer_confirm).performClick()
     }
 
+    private fun await(done: () -> Boolean) {
+        for (i in 0..500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun finishedMockExamScoreComesBackInGradeList() {
         AppSettings.apiBaseUrl = "http://127.0.0.1:${AppServer.start(0)}/"
@@ -53,15 +60,11 @@ class PracticeTest {
         val exam = Robolectric.buildActivity(MockExamActivity::class.java, Intent().putExtra("stage", StageEnum.STAGE4)).setup().get()
         answer(exam, true)
         exam.findViewById<View>(R.id.answer_submit).performClick()
-        for (i in 0 until 200) {
-            if (exam.isFinishing) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val score = 100 / QuestionDatabase.get(exam).qids(4).size
-        var scores: List<Int?> = emptyList()
-        runBlocking { ApiRepository().getGradeList(4, CarTypeEnum.MOTORCYCLE.categoryId).success { scores = it.list!!.map { g -> g.score } } }
-        assertTrue(scores.toString(), score in scores)
+        await { exam.isFinishing }
+        val grades = Robolectric.buildActivity(TranscriptsActivity::class.java, Intent().putExtra("SUBJECT_ID", StageEnum.STAGE4)).setup().get()
+        await { grades.mDataBinding.infoText.text.isNotEmpty() }
+        // One right answer out of the subject's 12 questions.
+        assertEquals("8", grades.mDataBinding.infoText.text.toString())
     }
 
     @Test
@@ -93,5 +96,30 @@ class PracticeTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("0", notebook.mDataBinding.tvMistakeCountAll.text.toString())
+    }
+
+    private fun hub() = Robolectric.buildActivity(SequentialExerciseActivity::class.java,
+        Intent().putExtra("INTENT_KEY_STAGE_ENUM", StageEnum.STAGE1)).setup()
+
+    @Test
+    fun sequentialPracticeCountsRightAndWrongAnswers() {
+        val hub = hub()
+        val binding = hub.get().mDataBinding
+        binding.sequentialPractice.performClick()
+        val screen = Robolectric.buildActivity(AnswerActivity::class.java, shadowOf(hub.get()).nextStartedActivity).setup().get()
+        answer(screen, true)
+        answer(screen, false)
+        hub.pause().resume()
+        assertEquals(listOf("16", "1", "1", "50.0%"), listOf(binding.tvTotalCount, binding.tvCorrectCount, binding.tvWrongCount, binding.tvAccuracy).map { it.text.toString() })
+    }
+
+    @Test
+    fun elitePracticeNeedsTheStage() {
+        val hub = hub().get()
+        hub.mDataBinding.elitePractice.performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+        MMKVUtil.save("member_subjects", "1")
+        hub.mDataBinding.elitePractice.performClick()
+        assertEquals(listOf(1001, 1002, 1004, 1006, 1009), shadowOf(hub).nextStartedActivity.getSerializableExtra("ids"))
     }
 }
