@@ -2,6 +2,9 @@ package com.jallenia.drivingtest.ui.home.fragment
 
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
+import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
+import unnamed.BankUtils
 
 /** Subject one's page: its practice screens. */
 class SubjectOneFragment : SubjectPageFragment() {
@@ -10,8 +13,12 @@ class SubjectOneFragment : SubjectPageFragment() {
     }
 
     override fun addEntries() {
-        // The practice hub (SequentialExerciseActivity) and the three-forces test (ThreeForcesTestActivity) are
-        // added here by their issues, when they come into the build.
+        // The three-forces test (ThreeForcesTestActivity) is added here by its issue, when it comes into the build.
+        // The hub practises the whole bank of the stage (no ids given).
+        entry("顺序练习") {
+            SequentialExerciseActivity.startActivity(it, StageEnum.STAGE1, BankUtils.getSequentialBankId(StageEnum.STAGE1), emptyList())
+        }
         entry("分类练习") { ClassifyTestActivity.startActivity(it, StageEnum.STAGE1) }
+        entry("模拟考试") { MockExamActivity.startActivity(it, StageEnum.STAGE1) }
     }
 }
