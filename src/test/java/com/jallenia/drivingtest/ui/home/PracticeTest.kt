@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppSettings
 
@@ -98,8 +99,14 @@ class PracticeTest {
         assertEquals("0", notebook.mDataBinding.tvMistakeCountAll.text.toString())
     }
 
-    private fun hub() = Robolectric.buildActivity(SequentialExerciseActivity::class.java,
-        Intent().putExtra("INTENT_KEY_STAGE_ENUM", StageEnum.STAGE1)).setup()
+    /** Opens the practice hub from subject one's page on the home tab. */
+    private fun hub(): ActivityController<SequentialExerciseActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "顺序练习", View.FIND_VIEWS_WITH_TEXT) }
+        entries.first().performClick()
+        return Robolectric.buildActivity(SequentialExerciseActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+    }
 
     @Test
     fun sequentialPracticeCountsRightAndWrongAnswers() {
