@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.repository
 
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.drivingtest.App
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.repository.bean.GradeListBean
 import com.jallenia.drivingtest.ui.home.activity.DriversSchoolClassActivity
 import com.jallenia.drivingtest.ui.home.activity.DriversSchoolCoachActivity
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
 
@@ -50,11 +49,7 @@ class ApiRepositoryTest {
         val intent = Intent(App.instance, cls).putExtra("INTENT_KEY_SCHOOL_ID", schoolId).putExtra("INTENT_KEY_SCHOOL_NAME", "城东驾校")
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        for (i in 0..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(list)) break
-            Thread.sleep(20)
-        }
+        awaitMain { done(list) }
         assertFalse(activity.isFinishing)
         return list
     }

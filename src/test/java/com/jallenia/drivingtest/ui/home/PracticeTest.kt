@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.db.QuestionDatabase
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -46,13 +47,6 @@ class PracticeTest {
         if (question.type == 3) page.requireView().findViewById<View>(R.id.answer_confirm).performClick()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun finishedMockExamScoreComesBackInGradeList() {
@@ -61,9 +55,9 @@ class PracticeTest {
         val exam = Robolectric.buildActivity(MockExamActivity::class.java, Intent().putExtra("stage", StageEnum.STAGE4)).setup().get()
         answer(exam, true)
         exam.findViewById<View>(R.id.answer_submit).performClick()
-        await { exam.isFinishing }
+        awaitMain { exam.isFinishing }
         val grades = Robolectric.buildActivity(TranscriptsActivity::class.java, Intent().putExtra("SUBJECT_ID", StageEnum.STAGE4)).setup().get()
-        await { grades.mDataBinding.infoText.text.isNotEmpty() }
+        awaitMain { grades.mDataBinding.infoText.text.isNotEmpty() }
         // One right answer out of the subject's 12 questions.
         assertEquals("8", grades.mDataBinding.infoText.text.toString())
     }

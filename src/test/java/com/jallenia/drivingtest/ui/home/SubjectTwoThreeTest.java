@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jallenia.base.util.MMKVUtil;
+import com.jallenia.drivingtest.AwaitKt;
 import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity;
 import com.jallenia.drivingtest.ui.home.activity.StubActivity;
@@ -114,10 +115,7 @@ public class SubjectTwoThreeTest {
         AppSettings.INSTANCE.setApiBaseUrl("http://127.0.0.1:" + AppServer.start(0) + "/");
         Activity list = open(com.jallenia.drivingtest.ui.callvideo.VideoAdListActivity.class, click(page("isPlanMode"), R.id.video_entry));
         RecyclerView rows = list.findViewById(R.id.U7);
-        for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AwaitKt.awaitMain(() -> rows.getChildCount() > 0);
         assertEquals(2, rows.getAdapter().getItemCount());
         StandardGSYVideoPlayer player = rows.getChildAt(1).findViewById(R.id.video_player);
         assertEquals(AppSettings.INSTANCE.getApiBaseUrl() + "video/2-2.mp4", player.getUrl());

@@ -1,10 +1,10 @@
 package com.jallenia.drivingtest.ui.mine
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.drivingtest.ui.mine.activity.PersonActivity
@@ -36,13 +36,6 @@ class AccountTest {
         findViewById<View>(R.id.btn_login)!!.performClick()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun emptyNumberIsRefused() {
@@ -57,18 +50,18 @@ class AccountTest {
         assertFalse(AppSettings.isMember())
         val person = Robolectric.setupActivity(PersonActivity::class.java)
         val b = person.mDataBinding
-        await { person.mViewModel.centerInfo.value != null }
+        awaitMain { person.mViewModel.centerInfo.value != null }
         assertEquals("13800138000", b.tvMobile.text.toString())
 
         b.rlNickname.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(android.R.id.edit)!!.setText("小明")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { b.tvNickname.text.toString() == "小明" }
+        awaitMain { b.tvNickname.text.toString() == "小明" }
         assertEquals("小明", AppSettings.nickname())
 
         b.tvLogout.performClick()
-        await { !AppSettings.isLoggedIn() }
+        awaitMain { !AppSettings.isLoggedIn() }
         assertEquals(MainActivity::class.java.name, shadowOf(person).nextStartedActivity.component!!.className)
     }
 }

@@ -1,7 +1,7 @@
 package com.jallenia.drivingtest.ui.mine
 
-import android.os.Looper
 import android.view.View
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.SanLiLianXiAnswerActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
@@ -21,11 +21,7 @@ class ThreeForcesTest {
     @Test
     fun practiceAndMockExamOpenTheirAnswerScreensWithTheQuestionsIds() {
         val screen = Robolectric.setupActivity(ThreeForcesTestActivity::class.java)
-        for (i in 0..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.mViewModel.threeForcesList.value != null) break
-            Thread.sleep(20)
-        }
+        awaitMain { screen.mViewModel.threeForcesList.value != null }
         assertEquals(3, screen.mDataBinding.recyclerView.adapter!!.itemCount)
         val all = (9001..9022).toList()
 

@@ -3,12 +3,12 @@ package com.jallenia.drivingtest.ui.mine
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.mikephil.charting.charts.PieChart
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.App
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -28,13 +28,6 @@ import unnamed.AppSettings
 /** The transcripts of a subject with two grades, then of a subject with none, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TranscriptsTest {
-    private fun await(done: () -> Boolean) {
-        for (i in 0..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun twoGradesGiveMaxAverageAndPieThenEmptySubjectOffersMockExam() {
@@ -47,7 +40,7 @@ class TranscriptsTest {
         val intent = Intent(App.instance, TranscriptsActivity::class.java).putExtra("SUBJECT_ID", StageEnum.STAGE1)
         val screen = Robolectric.buildActivity(TranscriptsActivity::class.java, intent).setup().get()
         val b = screen.mDataBinding
-        await { b.primaryText.text.isNotEmpty() }
+        awaitMain { b.primaryText.text.isNotEmpty() }
         assertEquals("95分", b.primaryText.text.toString())
         assertEquals("87.5", screen.findViewById<TextView>(R.id.tv_average_score)!!.text.toString())
         assertEquals(listOf(1f, 1f), screen.findViewById<PieChart>(R.id.pie_chart)!!.entries.map { it.value })
@@ -56,7 +49,7 @@ class TranscriptsTest {
 
         b.tvSbj4.performClick()
         val adapter = b.recyclerView.adapter as BaseQuickAdapter<*, *>
-        await { adapter.hasEmptyView() }
+        awaitMain { adapter.hasEmptyView() }
         adapter.emptyLayout!!.findViewById<TextView>(R.id.btn_start_exam)!!.performClick()
         val started = shadowOf(screen).nextStartedActivity
         assertEquals(MockExamActivity::class.java.name, started.component!!.className)

@@ -1,10 +1,10 @@
 package com.jallenia.drivingtest.ui.mine
 
 import android.content.Intent
-import android.os.Looper
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.view.checkbox.SmoothCheckBox
 import com.jallenia.drivingtest.App
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
@@ -32,13 +32,6 @@ class VipActivityTest {
         BillingStandIn.unpaid.clear()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0..200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     /** Opens the screen as VipActivity.startActivity does and waits for the server's combos. */
     private fun open(signedIn: Boolean = true, cardStyle: Boolean = true): VipActivity {
@@ -46,7 +39,7 @@ class VipActivityTest {
         MMKVUtil.save("isCardStyle", cardStyle)
         val intent = Intent(App.instance, VipActivity::class.java).putExtra("stageEnum", StageEnum.STAGE1)
         val activity = Robolectric.buildActivity(VipActivity::class.java, intent).setup().get()
-        waitFor { activity.adapter!!.itemCount > 0 }
+        awaitMain { activity.adapter!!.itemCount > 0 }
         return activity
     }
 
@@ -71,7 +64,7 @@ class VipActivityTest {
     fun agreementUncheckedShowsTheDialogAndStartsNoOrder() {
         val activity = open()
         activity.mDataBinding.c.performClick()
-        waitFor { false }
+        awaitMain { false }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(activity.mViewModel.hasPendingOrder())
         assertTrue(BillingStandIn.unpaid.isEmpty())
@@ -82,7 +75,7 @@ class VipActivityTest {
         val activity = open()
         activity.findViewById<SmoothCheckBox>(R.id.X).performClick()
         activity.mDataBinding.c.performClick()
-        waitFor { BillingStandIn.unpaid.isNotEmpty() }
+        awaitMain { BillingStandIn.unpaid.isNotEmpty() }
         val order = BillingStandIn.unpaid.keys.single()
         assertTrue(activity.mViewModel.hasPendingOrder())
         assertFalse(AppSettings.isMember() || activity.isFinishing)
