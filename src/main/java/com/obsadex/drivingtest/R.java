@@ -1192,6 +1192,7 @@ public final class R {
         public static int know_des7 = 2131371785;
         public static int know_des8 = 2131371786;
         public static int know_des6_text = 2131371788;
+        public static int know_des4_text = 2131371806;
         public static int ach_plate = 2131371789;
         public static int ach_progress = 2131371790;
         public static int ach_question = 2131371791;

@@ -19,9 +19,10 @@ public abstract class ActivityHnKnowBinding extends ViewDataBinding {
   public final LinearLayout llDes6;
   public final LinearLayout llDes7;
   public final LinearLayout llDes8;
+  public final TextView tvDes4;
   public final TextView tvDes6;
 
-  protected ActivityHnKnowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, LinearLayout llDes1, LinearLayout llDes2, LinearLayout llDes3, LinearLayout llDes4, LinearLayout llDes5, LinearLayout llDes6, LinearLayout llDes7, LinearLayout llDes8, TextView tvDes6) {
+  protected ActivityHnKnowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, LinearLayout llDes1, LinearLayout llDes2, LinearLayout llDes3, LinearLayout llDes4, LinearLayout llDes5, LinearLayout llDes6, LinearLayout llDes7, LinearLayout llDes8, TextView tvDes4, TextView tvDes6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -33,6 +34,7 @@ public abstract class ActivityHnKnowBinding extends ViewDataBinding {
     this.llDes6 = llDes6;
     this.llDes7 = llDes7;
     this.llDes8 = llDes8;
+    this.tvDes4 = tvDes4;
     this.tvDes6 = tvDes6;
   }
 }

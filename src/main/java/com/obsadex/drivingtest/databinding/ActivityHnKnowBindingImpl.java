@@ -23,12 +23,13 @@ public class ActivityHnKnowBindingImpl extends ActivityHnKnowBinding {
         sViewsWithIds.put(R.id.know_des6, 8);
         sViewsWithIds.put(R.id.know_des7, 9);
         sViewsWithIds.put(R.id.know_des8, 10);
-        sViewsWithIds.put(R.id.know_des6_text, 11);
+        sViewsWithIds.put(R.id.know_des4_text, 11);
+        sViewsWithIds.put(R.id.know_des6_text, 12);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHnKnowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityHnKnowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class ActivityHnKnowBindingImpl extends ActivityHnKnowBinding {
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,6 +9,8 @@ import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityHnKnowBinding;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.drivingtest.ui.mine.adapter.ThreeForcesBean;
+import com.jallenia.drivingtest.ui.mine.viewmodel.ThreeForcesViewModel;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
@@ -92,6 +94,14 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 View llDes4 = mDataBinding.llDes4;
                 ParamChecks.checkNotNullExpressionValue(llDes4, "llDes4");
                 llDes4.setVisibility(0);
+                // The section's text is the three-forces screen's FAQ.
+                ThreeForcesViewModel faq = new ThreeForcesViewModel();
+                faq.loadFaqItems();
+                StringBuilder text = new StringBuilder();
+                for (ThreeForcesBean item : faq.getFaqItems().getValue()) {
+                    text.append(item.getTitle()).append('\n').append(item.getContent()).append("\n\n");
+                }
+                mDataBinding.tvDes4.setText(text.toString().trim());
                 return;
             case 4:
                 mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");

@@ -1,6 +1,7 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,9 @@ public class KnowledgePagesTest {
         assertEquals("考试流程", shown.tvTitle.getText().toString());
         assertEquals(View.VISIBLE, shown.llDes3.getVisibility());
         assertEquals(View.GONE, shown.llDes1.getVisibility());
+
+        ActivityHnKnowBinding threeForces = Robolectric.buildActivity(HnKnowActivity.class, new Intent(started).putExtra("TYPE", 3)).setup().get().mDataBinding;
+        assertTrue(threeForces.tvDes4.getText().toString().startsWith("什么是三力测试？"));
 
         ActivityHnKnowBinding none = Robolectric.buildActivity(HnKnowActivity.class, started.putExtra("TYPE", 8)).setup().get().mDataBinding;
         assertEquals("", none.tvTitle.getText().toString());
