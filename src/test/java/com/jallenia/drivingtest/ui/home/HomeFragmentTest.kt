@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home
 import android.os.Looper
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.drivingtest.event.StudyStageEvent
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -66,6 +67,8 @@ class HomeFragmentTest {
 
     @Test
     fun aStudyStageEventMovesThePager() {
+        main.get().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = 3 // its pager takes the event too
+        shadowOf(Looper.getMainLooper()).idle()
         EventBus.getDefault().post(StudyStageEvent(null))
         EventBus.getDefault().post(StudyStageEvent(StageEnum.STAGE3))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
