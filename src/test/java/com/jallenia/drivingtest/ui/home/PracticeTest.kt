@@ -104,6 +104,7 @@ class PracticeTest {
 
     @Test
     fun sequentialPracticeCountsRightAndWrongAnswers() {
+        MMKVUtil.save("isCircularSkin", true) // its gauge is looked up in the layout
         val hub = hub()
         val binding = hub.get().mDataBinding
         binding.sequentialPractice.performClick()

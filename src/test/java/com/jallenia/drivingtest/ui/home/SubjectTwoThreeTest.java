@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jallenia.base.util.MMKVUtil;
 import com.jallenia.drivingtest.AwaitKt;
 import com.jallenia.drivingtest.repository.bean.StageEnum;
+import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity;
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity;
 import com.jallenia.drivingtest.ui.home.activity.StubActivity;
 import com.jallenia.drivingtest.ui.home.fragment.LightMockFragment;
@@ -30,6 +31,8 @@ import com.jallenia.drivingtest.ui.web.WebViewActivity;
 import com.jallenia.stub.AppServer;
 import com.obsadex.drivingtest.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +81,9 @@ public class SubjectTwoThreeTest {
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(StageEnum.STAGE3, new ViewModelProvider(main).get(MainViewModel.class).getStudyStage());
+        // confirming a car type with no stage chosen posts a stage event without a stage
+        open(ConfigurationSelectionActivity.class, new Intent().putExtra("FROM_SELECT", true)).findViewById(R.id.tv_bottom_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

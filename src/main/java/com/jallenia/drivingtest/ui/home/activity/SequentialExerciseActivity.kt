@@ -102,6 +102,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             when {
                 UserState.isDashboardSkin() -> {
                    binding.root.findViewById<MyDashboardView>(R.id.A7).apply {
+                       visibility = View.VISIBLE
                        setProgressBackground(ColorUtil.parseColor("#122C77EF"))
                        setPercent(it.toInt())
                    }
@@ -109,11 +110,13 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
                 UserState.isCircularSkin() -> {
                     binding.root.findViewById<MyCircularProgress>(R.id.Z)
+                        .apply { visibility = View.VISIBLE }
                         .setStateProgress(it.toInt())
                 }
 
                 UserState.isHotQuestionSkin() -> {
                     binding.root.findViewById<MyDashboardView>(R.id.A7).apply {
+                        visibility = View.VISIBLE
                         setProgressBackground(ColorUtil.parseColor("#122C77EF"))
                         setPercent(it.toInt())
                     }

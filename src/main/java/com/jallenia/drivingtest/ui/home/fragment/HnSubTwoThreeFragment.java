@@ -118,6 +118,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     private static final void onStageChanged(StudyStageEvent $event, HnSubTwoThreeFragment this$0) {
         ParamChecks.checkNotNullParameter($event, "$event");
         ParamChecks.checkNotNullParameter(this$0, "this$0");
+        if ($event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
         // The page titled with the stage's subject; a stage without a page here (STAGE0, or a subject
         // this layout does not show) goes to the first page.
         int page = this$0.tabTitles.indexOf($event.getStudyCarStageEnum().getTitle());
