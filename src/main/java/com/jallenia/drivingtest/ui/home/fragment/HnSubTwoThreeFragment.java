@@ -121,7 +121,6 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if ($event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
         // The page titled with the stage's subject; a stage without a page here (STAGE0, or a subject
         // this layout does not show) goes to the first page.
-        if ($event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
         int page = this$0.tabTitles.indexOf($event.getStudyCarStageEnum().getTitle());
         ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(Math.max(page, 0));
     }
