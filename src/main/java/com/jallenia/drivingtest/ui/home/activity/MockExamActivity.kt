@@ -22,7 +22,7 @@ import com.obsadex.drivingtest.R
  * 45 minutes (30 for subject four). Handing in, or the time running out, scores it out of 100
  * and posts the grade to the server, where the transcripts read it.
  */
-class MockExamActivity : AnswerActivity() {
+open class MockExamActivity : AnswerActivity() {
 
     companion object {
         fun startActivity(context: Context, stage: StageEnum) {
@@ -32,6 +32,9 @@ class MockExamActivity : AnswerActivity() {
 
     private var timer: CountDownTimer? = null
     private var submitted = false
+
+    /** The exam's time in minutes. */
+    protected open fun minutes() = if (stage == StageEnum.STAGE4) 30 else 45
 
     override fun questionIds(): List<String> = QuestionDatabase.get(this).qids(stage.subject).shuffled()
         .take(if (stage == StageEnum.STAGE4) 50 else 100).map { it.toString() }
@@ -46,7 +49,7 @@ class MockExamActivity : AnswerActivity() {
             visibility = View.VISIBLE
             setOnClickListener { submit() }
         }
-        timer = object : CountDownTimer((if (stage == StageEnum.STAGE4) 30 else 45) * 60_000L, 1000) {
+        timer = object : CountDownTimer(minutes() * 60_000L, 1000) {
             override fun onTick(left: Long) {
                 clock.text = "%02d:%02d".format(left / 60_000, left / 1000 % 60)
             }
@@ -59,7 +62,11 @@ class MockExamActivity : AnswerActivity() {
         if (submitted) return
         submitted = true
         timer?.cancel()
-        val score = if (ids.isEmpty()) 0 else results.values.count { it } * 100 / ids.size
+        scored(if (ids.isEmpty()) 0 else results.values.count { it } * 100 / ids.size)
+    }
+
+    /** Posts the grade, then closes. */
+    protected open fun scored(score: Int) {
         lifecycleScope.launch {
             ApiRepository().addGrade(stage.subject, AppSettings.getCarType().categoryId, score).success {
                 ToastUtil.showLong("考试得分：${score}分")
