@@ -4,15 +4,18 @@ import android.os.Looper
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jallenia.drivingtest.awaitMain
 import com.jallenia.drivingtest.event.StudyStageEvent
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
 import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
+import com.jallenia.drivingtest.ui.home.fragment.HnSubTwoThreeFragment
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.drivingtest.ui.main.MainViewModel
+import com.jallenia.stub.AppServer
 import com.obsadex.drivingtest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,6 +30,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
+    init { AppSettings.apiBaseUrl = "http://127.0.0.1:${AppServer.start(0)}/" }
     private val main: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val home get() = main.get().supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
     private val tabs get() = home.mDataBinding.tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
@@ -40,16 +44,33 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    @Test
-    fun tabsFollowTheCarTypeAndConfirmingAnotherChangesThem() {
-        assertEquals(listOf("科目一", "科目二", "科目三", "科目四", "拿本"), tabs)
+    /** Confirms the car type [id] in ConfigurationSelectionActivity, opened from the home header. */
+    private fun confirmCarType(id: Int) {
         home.mDataBinding.tvCarType.performClick()
         open(ConfigurationSelectionActivity::class.java) {
-            it.findViewById<android.view.View>(R.id.cl_motorcycle).performClick()
+            it.findViewById<android.view.View>(id).performClick()
             it.findViewById<android.view.View>(R.id.tv_bottom_confirm).performClick()
         }
-        assertEquals(CarTypeEnum.MOTORCYCLE, AppSettings.getCarType())
+    }
+
+    @Test
+    fun tabsAndUpdateDateFollowTheCarTypeAndConfirmingAnotherChangesThem() {
+        main.get().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = 3
+        main.get().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = 0
+        awaitMain { home.mDataBinding.tvUpdateTime.text.contains("2024年05月01日") }
+        assertEquals(listOf("科目一", "科目二", "科目三", "科目四", "拿本"), tabs)
+        confirmCarType(R.id.cl_goods_train)
+        assertEquals(CarTypeEnum.GOODS_TRAIN, AppSettings.getCarType())
         assertEquals(listOf("科目一", "科目四", "拿本"), tabs)
+        val subTwoThree = main.get().supportFragmentManager.findFragmentByTag("tab3") as HnSubTwoThreeFragment
+        awaitMain { subTwoThree.mDataBinding.p.text.contains("2024年03月20日") }
+        assertEquals("已更新至2024年03月20日最新题库", home.mDataBinding.tvUpdateTime.text.toString())
+        assertEquals("已更新至2024年03月20日最新题库", subTwoThree.mDataBinding.p.text.toString())
+        // back to a car: 科目二's page sets no stage (no page callback of the truck's pages is left to misread it)
+        confirmCarType(R.id.cl_trolley)
+        home.mDataBinding.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(StageEnum.STAGE1, ViewModelProvider(main.get())[MainViewModel::class.java].studyStage)
     }
 
     @Test

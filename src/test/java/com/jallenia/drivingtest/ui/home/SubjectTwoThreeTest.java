@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jallenia.base.util.MMKVUtil;
 import com.jallenia.drivingtest.AwaitKt;
+import com.jallenia.drivingtest.event.StudyStageEvent;
 import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity;
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity;
@@ -38,8 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
+import unnamed.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectTwoThreeTest {
@@ -66,24 +69,55 @@ public class SubjectTwoThreeTest {
         return activity;
     }
 
+    /** Rebuilds the running 科二科三 tab for the car type [categoryId], as a return to it does. */
+    private TabLayout carType(ActivityController<MainActivity> controller, int categoryId) {
+        MMKVUtil.INSTANCE.save("car_type", categoryId);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(R.id.g);
+    }
+
     @Test
-    public void subjectTwoThreeTabShowsItsPagesAndSubjectThreeSetsTheStage() {
-        // a truck in the short-city layout: once 3 titles over 2 pages
+    public void subjectTwoThreeTabShowsItsPagesAndMapsStagesToThem() {
+        // a truck: 科目一, 科目四, 拿本; the 科目四 page sets STAGE4
         MMKVUtil.INSTANCE.save("car_type", 3);
-        MMKVUtil.INSTANCE.save("isCompactStyle", true);
-        main = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(3);
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = main.findViewById(R.id.g);
+        assertEquals("科目四", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainViewModel model = new ViewModelProvider(main).get(MainViewModel.class);
+        assertEquals(StageEnum.STAGE4, model.getStudyStage());
+        // a car: StudyStageEvent(STAGE3) moves the pager to 科目三, whose page leaves the stage as it was
+        tabs = carType(controller, 1);
+        assertEquals(5, tabs.getTabCount());
+        StageEnum before = model.getStudyStage();
+        EventBus.getDefault().post(new StudyStageEvent(StageEnum.STAGE3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, ((ViewPager2) main.findViewById(R.id.r)).getCurrentItem());
+        assertEquals(before, model.getStudyStage());
+        // a truck in the short-city layout: once 3 titles over 2 pages
+        MMKVUtil.INSTANCE.save("isCompactStyle", true);
+        tabs = carType(controller, 3);
         assertEquals(2, tabs.getTabCount());
         assertEquals("科目二", tabs.getTabAt(0).getText().toString());
         assertTrue(main.findViewById(R.id.plan_entry).isShown());
-        tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(StageEnum.STAGE3, new ViewModelProvider(main).get(MainViewModel.class).getStudyStage());
         // confirming a car type with no stage chosen posts a stage event without a stage
         open(ConfigurationSelectionActivity.class, new Intent().putExtra("FROM_SELECT", true)).findViewById(R.id.tv_bottom_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void toggleStyleHeaderOpensTheCarTypeChoice() {
+        MMKVUtil.INSTANCE.save("isToggleTabStyle", true);
+        main = Robolectric.setupActivity(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.Ha).performClick();
+        assertEquals(ConfigurationSelectionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -128,7 +128,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
 
         // Observing with this activity as owner stops updates once it is destroyed.
         final CoachListHandler handler = new CoachListHandler();
-        liveData.observe(this, new ClassObserver(handler));
+        liveData.observe(this, new CoachObserver(handler));
     }
 
     protected void initView() {

@@ -66,8 +66,6 @@ import unnamed.ViewClickHelper;
 public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHnSubTwoThreeBinding> {
     public static final Companion Companion = new Companion(null);
     private TabLayoutMediator tabLayoutMediator;
-    /** The titles of the pages shown, one per page. */
-    private ArrayList tabTitles;
     private final Lazy mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
     
     /**
@@ -113,16 +111,49 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     }
 
     /**
-     * Maps a study stage to a page index, by the titles of the pages shown when this runs.
+     * Maps a study stage to a page index. The index is read from AppSettings and UserState when
+     * this runs, not when the event was posted.
      */
     private static final void onStageChanged(StudyStageEvent $event, HnSubTwoThreeFragment this$0) {
         ParamChecks.checkNotNullParameter($event, "$event");
         ParamChecks.checkNotNullParameter(this$0, "this$0");
         if ($event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
-        // The page titled with the stage's subject; a stage without a page here (STAGE0, or a subject
-        // this layout does not show) goes to the first page.
-        int page = this$0.tabTitles.indexOf($event.getStudyCarStageEnum().getTitle());
-        ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(Math.max(page, 0));
+        // The TROLLEY branch spreads stages over the pages. STAGE0 and STAGE1 both map to page 0,
+        // and STAGE2 and STAGE3 map to pages 1 and 2.
+        if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
+            StageEnum stage = $event.getStudyCarStageEnum();
+            switch (stage) {
+                case STAGE0:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    break;
+                case STAGE1:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    break;
+                case STAGE2:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    break;
+                case STAGE3:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(2);
+                    break;
+                // In the switch-tab and two-three layouts, STAGE4 maps to page 1 instead of page
+                // 3. This matches lastStagePosition in onPageSelected.
+                case STAGE4:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
+                    break;
+                default:
+            }
+        } else {
+            // Other car types only distinguish STAGE4 (page 1) from every other stage (page 0).
+            StageEnum stage = $event.getStudyCarStageEnum();
+            switch (stage) {
+                case STAGE4:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    break;
+                default:
+                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+            }
+        }
+
     }
 
     /**
@@ -150,7 +181,6 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         }
 
         ArrayList tabList = titles;
-        this.tabTitles = titles;
         List fragments;
         // New fragment instances are created on every rebuild, so a car-category change in
         // onResume starts each subject page fresh.
@@ -212,13 +242,25 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // The page's title names its subject (科目一 to 科目四, as StageEnum titles them); 拿本
-                // names none and leaves the stage in MainViewModel unchanged.
-                for (StageEnum stage : StageEnum.values()) {
-                    if (stage.getTitle().equals(tabList.get(position))) {
-                        HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(stage);
-                        EventBus.getDefault().post(new StageChangeEvent(stage));
-                    }
+                // Page index that maps to STAGE4 in the current layout.
+                int lastStagePosition;
+                // This must agree with the STAGE4 mapping in onStageChanged. For example, in the
+                // five-tab layout page 3 reports STAGE4, while in the two-page layouts page 1
+                // does.
+                if (((FragmentHnSubTwoThreeBinding)HnSubTwoThreeFragment.this.getMDataBinding()).r.getAdapter().getItemCount() > 3) {
+                    lastStagePosition = 3;
+                } else {
+                    lastStagePosition = 1;
+                }
+
+                // Only the first page and the last-stage page publish a stage. Selecting any other
+                // page leaves the stage in MainViewModel unchanged.
+                if (position == 0) {
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE1);
+                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE1));
+                } else if (position == lastStagePosition) {
+                    HnSubTwoThreeFragment.this.getMainViewModel().setStudyStage(StageEnum.STAGE4);
+                    EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE4));
                 }
             }
         });
@@ -579,6 +621,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if (type.getCategoryId() != this.carType.getCategoryId()) {
             this.carType = type;
             this.refreshSubjectTabs();
+            this.getMViewModel().checkQuestionUpdate(type);
         }
 
         ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).h.setText((CharSequence)(type.getTitle() + "\n适用考试：" + type.getLicensePlate()));

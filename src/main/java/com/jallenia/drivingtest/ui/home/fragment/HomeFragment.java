@@ -304,7 +304,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
             // Subject four sits at index 3 when subjects two and three have pages, else at index 1.
             // Only page 0 and the page at this index post a stage change; any
             // other page leaves the stored stage as it was.
-            int subjectFourIndex = fragments.size() > 3 ? 3 : 1;
+            int subjectFourIndex = HomeFragment.this.getMDataBinding().viewPager.getAdapter().getItemCount() > 3 ? 3 : 1;
             if (position == 0) {
                MainViewModel model = HomeFragment.mainViewModel(HomeFragment.this);
                StageEnum stage = StageEnum.STAGE1;
@@ -657,6 +657,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       if (currentCarType.getCategoryId() != this.carType.getCategoryId()) {
          this.carType = currentCarType;
          this.refreshTabs();
+         this.getMViewModel().checkQuestionUpdate(currentCarType);
       }
 
       FragmentHomeBinding binding = this.getMDataBinding();

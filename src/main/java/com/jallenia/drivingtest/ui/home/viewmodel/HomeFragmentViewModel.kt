@@ -20,16 +20,15 @@ class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun getCityData(): LiveData<CityEntity> = cityData
 
-    /** True when the server gave the question bank a newer update date than the stored one. */
+    /** True each time the server's update date of the question bank has been stored (for each header that shows it). */
     fun getQuestionUpdated(): LiveData<Boolean> = questionUpdated
 
     /** Asks the server when the question bank of [carType] was last updated and stores that date. */
     fun checkQuestionUpdate(carType: CarTypeEnum) {
         viewModelScope.launch {
             repository.getQuestionUpdateTime(carType.categoryId).success {
-                val changed = it != AppSettings.getUpdateDate()
                 AppSettings.saveUpdateDate(it)
-                questionUpdated.value = changed
+                questionUpdated.value = true
             }.defaultFailedAndError()
         }
     }
