@@ -58,10 +58,15 @@ public class SpanBuilder extends SpannableStringBuilder {
         setSpan(span, 0, length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    /** Adds height above the first line and below the last line the span covers. */
+    /**
+     * Adds height above the first line and below the last line the span covers. The layout hands
+     * the first line's raised metrics on to the lines wrapped after it, which get their own back.
+     */
     static final class Spacing implements LineHeightSpan {
         final int before;
         final int after;
+        private int ascent;
+        private int top;
 
         Spacing(int before, int after) {
             this.before = before;
@@ -72,8 +77,13 @@ public class SpanBuilder extends SpannableStringBuilder {
         public void chooseHeight(CharSequence text, int start, int end, int spanstartv, int lineHeight, Paint.FontMetricsInt fm) {
             Spanned s = (Spanned) text;
             if (start <= s.getSpanStart(this)) {
+                ascent = fm.ascent;
+                top = fm.top;
                 fm.ascent -= before;
                 fm.top -= before;
+            } else if (fm.ascent == ascent - before && fm.top == top - before) {
+                fm.ascent = ascent;
+                fm.top = top;
             }
             if (end >= s.getSpanEnd(this)) {
                 fm.descent += after;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -151,7 +152,7 @@ public class SubjectTwoThreeTest {
     }
 
     @Test
-    public void videoListShowsServersVideosAndRowBindsUrlAndTitle() throws Exception {
+    public void videoListShowsServersVideosAndRowBindsUrlWithItsTitleHidden() throws Exception {
         AppSettings.INSTANCE.setApiBaseUrl("http://127.0.0.1:" + AppServer.start(0) + "/");
         Activity list = open(com.jallenia.drivingtest.ui.callvideo.VideoAdListActivity.class, click(page("isPlanMode"), R.id.video_entry));
         RecyclerView rows = list.findViewById(R.id.U7);
@@ -159,6 +160,16 @@ public class SubjectTwoThreeTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         StandardGSYVideoPlayer player = rows.getChildAt(1).findViewById(R.id.video_player);
         assertEquals(AppSettings.INSTANCE.getApiBaseUrl() + "video/2-2.mp4", player.getUrl());
-        assertEquals("侧方停车", player.getTitleTextView().getText().toString());
+        assertEquals(View.GONE, player.getTitleTextView().getVisibility()); // shown only in another build's package
+    }
+
+    @Test
+    public void vipVideoListMarksItsFirstRow() throws Exception {
+        AppSettings.INSTANCE.setApiBaseUrl("http://127.0.0.1:" + AppServer.start(0) + "/");
+        MMKVUtil.INSTANCE.save("isFirstItemMarkEnabled", true);
+        Activity list = open(com.jallenia.drivingtest.ui.callvideo.VipVideoDetailActivity.class, new Intent().putExtra("subject", 2));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AwaitKt.awaitMain(() -> rows.getChildCount() > 0);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.Pg).isShown());
     }
 }

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
+import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.LineHeightSpan;
 import android.text.style.StyleSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DimensionUtil;
 import unnamed.SpanText;
@@ -30,5 +35,26 @@ public class ScoreRulesSpanTest {
         int heading = text.toString().indexOf("1、");
         assertEquals(Typeface.BOLD, text.getSpans(heading, heading + 1, StyleSpan.class)[0].getStyle());
         assertEquals(0xFF252525, text.getSpans(heading, heading + 1, ForegroundColorSpan.class)[0].getForegroundColor());
+    }
+
+    private static StaticLayout layout(CharSequence text) {
+        return StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 300).build();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the text
+    public void spaceBeforeAPieceRaisesItsFirstLineOnly() {
+        Spanned text = SpanText.buildSpan(ScoreRulesBuilder.INSTANCE);
+        SpannableString plain = new SpannableString(text);
+        for (LineHeightSpan span : plain.getSpans(0, plain.length(), LineHeightSpan.class)) plain.removeSpan(span);
+        StaticLayout spaced = layout(text);
+        StaticLayout unspaced = layout(plain);
+        int wrapped = 0;
+        for (int i = 1; i < spaced.getLineCount(); i++) {
+            if (text.charAt(spaced.getLineStart(i) - 1) == '\n') continue;
+            wrapped++;
+            assertEquals(unspaced.getLineAscent(i), spaced.getLineAscent(i));
+        }
+        assertTrue(wrapped > 0 && spaced.getHeight() > unspaced.getHeight());
     }
 }

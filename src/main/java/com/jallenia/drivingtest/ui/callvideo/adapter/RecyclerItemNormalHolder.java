@@ -73,7 +73,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
     public void bindVideo(int position, VideoBean videoBean) {
         String videoUrl = videoBean.getVideoUrl();
         //仅该包名下显示视频标题
-        String videoName = context.getPackageName().equals("com.obsadex.drivingtest") ? videoBean.getTitle() : "";
+        String videoName = context.getPackageName().equals("com.whym.drivingtest") ? videoBean.getTitle() : "";
         Map<String, String> header = new HashMap<>();
         header.put("ee", "33");
         optionBuilder
@@ -109,7 +109,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 }).build(player);
 
         // Same package check as the title value above; change both together.
-        if (context.getPackageName().equals("com.obsadex.drivingtest")) {
+        if (context.getPackageName().equals("com.whym.drivingtest")) {
             player.getTitleTextView().setVisibility(View.VISIBLE);
         } else {
             player.getTitleTextView().setVisibility(View.GONE);
