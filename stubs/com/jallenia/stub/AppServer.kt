@@ -48,6 +48,7 @@ object AppServer {
         },
     )
 
+    /** A subject's grades in a car category, oldest first: the transcripts plot the last ones as the newest. */
     private fun gradeList(r: Request): JSONObject {
         val subject = r.int("subject")
         val categoryId = r.int("categoryId")
@@ -104,6 +105,23 @@ object AppServer {
         val text = pay.entries.joinToString("&") { it.key + "=" + it.value } + "&key=" + merchant.getString("key")
         val sign = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02X".format(it) }
         return order.put("wechat", JSONObject(pay).put("sign", sign))
+    }
+
+    /**
+     * The payment service's word that the order handed to it as [key] (its WeChat prepay id or Alipay order string) is
+     * paid: the order is marked paid and its account becomes a member of the order's subject, or of every subject for an
+     * all-subject (全科) combo, until the combo's months have passed or for good (is_forever).
+     */
+    @Synchronized
+    fun paid(key: String) {
+        val order = rows("vipOrders") { it.optJSONObject("wechat")?.optString("prepayid") == key || it.optString("order_info") == key }
+            .firstOrNull { it.optString("status") == "unpaid" } ?: return
+        order.put("status", "paid")
+        val combo = combo(order.optInt("combo_id")) ?: return
+        val expire = if (combo.optString("is_forever") == "1") JSONObject.NULL else
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, combo.optInt("months_number")) }.time)
+        val subjects = if (combo.optString("name").startsWith("全科")) (1..4).toList() else listOfNotNull(order.opt("subject") as? Int)
+        subjects.forEach { table("members").put(JSONObject().put("mobile", order.optString("mobile")).put("subject", it).put("combo_id", combo.optInt("id")).put("expire_time", expire)) }
     }
 
     private fun cancelVipOrder(r: Request): JSONObject {

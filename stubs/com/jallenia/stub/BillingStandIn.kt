@@ -1,6 +1,7 @@
 // Stand-in for the payment services (the WeChat app's pay page and the Alipay SDK), which cannot be had. It takes
 // each pay request and keeps its order unpaid: nothing here ever pays. Only pay(), called by a test, pays an order
-// handed over earlier, and then posts the success event the app waits for (WeChat: PaySuccessEvent type 3).
+// handed over earlier, tells the app server stand-in (which records the membership), and then posts the success event
+// the app waits for (WeChat: PaySuccessEvent type 3).
 package com.jallenia.stub
 
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -24,9 +25,10 @@ object BillingStandIn {
         return false
     }
 
-    /** Pays the request [key] handed over earlier (a test's own call) and posts its success event. */
+    /** Pays the request [key] handed over earlier (a test's own call), tells the app server, and posts its success event. */
     fun pay(key: String) {
         val wechat = unpaid.remove(key) ?: return
+        AppServer.paid(key)
         EventBus.getDefault().post(if (wechat) PaySuccessEvent(3) else AliPaySuccessEvent())
     }
 }

@@ -23,6 +23,7 @@ import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.jallenia.stub.AppServer
+import com.jallenia.stub.BillingStandIn
 import com.obsadex.drivingtest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -115,12 +116,30 @@ class PracticeTest {
         assertEquals(listOf("16", "1", "1", "50.0%"), listOf(binding.tvTotalCount, binding.tvCorrectCount, binding.tvWrongCount, binding.tvAccuracy).map { it.text.toString() })
     }
 
+    /** The member centre that the hub's elite entry opened, once it has the server's combos. */
+    private fun memberCentre(hub: SequentialExerciseActivity): VipActivity {
+        val started = shadowOf(hub).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(VipActivity::class.java, started).setup().get().also { awaitMain { it.adapter!!.itemCount > 0 } }
+    }
+
     @Test
-    fun elitePracticeNeedsTheStage() {
+    fun elitePracticeNeedsTheStageUntilAPaidOrderGrantsIt() {
+        AppSettings.apiBaseUrl = "http://127.0.0.1:${AppServer.start(0)}/"
+        AppSettings.saveLogin("13800000001", "用户0001", "2024-05-01 10:00:00")
+        BillingStandIn.unpaid.clear()
         val hub = hub().get()
         hub.mDataBinding.elitePractice.performClick()
-        assertEquals(VipActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
-        MMKVUtil.save("member_subjects", "1")
+        // the all-subject combo, ordered and then paid by this test
+        val vip = memberCentre(hub)
+        vip.mDataBinding.o.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        vip.mDataBinding.c.performClick()
+        awaitMain { BillingStandIn.unpaid.isNotEmpty() }
+        BillingStandIn.pay(BillingStandIn.unpaid.keys.single())
+        // the member centre asks the server for the membership when it opens again
+        hub.mDataBinding.elitePractice.performClick()
+        memberCentre(hub)
+        awaitMain { AppSettings.isLifetimeMember() }
         hub.mDataBinding.elitePractice.performClick()
         assertEquals(listOf(1001, 1002, 1004, 1006, 1009), shadowOf(hub).nextStartedActivity.getSerializableExtra("ids"))
     }

@@ -42,6 +42,7 @@ class TranscriptsTest {
         val b = screen.mDataBinding
         awaitMain { b.primaryText.text.isNotEmpty() }
         assertEquals("95分", b.primaryText.text.toString())
+        assertEquals("95", b.infoText.text.toString()) // the first grade: the list runs oldest first
         assertEquals("87.5", screen.findViewById<TextView>(R.id.tv_average_score)!!.text.toString())
         assertEquals(listOf(1f, 1f), screen.findViewById<PieChart>(R.id.pie_chart)!!.entries.map { it.value })
         b.chart.layout(0, 0, 400, 200)
