@@ -16,6 +16,7 @@ import java.net.URI
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 import unnamed.AppSettings
@@ -119,7 +120,7 @@ object AppServer {
         order.put("status", "paid")
         val combo = combo(order.optInt("combo_id")) ?: return
         val expire = if (combo.optString("is_forever") == "1") JSONObject.NULL else
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, combo.optInt("months_number")) }.time)
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().apply { add(Calendar.MONTH, combo.optInt("months_number")) }.time)
         val subjects = if (combo.optString("name").startsWith("全科")) (1..4).toList() else listOfNotNull(order.opt("subject") as? Int)
         subjects.forEach { table("members").put(JSONObject().put("mobile", order.optString("mobile")).put("subject", it).put("combo_id", combo.optInt("id")).put("expire_time", expire)) }
     }

@@ -9,6 +9,11 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
+import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
+import unnamed.BankUtils
 import unnamed.DimensionUtil
 
 /** A page of the home pager: a column of entries, each opening one screen of its subject. */
@@ -33,5 +38,12 @@ abstract class SubjectPageFragment : Fragment() {
             setPadding(padding, padding, padding, padding)
             setOnClickListener { open(it.context) }
         })
+    }
+
+    /** The practice screens of [stage]; the hub practises the stage's whole bank (no ids given). */
+    protected fun practiceEntries(stage: StageEnum) {
+        entry("顺序练习") { SequentialExerciseActivity.startActivity(it, stage, BankUtils.getSequentialBankId(stage), emptyList()) }
+        entry("分类练习") { ClassifyTestActivity.startActivity(it, stage) }
+        entry("模拟考试") { MockExamActivity.startActivity(it, stage) }
     }
 }
