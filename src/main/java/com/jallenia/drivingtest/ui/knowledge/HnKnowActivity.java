@@ -117,7 +117,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
-                mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
+                mDataBinding.tvTitle.setText("事故处理");
                 View llDes7 = mDataBinding.llDes7;
                 ParamChecks.checkNotNullExpressionValue(llDes7, "llDes7");
                 llDes7.setVisibility(0);

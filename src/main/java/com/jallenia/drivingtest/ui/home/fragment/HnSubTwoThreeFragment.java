@@ -66,6 +66,7 @@ import unnamed.ViewClickHelper;
 public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentViewModel, FragmentHnSubTwoThreeBinding> {
     public static final Companion Companion = new Companion(null);
     private TabLayoutMediator tabLayoutMediator;
+    private ViewPager2.OnPageChangeCallback pageCallback;
     private final Lazy mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
     
     /**
@@ -238,7 +239,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Lifecycle lifecycle = this.getLifecycle();
         viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, fragmentManager, lifecycle));
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The callback of an earlier rebuild is removed, so each selection posts its stage once.
+        if (this.pageCallback != null) ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.unregisterOnPageChangeCallback(this.pageCallback);
+        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.registerOnPageChangeCallback(this.pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -86,6 +86,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     */
    private CarTypeEnum carType;
    private TabLayoutMediator tabLayoutMediator;
+   private ViewPager2.OnPageChangeCallback pageCallback;
 
    public HomeFragment() {
       // The main view model is shared with the hosting activity
@@ -296,8 +297,10 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       FragmentManager childFragmentManager = this.getChildFragmentManager();
       Lifecycle lifecycle = this.getLifecycle();
       viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, childFragmentManager, lifecycle));
-      // Keeps the shared study stage in sync with the selected page
-      this.getMDataBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+      // Keeps the shared study stage in sync with the selected page; the callback of an earlier
+      // rebuild is removed first, so each selection posts its stage once.
+      if (this.pageCallback != null) this.getMDataBinding().viewPager.unregisterOnPageChangeCallback(this.pageCallback);
+      this.getMDataBinding().viewPager.registerOnPageChangeCallback(this.pageCallback = new ViewPager2.OnPageChangeCallback() {
          @Override
          public void onPageSelected(int position) {
             super.onPageSelected(position);

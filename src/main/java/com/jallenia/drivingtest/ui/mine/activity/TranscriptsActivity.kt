@@ -529,7 +529,6 @@ class TranscriptsActivity :
                             placeholder(R.drawable.ic_avatar_default)
                         }
                     }
-                    .placeholder(R.drawable.ic_avatar_default)
                     .into(filterImage)
             }
             // Nickname and day count are refreshed on every resume, so a login made elsewhere

@@ -780,10 +780,10 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 mDataBinding.root.findViewById<TextView>(R.id.K6)?.let {
                     val fakePrice = vipComboModel.fake_price ?: ""
                     val plainPriceLabel = UserState.isBrownStyle()
-                    // An empty fake_price is shown as "00.00". The flags assignment replaces the
-                    // paint's existing flags with strike-through.
+                    // An empty fake_price is shown as "00.00". Strike-through is added to the
+                    // paint's existing flags.
                     it.text = if (plainPriceLabel) "￥${fakePrice.ifEmpty { "00.00" }}" else "原价￥${fakePrice.ifEmpty { "00.00" }}"
-                    it.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG // 添加中划线
+                    it.paint.flags = it.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG // 添加中划线
                 }
 
                 (vipComboModel.price ?: "").ifEmpty { "00.00" }
