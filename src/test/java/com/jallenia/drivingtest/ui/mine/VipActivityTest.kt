@@ -1,6 +1,7 @@
 package com.jallenia.drivingtest.ui.mine
 
 import android.content.Intent
+import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.view.checkbox.SmoothCheckBox
 import com.jallenia.drivingtest.App
@@ -51,6 +52,15 @@ class VipActivityTest {
         activity.mDataBinding.o.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(activity.mDataBinding.a.text.startsWith("¥58.00"))
         assertEquals(1, activity.adapter!!.getSelectPosition())
+    }
+
+    @Test
+    fun splitPayStyleWithOneComboSelectsIt() {
+        MMKVUtil.save("isSplitPayStyle", true)
+        val activity = open(cardStyle = false)
+        assertEquals(1, activity.adapter!!.getSelectPosition()) // premium services off: the second combo
+        (activity.mViewModel.comboListData() as MutableLiveData).value = activity.adapter!!.data.take(1)
+        assertEquals(0, activity.adapter!!.getSelectPosition())
     }
 
     @Test
