@@ -4,7 +4,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same two calls and arguments as SpanSize20Bold, in the opposite order.
+ * Same two calls and arguments as VipPriceAmountSpan, in the opposite order.
  */
 internal object SpanBold20 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

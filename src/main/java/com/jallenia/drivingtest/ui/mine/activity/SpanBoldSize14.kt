@@ -4,7 +4,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same calls as SpanBoldSize14Variant; SpanSize14Bold makes them in reverse order.
+ * Same calls, order and arguments as VipPriceSignSpan.
  */
 internal object SpanBoldSize14 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

@@ -4,7 +4,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same two calls as SpanBoldSize14, but with size set before fontWeight.
+ * Same two calls as VipPriceSignSpan, but with size set before fontWeight.
  */
 internal object SpanSize14Bold : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

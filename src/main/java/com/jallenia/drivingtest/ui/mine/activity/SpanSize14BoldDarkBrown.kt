@@ -5,7 +5,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same calls as SpanSize18BoldDarkBrown, except the size is dp(14) instead of dp(18).
+ * Same calls, order and arguments as VipGoldPriceSignSpan.
  */
 internal object SpanSize14BoldDarkBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

@@ -5,7 +5,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same color string as SpanSize16Peach; only the size argument differs, dp(22) instead of dp(16).
+ * Same color string as VipLifetimeLabelSpan; only the size argument differs, dp(22) instead of dp(16).
  */
 internal object SpanSize22Peach : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

@@ -4,7 +4,7 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Decoration and dp(14) size, without the color call the Translucent and Dark objects add.
+ * Decoration and dp(14) size, without the color call of the two translucent ones.
  */
 internal object SpanStrikeSize14 : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {

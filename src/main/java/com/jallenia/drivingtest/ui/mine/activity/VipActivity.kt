@@ -270,48 +270,48 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         } else {
             when {
                 UserState.isSkyBlueStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeOpenLine(finalColor)).build()
                 }
 
                 UserState.isWideListStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeOpenLine(finalColor)).build()
                 }
 
                 UserState.isNoTitleStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeOpenLine(finalColor)).build()
                 }
 
                 UserState.isAccentStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipComboSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeOpenLine(finalColor)).build()
                 }
 
                 UserState.isBlueStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipMemberSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeReadLine(finalColor)).build()
                 }
 
                 UserState.isPackageStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipLifetimeSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeBuyLine(finalColor)).build()
                 }
 
                 UserState.isConfirmPayStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipPartnerSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreePayLine(finalColor)).build()
                 }
 
                 UserState.isLoginPayStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipPartnerSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreePayLine(finalColor)).build()
                 }
 
                 UserState.isBrownStyle() -> {
-                    mDataBinding.q.text = SpanText.buildSpan(VipRightsSpan(finalColor)).build()
+                    mDataBinding.q.text = SpanText.buildSpan(VipAgreeRightsLine(finalColor)).build()
                 }
 
                 else -> {
                     // Card style shows only the agreement title, without the "购买即同意" prefix.
                     mDataBinding.q.text = SpanText.buildSpan {
                         if (!UserState.isCardStyle()) {
-                            SpanText.span(this, "购买即同意", VipAgreeSpanA)
+                            SpanText.span(this, "购买即同意", VipAgreePrefixSpan)
                         }
-                        SpanText.span(this, "《${getString(R.string.a)}会员协议》", VipAgreeSpanB(finalColor))
+                        SpanText.span(this, "《${getString(R.string.a)}会员协议》", VipAgreeTitleSpan(finalColor))
                     }.build()
                 }
             }
@@ -500,7 +500,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         }
 
         // This list feeds both the status text and comboModels. The member rights dialog reads
-        // comboModels at 250 and 471.
+        // comboModels.
         mViewModel.memberComboData().observe(this) { combos ->
             updateStatusText(combos)
             comboModels.clear()
@@ -558,7 +558,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         super.onResume()
 
         // This runs on every resume, so the nickname and labels pick up a login made in
-        // LoginActivity. "未开通" is only a default, replaced at 549 when cached combos exist.
+        // LoginActivity. "未开通" is only a default, replaced below when cached combos exist.
         mDataBinding.s.text = AppSettings.nickname()
         if (!UserState.isSplitPayStyle() && !UserState.isConfirmPayStyle()) {
             if (UserState.isWideListStyle() || UserState.isAccentStyle()) {
@@ -826,7 +826,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 // Lifetime members get a fixed rights span. Other members get a validity span
                 // built from the passed combos, which may be null.
                 if (AppSettings.isLifetimeMember()) {
-                    mDataBinding.t.text = SpanText.buildSpan(VipPriceSpanRights).build()
+                    mDataBinding.t.text = SpanText.buildSpan(VipLifetimeStatusSpan).build()
                 } else {
                     mDataBinding.t.text = SpanText.buildSpan(VipValiditySpan(vipComboModels)).build()
                 }

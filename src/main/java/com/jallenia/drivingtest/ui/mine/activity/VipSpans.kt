@@ -9,9 +9,9 @@ import unnamed.SpanText
 import unnamed.UserState
 
 /** The agreement title, at the agreement's size, in [color]. */
-internal class VipAgreeSpanB(private val color: Int) : Function1<SpanBuilder, Unit> {
+internal class VipAgreeTitleSpan(private val color: Int) : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    SpanSize13Variant(span)
+    VipAgreeTitleSize(span)
     span.setColor(color)
   }
 }
@@ -19,38 +19,38 @@ internal class VipAgreeSpanB(private val color: Int) : Function1<SpanBuilder, Un
 /** One style's agreement line: [prefix], then "《<app>会员协议》" in [color]. */
 internal open class VipAgreeLine(private val prefix: String, private val color: Int) : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    SpanText.span(span, prefix, VipAgreeSpanA)
-    SpanText.span(span, "《${App.instance.getString(R.string.a)}会员协议》", VipAgreeSpanB(color))
+    SpanText.span(span, prefix, VipAgreePrefixSpan)
+    SpanText.span(span, "《${App.instance.getString(R.string.a)}会员协议》", VipAgreeTitleSpan(color))
   }
 }
 
-internal class VipComboSpan(color: Int) : VipAgreeLine("开通即同意", color)
+internal class VipAgreeOpenLine(color: Int) : VipAgreeLine("开通即同意", color)
 
-internal class VipMemberSpan(color: Int) : VipAgreeLine("我已阅读并同意", color)
+internal class VipAgreeReadLine(color: Int) : VipAgreeLine("我已阅读并同意", color)
 
-internal class VipLifetimeSpan(color: Int) : VipAgreeLine("购买会员套餐即同意", color)
+internal class VipAgreeBuyLine(color: Int) : VipAgreeLine("购买会员套餐即同意", color)
 
-internal class VipPartnerSpan(color: Int) : VipAgreeLine("支付即表示同意", color)
+internal class VipAgreePayLine(color: Int) : VipAgreeLine("支付即表示同意", color)
 
-internal class VipRightsSpan(color: Int) : VipAgreeLine("开通会员权益即同意", color)
+internal class VipAgreeRightsLine(color: Int) : VipAgreeLine("开通会员权益即同意", color)
 
 /** The price of [combo]: "¥" and the amount, the struck-out original price, and what buying now saves ([saved] > 0). */
 internal class VipPriceSpan(private val combo: VipComboModel, private val saved: BigDecimal) : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     val gold = UserState.isGoldStyle()
-    SpanText.span(span, "¥", if (gold) SpanSize14BoldDarkBrown else SpanBoldSize14)
-    SpanText.span(span, combo.price?.replace("¥", "") ?: "0", if (gold) SpanSize18BoldDarkBrown else SpanSize20Bold)
+    SpanText.span(span, "¥", if (gold) VipGoldPriceSignSpan else VipPriceSignSpan)
+    SpanText.span(span, combo.price?.replace("¥", "") ?: "0", if (gold) VipGoldPriceAmountSpan else VipPriceAmountSpan)
     combo.fake_price?.replace("¥", "")?.takeIf { it.isNotEmpty() }?.let {
-      SpanText.span(span, " ¥$it", if (gold) SpanStrikeSize12Translucent else SpanStrikeSize12)
+      SpanText.span(span, " ¥$it", if (gold) VipGoldOriginalPriceSpan else VipOriginalPriceSpan)
     }
-    if (saved.signum() > 0) SpanText.span(span, " 立省${saved.toPlainString()}元", SpanSize15)
+    if (saved.signum() > 0) SpanText.span(span, " 立省${saved.toPlainString()}元", VipSavingSpan)
   }
 }
 
 /** The status of a lifetime member. */
-internal object VipPriceSpanRights : Function1<SpanBuilder, Unit> {
+internal object VipLifetimeStatusSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
-    SpanText.span(span, "永久会员", SpanSize16Peach)
+    SpanText.span(span, "永久会员", VipLifetimeLabelSpan)
     SpanText.span(span, " 已解锁全部权益", SpanYellow)
   }
 }
@@ -59,6 +59,6 @@ internal object VipPriceSpanRights : Function1<SpanBuilder, Unit> {
 internal class VipValiditySpan(private val combos: List<VipComboModel>?) : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     SpanText.span(span, "会员有效期至 ", SpanYellow)
-    SpanText.span(span, combos?.mapNotNull { it.expire_time }?.maxOrNull() ?: "--", SpanSize18Yellow)
+    SpanText.span(span, combos?.mapNotNull { it.expire_time }?.maxOrNull() ?: "--", VipExpiryDateSpan)
   }
 }

@@ -4,10 +4,8 @@ import android.graphics.Color
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Color.parseColor reads eight digits as #AARRGGBB: alpha 0x66 = 102/255, about 40% opacity.
- */
-internal object SpanStrikeSize12Translucent : Function1<SpanBuilder, Unit> {
+/** A combo's struck-out original price in the gold style: 12dp, dark brown at alpha 0x66 (about 40%). */
+internal object VipGoldOriginalPriceSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
     span.setTextSize(DimensionUtil.dpToPx(12))

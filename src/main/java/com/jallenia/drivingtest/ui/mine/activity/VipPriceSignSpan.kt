@@ -3,10 +3,8 @@ package com.jallenia.drivingtest.ui.mine.activity
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Same calls, order and arguments as SpanBoldSize14.
- */
-internal object SpanBoldSize14Variant : Function1<SpanBuilder, Unit> {
+/** The "¥" before a combo's price, outside the gold style: bold, 14dp. */
+internal object VipPriceSignSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextStyle("bold")
     span.setTextSize(DimensionUtil.dpToPx(14))

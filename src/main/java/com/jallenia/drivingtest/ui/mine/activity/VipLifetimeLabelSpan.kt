@@ -4,11 +4,8 @@ import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Stateless object, so one shared instance can be passed wherever a SpanBuilder lambda is
- * expected.
- */
-internal object SpanSize16Peach : Function1<SpanBuilder, Unit> {
+/** "永久会员" in a lifetime member's status: 16dp, peach. */
+internal object VipLifetimeLabelSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(16))
     span.setColor(ColorUtil.parseColor("#FDDAB2"))

@@ -4,11 +4,8 @@ import android.graphics.Color
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * android.graphics.Color.parseColor throws IllegalArgumentException if the string cannot be
- * parsed.
- */
-internal object SpanSize18BoldDarkBrown : Function1<SpanBuilder, Unit> {
+/** A combo's price amount in the gold style: 18dp, bold, dark brown. */
+internal object VipGoldPriceAmountSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(18))
     span.setTextStyle("bold")

@@ -3,10 +3,8 @@ package com.jallenia.drivingtest.ui.mine.activity
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Sets size only; no weight, color or decoration call.
- */
-internal object SpanSize15 : Function1<SpanBuilder, Unit> {
+/** What buying a combo now saves: 15dp. */
+internal object VipSavingSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(15))
   }

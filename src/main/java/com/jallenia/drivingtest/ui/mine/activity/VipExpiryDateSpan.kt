@@ -4,10 +4,8 @@ import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Same color string as SpanYellow, with a size call of dp(18) added first.
- */
-internal object SpanSize18Yellow : Function1<SpanBuilder, Unit> {
+/** The expiry date in a member's status: 18dp, in the yellow of SpanYellow. */
+internal object VipExpiryDateSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(18))
     span.setColor(ColorUtil.parseColor("#FFE393"))

@@ -4,10 +4,8 @@ import android.graphics.Color
 import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
-/**
- * Same calls, order and arguments as SpanSize14BoldDarkBrown.
- */
-internal object SpanSize14BoldDarkBrownVariant : Function1<SpanBuilder, Unit> {
+/** The "¥" before a combo's price in the gold style: 14dp, bold, dark brown. */
+internal object VipGoldPriceSignSpan : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.setTextSize(DimensionUtil.dpToPx(14))
     span.setTextStyle("bold")

@@ -5,12 +5,12 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Same decoration and size as SpanStrikeSize14Translucent; only the color string differs.
+ * Eight hex digits here, where most other color strings in this package have six.
  */
-internal object SpanStrikeSize14Dark : Function1<SpanBuilder, Unit> {
+internal object SpanStrikeSize14TranslucentWhite : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
     span.setTextSize(DimensionUtil.dpToPx(14))
-    span.setColor(ColorUtil.parseColor("#66734937"))
+    span.setColor(ColorUtil.parseColor("#66ffffff"))
   }
 }

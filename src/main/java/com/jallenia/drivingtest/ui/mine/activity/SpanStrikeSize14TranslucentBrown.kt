@@ -5,12 +5,12 @@ import unnamed.DimensionUtil
 import unnamed.SpanBuilder
 
 /**
- * Eight hex digits here, where most other color strings in this package have six.
+ * Same decoration and size as SpanStrikeSize14TranslucentWhite; only the color string differs.
  */
-internal object SpanStrikeSize14Translucent : Function1<SpanBuilder, Unit> {
+internal object SpanStrikeSize14TranslucentBrown : Function1<SpanBuilder, Unit> {
   override operator fun invoke(span: SpanBuilder) {
     span.decoration("line-through")
     span.setTextSize(DimensionUtil.dpToPx(14))
-    span.setColor(ColorUtil.parseColor("#66ffffff"))
+    span.setColor(ColorUtil.parseColor("#66734937"))
   }
 }
