@@ -14,14 +14,14 @@ import unnamed.Unit;
  */
 final class ExamStandardLabelColor extends FunctionLambda implements Function1 {
     public static final ExamStandardLabelColor INSTANCE = new ExamStandardLabelColor();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
         }
     }
     @Override

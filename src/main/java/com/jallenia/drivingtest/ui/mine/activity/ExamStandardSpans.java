@@ -12,13 +12,11 @@ import unnamed.Unit;
  */
 final class ExamStandardSpans extends FunctionLambda implements Function1 {
     public static final ExamStandardSpans INSTANCE = new ExamStandardSpans();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        Function1 labelColor = ExamStandardLabelColor.INSTANCE;
-        SpanText.span($this$span, "考试标准：", labelColor);
-        Function1 valueStyle = ExamStandardValueStyle.INSTANCE;
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        SpanText.span(span, "考试标准：", ExamStandardLabelColor.INSTANCE);
         // The 20 questions shown here must stay in step with the 20 the mock exam draws.
-        SpanText.span($this$span, "20题,20分钟", valueStyle);
+        SpanText.span(span, "20题,20分钟", ExamStandardValueStyle.INSTANCE);
     }
     @Override
     public Object invoke(Object object) {

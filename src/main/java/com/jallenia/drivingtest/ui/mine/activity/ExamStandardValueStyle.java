@@ -14,17 +14,17 @@ import unnamed.Unit;
  */
 final class ExamStandardValueStyle extends FunctionLambda implements Function1 {
     public static final ExamStandardValueStyle INSTANCE = new ExamStandardValueStyle();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setTextStyle("bold");
+            span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }
 
     }

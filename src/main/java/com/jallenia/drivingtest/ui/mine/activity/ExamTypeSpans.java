@@ -13,42 +13,36 @@ import unnamed.Unit;
  */
 final class ExamTypeSpans extends FunctionLambda implements Function1 {
     public static final ExamTypeSpans INSTANCE = new ExamTypeSpans();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        Function1 labelColor = ExamTypeLabelColor.INSTANCE;
-        SpanText.span($this$span, "考试类型：", labelColor);
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        SpanText.span(span, "考试类型：", ExamTypeLabelColor.INSTANCE);
         if(UserState.isBannerTheme()){
             // The banner theme puts each class on its own bulleted line, starting right after the
             // label.
-            SpanText.span($this$span, "\n  ·");
+            SpanText.span(span, "\n  ·");
 
         }
-        Function1 carStyle = ExamTypeBoldValueStyle.INSTANCE;
-        SpanText.span($this$span, "小车(C1/C2/C3)", carStyle);
+        SpanText.span(span, "小车(C1/C2/C3)", ExamTypeCarStyle.INSTANCE);
         if(UserState.isBannerTheme()){
-            SpanText.span($this$span, "\n  ·");
+            SpanText.span(span, "\n  ·");
 
         }else{
 
             // Other themes begin each new line with an invisible copy of the label, so the second
             // and third classes line up under the first.
-            Function1 breakColor = ExamTypeTransparentColor.INSTANCE;
-            SpanText.span($this$span, "\n考试类型：", breakColor);
+            SpanText.span(span, "\n考试类型：", ExamTypeFirstIndentColor.INSTANCE);
         }
-        Function1 motorcycleStyle = ExamTypeItemBoldStyle.INSTANCE;
-        SpanText.span($this$span, "摩托车(D/E/F)", motorcycleStyle);
+        SpanText.span(span, "摩托车(D/E/F)", ExamTypeMotorcycleStyle.INSTANCE);
         if(UserState.isBannerTheme()){
-            SpanText.span($this$span, "\n  ·");
+            SpanText.span(span, "\n  ·");
 
         }else{
 
-            Function1 secondBreakColor = ExamTypeBreakTransparent.INSTANCE;
-            SpanText.span($this$span, "\n考试类型：", secondBreakColor);
+            SpanText.span(span, "\n考试类型：", ExamTypeSecondIndentColor.INSTANCE);
         }
 
         // No separator follows the last class.
-        Function1 tractorStyle = ExamTypeLightStyle.INSTANCE;
-        SpanText.span($this$span, "轻型牵引车(C6)", tractorStyle);
+        SpanText.span(span, "轻型牵引车(C6)", ExamTypeTractorStyle.INSTANCE);
     }
 
 

@@ -14,10 +14,10 @@ import unnamed.Unit;
  */
 final class NoticeBodyStyle extends FunctionLambda implements Function1 {
     public static final NoticeBodyStyle INSTANCE = new NoticeBodyStyle();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }
 
     }

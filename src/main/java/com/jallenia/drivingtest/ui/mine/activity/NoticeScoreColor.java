@@ -14,19 +14,19 @@ import unnamed.Unit;
  */
 final class NoticeScoreColor extends FunctionLambda implements Function1 {
     public static final NoticeScoreColor INSTANCE = new NoticeScoreColor();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (!UserState.isBlueTitleTheme() && !UserState.isBlueAccentTheme()) {
             if (UserState.isGrayTheme()) {
-                $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
             } else if (UserState.isBoldTheme()) {
-                $this$span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
             } else if (UserState.isBannerTheme()) {
-                $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
             }
 
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
         }
 
     }

@@ -14,23 +14,17 @@ import unnamed.Unit;
  */
 final class NoticeSpans extends FunctionLambda implements Function1 {
     public static final NoticeSpans INSTANCE = new NoticeSpans();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        Function1 titleColor = NoticeTitleColor.INSTANCE;
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         // Only the translucent theme prefixes the title with an asterisk.
-        SpanText.span($this$span, UserState.isTranslucentTheme() ? "*注意：" : "注意：", titleColor);
-        Function1 bodyStyle = NoticeBodyStyle.INSTANCE;
-        SpanText.span($this$span, "模拟考试不能修改答案，每错一题扣", bodyStyle);
-        Function1 scoreColor = NoticeScoreColor.INSTANCE;
+        SpanText.span(span, UserState.isTranslucentTheme() ? "*注意：" : "注意：", NoticeTitleColor.INSTANCE);
+        SpanText.span(span, "模拟考试不能修改答案，每错一题扣", NoticeBodyStyle.INSTANCE);
         // 20 questions at 5 points each total 100. Three wrong answers give 85, which is below the
         // pass mark of 90, so more than 2 wrong fails.
-        SpanText.span($this$span, "5分", scoreColor);
-        Function1 secondBodyStyle = NoticeBodyStyleTwo.INSTANCE;
-        SpanText.span($this$span, "，答错超过", secondBodyStyle);
-        Function1 warnCountColor = NoticeWarnCountColor.INSTANCE;
-        SpanText.span($this$span, "2道", warnCountColor);
-        Function1 footerStyle = NoticeFooterStyle.INSTANCE;
-        SpanText.span($this$span, "，考试不通过，系统将自动提醒交卷。", footerStyle);
+        SpanText.span(span, "5分", NoticeScoreColor.INSTANCE);
+        SpanText.span(span, "，答错超过", NoticeBodyStyleTwo.INSTANCE);
+        SpanText.span(span, "2道", NoticeWarnCountColor.INSTANCE);
+        SpanText.span(span, "，考试不通过，系统将自动提醒交卷。", NoticeFooterStyle.INSTANCE);
     }
 
     @Override

@@ -17,19 +17,19 @@ import unnamed.Unit;
 final class NoticeTitleColor extends FunctionLambda implements Function1 {
     public static final NoticeTitleColor INSTANCE = new NoticeTitleColor();
 
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         // Blue accent and blue title both end up as #3D7EFF, reached through different parsers.
         if(UserState.isBlueAccentTheme()){
-            $this$span.setColor(Color.parseColor("#3D7EFF"));
+            span.setColor(Color.parseColor("#3D7EFF"));
         }else if (UserState.isBlueTitleTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
         } else if (UserState.isGrayTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#999999", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#999999", 0, 1, null));
         } else if (UserState.isBoldTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         }
 
     }

@@ -12,14 +12,12 @@ import unnamed.Unit;
  */
 final class PassScoreSpans extends FunctionLambda implements Function1 {
     public static final PassScoreSpans INSTANCE = new PassScoreSpans();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        Function1 labelColor = PassScoreLabelColor.INSTANCE;
-        SpanText.span($this$span, "合格标准：", labelColor);
-        Function1 valueStyle = PassScoreValueStyle.INSTANCE;
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        SpanText.span(span, "合格标准：", PassScoreLabelColor.INSTANCE);
         // The pass mark is 90 of 100. At 5 points per wrong answer, that allows at most 2
         // mistakes.
-        SpanText.span($this$span, "90分及格(满分100分)", valueStyle);
+        SpanText.span(span, "90分及格(满分100分)", PassScoreValueStyle.INSTANCE);
     }
     @Override
     public Object invoke(Object object) {

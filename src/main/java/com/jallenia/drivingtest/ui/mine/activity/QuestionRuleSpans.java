@@ -12,12 +12,10 @@ import unnamed.Unit;
  */
 final class QuestionRuleSpans extends FunctionLambda implements Function1 {
     public static final QuestionRuleSpans INSTANCE = new QuestionRuleSpans();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        Function1 labelColor = QuestionRuleLabelColor.INSTANCE;
-        SpanText.span($this$span, "出题标准：", labelColor);
-        Function1 valueStyle = QuestionRuleValueStyle.INSTANCE;
-        SpanText.span($this$span, "根据公安部规定出题规则组卷", valueStyle);
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        SpanText.span(span, "出题标准：", QuestionRuleLabelColor.INSTANCE);
+        SpanText.span(span, "根据公安部规定出题规则组卷", QuestionRuleValueStyle.INSTANCE);
     }
     @Override
     public Object invoke(Object object) {

@@ -48,9 +48,9 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     /**
      * Back-arrow handler. It routes to onBackPressed so the arrow and system back behave the same.
      */
-    private final void goBack(ThreeForcesTestActivity this$0, View it) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+    private final void goBack(ThreeForcesTestActivity activity, View view) {
+        ParamChecks.checkNotNullParameter(activity, "this$0");
+        activity.onBackPressed();
     }
 
 
@@ -63,9 +63,9 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     @Override
     protected void initView() {
         ActivityThreeForcesTestBinding binding = getMDataBinding();
-        IncludeTitleBarBinding it = binding.includeTitleBar;
-        it.ivBack.setOnClickListener((v) -> goBack(ThreeForcesTestActivity.this, v));
-        it.tvTitle.setText("三力测试");
+        IncludeTitleBarBinding titleBar = binding.includeTitleBar;
+        titleBar.ivBack.setOnClickListener((v) -> goBack(ThreeForcesTestActivity.this, v));
+        titleBar.tvTitle.setText("三力测试");
         // In these four themes the back icon and title switch to white. Every other theme keeps
         // the layout's defaults.
         if (UserState.isGrayTheme() ||
@@ -73,8 +73,8 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
                 UserState.isPlainTheme() ||
                 UserState.isTranslucentTheme()) {
 
-            it.ivBack.setImageResource(R.drawable.ic_back_white);
-            it.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff", 0, 1, null));
+            titleBar.ivBack.setImageResource(R.drawable.ic_back_white);
+            titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff", 0, 1, null));
             ImmersionBar.with(this).statusBarDarkFont(false).init();
         }
 
@@ -86,7 +86,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
         binding.tvNotice.setText(SpanText.buildSpan(NoticeSpans.INSTANCE));
 
         RecyclerView recyclerview = binding.recyclerView;
-        recyclerview.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.requireContext(),RecyclerView.VERTICAL, false)));
+        recyclerview.setLayoutManager(new LinearLayoutManager(this.requireContext(),RecyclerView.VERTICAL, false));
         this.adapter = new ThreeForcesAdapter();
         recyclerview.setAdapter(adapter);
 
@@ -112,7 +112,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
         binding.tvPractice.setOnClickListener((v) -> {
             // Null means the list has not loaded yet, so the tap does nothing. An empty list still
             // opens practice with no questions.
-            List questions = (List)getMViewModel().getThreeForcesList().getValue();
+            List questions = getMViewModel().getThreeForcesList().getValue();
             if (questions != null) {
                 List qids = new ArrayList<>();
                 Iterator iterator = questions.iterator();
@@ -124,7 +124,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
             }
         });
         binding.tvMockExam.setOnClickListener((v) -> {
-            List questions = (List)getMViewModel().getThreeForcesList().getValue();
+            List questions = getMViewModel().getThreeForcesList().getValue();
             if (questions != null) {
                 List qids = new ArrayList<>();
                 // The mock exam draws 20 questions
@@ -176,19 +176,19 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
 
     }
     // Each banner position opens the tip page with its own type
-    private static final void openTipPage(ThreeForcesTestActivity this$0, Integer bannerItem, int position) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
+    private static final void openTipPage(ThreeForcesTestActivity activity, Integer bannerItem, int position) {
+        ParamChecks.checkNotNullParameter(activity, "this$0");
         switch(position) {
             case 0:
-                StubActivity.Companion.start(this$0, TipPageFragment.class.getName(), TypeSixBundleSetter.INSTANCE);
+                StubActivity.Companion.start(activity, TipPageFragment.class.getName(), TypeSixBundleSetter.INSTANCE);
                 break;
 
             case 1:
-                StubActivity.Companion.start(this$0, TipPageFragment.class.getName(), TypeSevenBundleSetter.INSTANCE);
+                StubActivity.Companion.start(activity, TipPageFragment.class.getName(), TypeSevenBundleSetter.INSTANCE);
                 break;
 
             case 2:
-                StubActivity.Companion.start(this$0, TipPageFragment.class.getName(), TypeEightBundleSetter.INSTANCE);
+                StubActivity.Companion.start(activity, TipPageFragment.class.getName(), TypeEightBundleSetter.INSTANCE);
                 break;
 
             // Only three banner images exist, so any other position opens nothing.
@@ -224,7 +224,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     }
     @Override
     public View statusBarView() {
-        View statusBar = ((ActivityThreeForcesTestBinding)this.getMDataBinding()).includeTitleBar.vStatusBar;
+        View statusBar = this.getMDataBinding().includeTitleBar.vStatusBar;
         // This throws if the binding has no status bar view instead of returning null.
         ParamChecks.checkNotNullExpressionValue(statusBar, "vStatusBar");
         return statusBar;

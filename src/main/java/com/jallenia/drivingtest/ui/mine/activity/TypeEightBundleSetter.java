@@ -12,9 +12,9 @@ import unnamed.Unit;
  */
 final class TypeEightBundleSetter extends FunctionLambda implements Function1 {
     public static final TypeEightBundleSetter INSTANCE = new TypeEightBundleSetter();
-    public final void applyTo(Bundle $receiver) {
-        ParamChecks.checkNotNullParameter($receiver, "it");
-        $receiver.putInt("type", 8);
+    public final void applyTo(Bundle args) {
+        ParamChecks.checkNotNullParameter(args, "it");
+        args.putInt("type", 8);
     }
     /**
      * Function1 entry point. It casts the argument to Bundle, so any other type throws

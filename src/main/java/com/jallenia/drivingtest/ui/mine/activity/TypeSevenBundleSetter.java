@@ -12,9 +12,9 @@ import unnamed.Unit;
  */
 final class TypeSevenBundleSetter extends FunctionLambda implements Function1 {
     public static final TypeSevenBundleSetter INSTANCE = new TypeSevenBundleSetter();
-    public final void applyTo(Bundle $receiver) {
-        ParamChecks.checkNotNullParameter($receiver, "it");
-        $receiver.putInt("type", 7);
+    public final void applyTo(Bundle args) {
+        ParamChecks.checkNotNullParameter(args, "it");
+        args.putInt("type", 7);
     }
     /**
      * Function1 entry point. It casts the argument to Bundle, so any other type throws

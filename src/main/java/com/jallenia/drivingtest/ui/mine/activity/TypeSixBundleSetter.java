@@ -12,9 +12,9 @@ import unnamed.Unit;
  */
 final class TypeSixBundleSetter extends FunctionLambda implements Function1 {
     public static final TypeSixBundleSetter INSTANCE = new TypeSixBundleSetter();
-    public final void applyTo(Bundle $receiver) {
-        ParamChecks.checkNotNullParameter($receiver, "it");
-        $receiver.putInt("type", 6);
+    public final void applyTo(Bundle args) {
+        ParamChecks.checkNotNullParameter(args, "it");
+        args.putInt("type", 6);
     }
 
 

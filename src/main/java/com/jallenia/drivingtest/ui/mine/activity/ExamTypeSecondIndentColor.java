@@ -11,11 +11,11 @@ import unnamed.Unit;
  * Transparent color for the second invisible label. Alpha 00 keeps the label's width as an indent
  * while showing nothing.
  */
-final class ExamTypeBreakTransparent extends FunctionLambda implements Function1 {
-    public static final ExamTypeBreakTransparent INSTANCE = new ExamTypeBreakTransparent();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(ColorUtil.parseColor("#00000000", 0, 1, null));
+final class ExamTypeSecondIndentColor extends FunctionLambda implements Function1 {
+    public static final ExamTypeSecondIndentColor INSTANCE = new ExamTypeSecondIndentColor();
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#00000000", 0, 1, null));
 
     }
     @Override
@@ -23,7 +23,7 @@ final class ExamTypeBreakTransparent extends FunctionLambda implements Function1
         applySpan((SpanBuilder)object);
         return Unit.INSTANCE;
     }
-    ExamTypeBreakTransparent() {
+    ExamTypeSecondIndentColor() {
         super(1);
     }
 }

@@ -12,20 +12,20 @@ import unnamed.Unit;
  * Style for the first vehicle class. Bold depends only on the bold theme and is applied in
  * addition to the color chosen below.
  */
-final class ExamTypeBoldValueStyle extends FunctionLambda implements Function1 {
-    public static final ExamTypeBoldValueStyle INSTANCE = new ExamTypeBoldValueStyle();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+final class ExamTypeCarStyle extends FunctionLambda implements Function1 {
+    public static final ExamTypeCarStyle INSTANCE = new ExamTypeCarStyle();
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setTextStyle("bold");
+            span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
             // #E6000000 is black at alpha 0xE6, which is 230 of 255, about 90% opacity.
-            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }
 
     }
@@ -36,7 +36,7 @@ final class ExamTypeBoldValueStyle extends FunctionLambda implements Function1 {
     }
 
 
-    ExamTypeBoldValueStyle() {
+    ExamTypeCarStyle() {
         super(1);
     }
 }

@@ -12,20 +12,20 @@ import unnamed.Unit;
  * Style for the second vehicle class. Bold follows the bold theme alone; the color is translucent,
  * then banner, then black by default.
  */
-final class ExamTypeItemBoldStyle extends FunctionLambda implements Function1 {
-    public static final ExamTypeItemBoldStyle INSTANCE = new ExamTypeItemBoldStyle();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+final class ExamTypeMotorcycleStyle extends FunctionLambda implements Function1 {
+    public static final ExamTypeMotorcycleStyle INSTANCE = new ExamTypeMotorcycleStyle();
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setTextStyle("bold");
+            span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
             // Alpha 0xE6 is 230 of 255, so this is about 90% black.
-            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }
     }
     @Override
@@ -33,7 +33,7 @@ final class ExamTypeItemBoldStyle extends FunctionLambda implements Function1 {
         applySpan((SpanBuilder)object);
         return Unit.INSTANCE;
     }
-    ExamTypeItemBoldStyle() {
+    ExamTypeMotorcycleStyle() {
         super(1);
     }
 }

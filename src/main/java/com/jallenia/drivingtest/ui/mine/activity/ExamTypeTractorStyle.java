@@ -12,19 +12,19 @@ import unnamed.Unit;
  * Style for the last vehicle class. It uses the same bold and color rules as the other two
  * classes, so a change here should be made there as well.
  */
-final class ExamTypeLightStyle extends FunctionLambda implements Function1 {
-    public static final ExamTypeLightStyle INSTANCE = new ExamTypeLightStyle();
-    public final void applySpan(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
+final class ExamTypeTractorStyle extends FunctionLambda implements Function1 {
+    public static final ExamTypeTractorStyle INSTANCE = new ExamTypeTractorStyle();
+    public final void applySpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
-            $this$span.setTextStyle("bold");
+            span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {
-            $this$span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
         } else {
-            $this$span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }
     }
     @Override
@@ -32,7 +32,7 @@ final class ExamTypeLightStyle extends FunctionLambda implements Function1 {
         applySpan((SpanBuilder)object);
         return Unit.INSTANCE;
     }
-    ExamTypeLightStyle() {
+    ExamTypeTractorStyle() {
         super(1);
     }
 }
