@@ -8,12 +8,12 @@ import unnamed.Unit;
  * The same delete-account action, used for phone, enterprise, WeChat, sub-account and
  * account-manager users.
  */
-final class ServiceCallFallbackAction extends FunctionLambda implements Function0 {
-    final PersonActivity this$0;
+final class AccountDeleteAction extends FunctionLambda implements Function0 {
+    final PersonActivity activity;
 
-    ServiceCallFallbackAction(PersonActivity personActivity) {
+    AccountDeleteAction(PersonActivity activity) {
         super(0);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -23,6 +23,6 @@ final class ServiceCallFallbackAction extends FunctionLambda implements Function
     }
 
     public final void invoke2() {
-        PersonActivity.viewModelOf(this.this$0).deleteAccount();
+        PersonActivity.viewModelOf(this.activity).deleteAccount();
     }
 }

@@ -7,12 +7,12 @@ import unnamed.Unit;
 /**
  * Backs the anonymous users' logout dialog; on confirmation it logs out the same way.
  */
-final class VipCheckAction extends FunctionLambda implements Function0 {
-    final PersonActivity this$0;
+final class AnonymousLogoutAction extends FunctionLambda implements Function0 {
+    final PersonActivity activity;
 
-    VipCheckAction(PersonActivity personActivity) {
+    AnonymousLogoutAction(PersonActivity activity) {
         super(0);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ final class VipCheckAction extends FunctionLambda implements Function0 {
     }
 
     public final void invoke2() {
-        PersonActivity.viewModelOf(this.this$0).logout();
+        PersonActivity.viewModelOf(this.activity).logout();
     }
 }

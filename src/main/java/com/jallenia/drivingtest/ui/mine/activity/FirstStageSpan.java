@@ -16,13 +16,13 @@ import unnamed.Unit;
  * when present.
  */
 final class FirstStageSpan extends FunctionLambda implements Function1 {
-    final MemberInfo $member;
-    final PersonActivity this$0;
+    final MemberInfo member;
+    final PersonActivity activity;
 
-    FirstStageSpan(MemberInfo memberInfo, PersonActivity personActivity) {
+    FirstStageSpan(MemberInfo member, PersonActivity activity) {
         super(1);
-        this.$member = memberInfo;
-        this.this$0 = personActivity;
+        this.member = member;
+        this.activity = activity;
     }
 
     @Override
@@ -34,13 +34,13 @@ final class FirstStageSpan extends FunctionLambda implements Function1 {
     public final void invoke2(SpanBuilder span) {
         Date date;
         SpanText.span(span, "科一/有效期至");
-        String expireTime = this.$member.getExpire_time();
+        String expireTime = this.member.getExpire_time();
         // A missing or unparseable expiry time leaves the date empty, but the label is still
         // shown.
         String formatStringYearMonthDay2 = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDay2(date);
         if (formatStringYearMonthDay2 == null) {
             formatStringYearMonthDay2 = "";
         }
-        SpanText.span(span, formatStringYearMonthDay2, new FirstStageColorSpan(this.this$0));
+        SpanText.span(span, formatStringYearMonthDay2, new FirstStageColorSpan(this.activity));
     }
 }

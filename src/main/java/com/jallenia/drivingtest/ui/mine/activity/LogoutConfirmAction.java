@@ -7,12 +7,12 @@ import unnamed.Unit;
 /**
  * Runs when the logout dialog is confirmed and logs out through the view model.
  */
-final class VipDialogConfirmAction extends FunctionLambda implements Function0 {
-    final PersonActivity this$0;
+final class LogoutConfirmAction extends FunctionLambda implements Function0 {
+    final PersonActivity activity;
 
-    VipDialogConfirmAction(PersonActivity personActivity) {
+    LogoutConfirmAction(PersonActivity activity) {
         super(0);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ final class VipDialogConfirmAction extends FunctionLambda implements Function0 {
     }
 
     public final void invoke2() {
-        PersonActivity.viewModelOf(this.this$0).logout();
+        PersonActivity.viewModelOf(this.activity).logout();
     }
 }

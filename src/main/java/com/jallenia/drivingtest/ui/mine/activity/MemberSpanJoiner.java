@@ -12,11 +12,11 @@ import unnamed.Unit;
  * empty text.
  */
 final class MemberSpanJoiner extends FunctionLambda implements Function1 {
-    final ListRef $spans;
+    final ListRef lines;
 
-    MemberSpanJoiner(ListRef listRef) {
+    MemberSpanJoiner(ListRef lines) {
         super(1);
-        this.$spans = listRef;
+        this.lines = lines;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class MemberSpanJoiner extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(SpanBuilder span) {
-        for (CharSequence sequence : (Iterable<CharSequence>) this.$spans.list) {
+        for (CharSequence sequence : (Iterable<CharSequence>) this.lines.list) {
             SpanText.span(span, sequence);
         }
     }

@@ -8,11 +8,11 @@ import unnamed.Unit;
  * Receives the name entered in the nickname dialog and passes it to the view model unchanged.
  */
 final class NicknameSubmitAction extends FunctionLambda implements Function1 {
-    final PersonActivity this$0;
+    final PersonActivity activity;
 
-    NicknameSubmitAction(PersonActivity personActivity) {
+    NicknameSubmitAction(PersonActivity activity) {
         super(1);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ final class NicknameSubmitAction extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(String nickName) {
-        PersonActivity.viewModelOf(this.this$0).changeNickname(nickName);
+        PersonActivity.viewModelOf(this.activity).changeNickname(nickName);
     }
 }

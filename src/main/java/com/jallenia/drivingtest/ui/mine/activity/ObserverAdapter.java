@@ -27,9 +27,9 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
      * the two stay consistent.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return ParamChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return ParamChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
@@ -40,9 +40,9 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Passes each new value straight through; the wrapped function casts it to the type it
         // expects.
-        this.function.invoke(obj);
+        this.function.invoke(value);
     }
 }

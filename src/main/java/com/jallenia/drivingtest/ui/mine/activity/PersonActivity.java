@@ -2,7 +2,6 @@ package com.jallenia.drivingtest.ui.mine.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -145,8 +144,8 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         // another. The listed login types get only the delete-account dialog, and all other types
         // get neither.
         if (UserState.isSpecialAccount()) {
-            View viewFindViewById = mDataBinding.getRoot().findViewById(R.id.u2);
-            if (viewFindViewById != null) {
+            View finishView = mDataBinding.getRoot().findViewById(R.id.u2);
+            if (finishView != null) {
                 final class FinishOnClickAction extends FunctionLambda implements Function1 {
                     FinishOnClickAction() {
                         super(1);
@@ -163,12 +162,12 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 // These two views use the debounced helper, unlike the plain listeners set above.
-                ViewClickHelper.throttleClick$default(viewFindViewById, 0L, new FinishOnClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(finishView, 0L, new FinishOnClickAction(), 1, null);
             }
-            View viewFindViewById2 = mDataBinding.getRoot().findViewById(R.id.Mc);
-            if (viewFindViewById2 != null) {
-                final class LoginPageClickAction extends FunctionLambda implements Function1 {
-                    LoginPageClickAction() {
+            View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
+            if (deleteAccountView != null) {
+                final class SpecialDeleteAccountClick extends FunctionLambda implements Function1 {
+                    SpecialDeleteAccountClick() {
                         super(1);
                     }
 
@@ -179,19 +178,17 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
 
                     public final void invoke2(View it) {
-                        DialogUtil dialogUtil = DialogUtil.INSTANCE;
-                        PersonActivity activity = PersonActivity.this;
                         // Confirming the dialog deletes the account through the view model.
-                        dialogUtil.showDeleteAccountDialog(activity, new ServiceCallAction(activity));
+                        DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new SpecialAccountDeleteAction(PersonActivity.this));
                     }
                 }
-                ViewClickHelper.throttleClick$default(viewFindViewById2, 0L, new LoginPageClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(deleteAccountView, 0L, new SpecialDeleteAccountClick(), 1, null);
             }
         } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
-            View viewFindViewById3 = mDataBinding.getRoot().findViewById(R.id.Mc);
-            if (viewFindViewById3 != null) {
-                final class LogoutPageClickAction extends FunctionLambda implements Function1 {
-                    LogoutPageClickAction() {
+            View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
+            if (deleteAccountView != null) {
+                final class DeleteAccountClick extends FunctionLambda implements Function1 {
+                    DeleteAccountClick() {
                         super(1);
                     }
 
@@ -202,12 +199,10 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
 
                     public final void invoke2(View it) {
-                        DialogUtil dialogUtil = DialogUtil.INSTANCE;
-                        PersonActivity activity = PersonActivity.this;
-                        dialogUtil.showDeleteAccountDialog(activity, new ServiceCallFallbackAction(activity));
+                        DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new AccountDeleteAction(PersonActivity.this));
                     }
                 }
-                ViewClickHelper.throttleClick$default(viewFindViewById3, 0L, new LogoutPageClickAction(), 1, null);
+                ViewClickHelper.throttleClick$default(deleteAccountView, 0L, new DeleteAccountClick(), 1, null);
             }
         }
     }
@@ -235,9 +230,9 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
      */
     private static final void onLogoutClick(PersonActivity personActivity, View view) {
         if (UserState.isAppleUser() || UserState.isSpecialAccount() || UserState.isPhoneUser() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager() || UserState.isEnterprise()) {
-            DialogUtil.INSTANCE.showVipConfirmDialog(personActivity, new VipDialogConfirmAction(personActivity));
+            DialogUtil.INSTANCE.showVipConfirmDialog(personActivity, new LogoutConfirmAction(personActivity));
         } else if (UserState.isAnonymous()) {
-            DialogUtil.INSTANCE.showVipCheckDialog(personActivity, new VipCheckAction(personActivity));
+            DialogUtil.INSTANCE.showVipCheckDialog(personActivity, new AnonymousLogoutAction(personActivity));
         } else {
             personActivity.getMViewModel().logout();
         }
@@ -251,7 +246,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
      * Reached only from the right-hand title button, which initView shows to Apple users only.
      */
     private static final void onDeleteAccountClick(PersonActivity personActivity, View view) {
-        DialogUtil.INSTANCE.showDeleteAccountDialog(personActivity, new LogoutAction(personActivity));
+        DialogUtil.INSTANCE.showDeleteAccountDialog(personActivity, new TitleDeleteAccountAction(personActivity));
     }
 
     @Override
@@ -332,13 +327,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         }
                     }
                 }
-                TextView tvMobile = mDataBinding.tvMobile;
-                TextStyleUtils.setBold(tvMobile);
+                TextStyleUtils.setBold(mDataBinding.tvMobile);
                 mDataBinding.tvMobile.setText(mobile);
             }
         }
-        CenterInfoHandler centerInfoHandler = new CenterInfoHandler();
-        liveDataCenterInfo.observe(this, new ObserverAdapter(centerInfoHandler));
+        liveDataCenterInfo.observe(this, new ObserverAdapter(new CenterInfoHandler()));
         LiveData liveDataLogout = getMViewModel().getLogoutResult();
         final class LogoutResultHandler extends FunctionLambda implements Function1 {
             LogoutResultHandler() {
@@ -351,10 +344,10 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(Boolean bool) {
+            public final void invoke2(Boolean loggedOut) {
                 // Only a true result acts. Apple, phone and WeChat users just close this screen,
                 // and all others are sent to MainActivity.
-                if (bool.booleanValue()) {
+                if (loggedOut.booleanValue()) {
                     if (!UserState.isAppleUser() && !UserState.isPhoneUser() && !UserState.isWechatUser()) {
                         PersonActivity.this.startActivity(new Intent(PersonActivity.this, MainActivity.class));
                     } else {
@@ -363,8 +356,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 }
             }
         }
-        LogoutResultHandler logoutResultHandler = new LogoutResultHandler();
-        liveDataLogout.observe(this, new ObserverAdapter(logoutResultHandler));
+        liveDataLogout.observe(this, new ObserverAdapter(new LogoutResultHandler()));
         LiveData liveDataNickname = getMViewModel().getNicknameChange();
         final class NicknameHandler extends FunctionLambda implements Function1 {
             NicknameHandler() {
@@ -380,13 +372,12 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             /**
              * The new name is also stored in AppSettings, so the stored value matches the screen.
              */
-            public final void invoke2(String str) {
-                PersonActivity.this.getMDataBinding().tvNickname.setText(str);
-                AppSettings.INSTANCE.saveNickname(str);
+            public final void invoke2(String nickname) {
+                PersonActivity.this.getMDataBinding().tvNickname.setText(nickname);
+                AppSettings.INSTANCE.saveNickname(nickname);
             }
         }
-        NicknameHandler nicknameHandler = new NicknameHandler();
-        liveDataNickname.observe(this, new ObserverAdapter(nicknameHandler));
+        liveDataNickname.observe(this, new ObserverAdapter(new NicknameHandler()));
         LiveData liveDataFinish = getMViewModel().getFinishEvent();
         final class FinishHandler extends FunctionLambda implements Function1 {
             FinishHandler() {
@@ -406,8 +397,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 PersonActivity.this.finish();
             }
         }
-        FinishHandler finishHandler = new FinishHandler();
-        liveDataFinish.observe(this, new ObserverAdapter(finishHandler));
+        liveDataFinish.observe(this, new ObserverAdapter(new FinishHandler()));
     }
 
     @Override
@@ -418,32 +408,29 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         } else {
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
-        ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvTitle.setText(UserState.isAccountManager() ? "账号管理" : "个人中心");
-        ((ActivityPersonBinding) getMDataBinding()).includeTitle.ivBack.setOnClickListener(view -> onBackClick(PersonActivity.this, view));
+        getMDataBinding().includeTitle.tvTitle.setText(UserState.isAccountManager() ? "账号管理" : "个人中心");
+        getMDataBinding().includeTitle.ivBack.setOnClickListener(view -> onBackClick(PersonActivity.this, view));
         // Apple users get an extra title-bar action that opens the delete-account dialog.
         if (UserState.isAppleUser()) {
-            TextView tvRight = ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight;
-            AdViewUtils.show(tvRight);
-            ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight.setText("注销");
-            ((ActivityPersonBinding) getMDataBinding()).includeTitle.tvRight.setOnClickListener(view -> onDeleteAccountClick(PersonActivity.this, view));
+            AdViewUtils.show(getMDataBinding().includeTitle.tvRight);
+            getMDataBinding().includeTitle.tvRight.setText("注销");
+            getMDataBinding().includeTitle.tvRight.setOnClickListener(view -> onDeleteAccountClick(PersonActivity.this, view));
         }
         ActivityPersonBinding mDataBinding = getMDataBinding();
         AppSettings appSettings = AppSettings.INSTANCE;
         // Skipped for an empty stored URL, leaving the layout's own image.
         if (appSettings.getAvatarUrl().length() > 0) {
-            ImageLoader.getInstance().loadImage(this, appSettings.getAvatarUrl(), ((ActivityPersonBinding) getMDataBinding()).ivAvatar);
+            ImageLoader.getInstance().loadImage(this, appSettings.getAvatarUrl(), getMDataBinding().ivAvatar);
         }
         // The account field shows the stored nickname. The nickname field starts with the default
         // name until center info arrives.
         mDataBinding.tvAccount.setText(appSettings.nickname());
         mDataBinding.tvNickname.setText(appSettings.getDefaultName());
-        TextView tvMobile = mDataBinding.tvMobile;
-        TextStyleUtils.setBold(tvMobile);
+        TextStyleUtils.setBold(mDataBinding.tvMobile);
         mDataBinding.tvMobile.setText(appSettings.getMobile());
         // The mobile row is hidden only when the stored number is exactly empty.
         if (ParamChecks.areEqual(appSettings.getMobile(), "")) {
-            LinearLayout rlMobile = mDataBinding.rlMobile;
-            AdViewUtils.hide(rlMobile);
+            AdViewUtils.hide(mDataBinding.rlMobile);
         }
         // Account managers see a membership summary. Full members get a fixed line with "全科会员"
         // colored, partial members get one expiry line per unlocked subject, and everyone else
@@ -496,8 +483,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
     @Override
     public View statusBarView() {
-        View vStatusBar = ((ActivityPersonBinding) getMDataBinding()).includeTitle.vStatusBar;
-        return vStatusBar;
+        return getMDataBinding().includeTitle.vStatusBar;
     }
 
     @Override

@@ -18,15 +18,15 @@ import unnamed.Unit;
  * in the shared list.
  */
 final class SecondStageSpan extends FunctionLambda implements Function1 {
-    final MemberInfo $member;
-    final ListRef $spans;
-    final PersonActivity this$0;
+    final MemberInfo member;
+    final ListRef lines;
+    final PersonActivity activity;
 
-    SecondStageSpan(ListRef listRef, MemberInfo memberInfo, PersonActivity personActivity) {
+    SecondStageSpan(ListRef lines, MemberInfo member, PersonActivity activity) {
         super(1);
-        this.$spans = listRef;
-        this.$member = memberInfo;
-        this.this$0 = personActivity;
+        this.lines = lines;
+        this.member = member;
+        this.activity = activity;
     }
 
     @Override
@@ -37,17 +37,17 @@ final class SecondStageSpan extends FunctionLambda implements Function1 {
 
     public final void invoke2(SpanBuilder span) {
         Date date;
-        if (!((Collection) this.$spans.list).isEmpty()) {
+        if (!((Collection) this.lines.list).isEmpty()) {
             SpanText.span(span, "\n");
         }
         SpanText.span(span, "科二/有效期至");
-        String expireTime = this.$member.getExpire_time();
+        String expireTime = this.member.getExpire_time();
         // A missing or unparseable expiry time leaves the date empty, but the label is still
         // shown.
         String formatStringYearMonthDay2 = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDay2(date);
         if (formatStringYearMonthDay2 == null) {
             formatStringYearMonthDay2 = "";
         }
-        SpanText.span(span, formatStringYearMonthDay2, new SecondStageColorSpan(this.this$0));
+        SpanText.span(span, formatStringYearMonthDay2, new SecondStageColorSpan(this.activity));
     }
 }

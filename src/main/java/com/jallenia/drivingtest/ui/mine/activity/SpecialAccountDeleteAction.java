@@ -8,12 +8,12 @@ import unnamed.Unit;
  * Confirm action of the special-account delete dialog; it deletes the account through the view
  * model.
  */
-final class ServiceCallAction extends FunctionLambda implements Function0 {
-    final PersonActivity this$0;
+final class SpecialAccountDeleteAction extends FunctionLambda implements Function0 {
+    final PersonActivity activity;
 
-    ServiceCallAction(PersonActivity personActivity) {
+    SpecialAccountDeleteAction(PersonActivity activity) {
         super(0);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -23,6 +23,6 @@ final class ServiceCallAction extends FunctionLambda implements Function0 {
     }
 
     public final void invoke2() {
-        PersonActivity.viewModelOf(this.this$0).deleteAccount();
+        PersonActivity.viewModelOf(this.activity).deleteAccount();
     }
 }

@@ -7,12 +7,12 @@ import unnamed.Unit;
 /**
  * Deletes the account rather than logging out. It backs the title-bar action shown to Apple users.
  */
-final class LogoutAction extends FunctionLambda implements Function0 {
-    final PersonActivity this$0;
+final class TitleDeleteAccountAction extends FunctionLambda implements Function0 {
+    final PersonActivity activity;
 
-    LogoutAction(PersonActivity personActivity) {
+    TitleDeleteAccountAction(PersonActivity activity) {
         super(0);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ final class LogoutAction extends FunctionLambda implements Function0 {
     }
 
     public final void invoke2() {
-        PersonActivity.viewModelOf(this.this$0).deleteAccount();
+        PersonActivity.viewModelOf(this.activity).deleteAccount();
     }
 }

@@ -11,11 +11,11 @@ import unnamed.Unit;
  * Colors only "全科会员" in the full-member line; the text around it keeps the default color.
  */
 final class VipColorSpan extends FunctionLambda implements Function1 {
-    final PersonActivity this$0;
+    final PersonActivity activity;
 
-    VipColorSpan(PersonActivity personActivity) {
+    VipColorSpan(PersonActivity activity) {
         super(1);
-        this.this$0 = personActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -25,6 +25,6 @@ final class VipColorSpan extends FunctionLambda implements Function1 {
     }
 
     public final void invoke2(SpanBuilder span) {
-        span.setColor(this.this$0.getColor(R.color.a));
+        span.setColor(this.activity.getColor(R.color.a));
     }
 }
