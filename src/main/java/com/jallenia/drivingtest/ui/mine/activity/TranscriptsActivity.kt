@@ -57,8 +57,8 @@ class TranscriptsActivity :
 
     private val subjectFourViewModel by lazy { ViewModelProvider(this).get(SubjectFourFragmentViewModel::class.java) }
 
-    private var seriesOne: LineDataSet? = null
-    private var seriesTwo: LineDataSet? = null
+    private var subjectOneSeries: LineDataSet? = null
+    private var subjectFourSeries: LineDataSet? = null
     /**
      * Created in initView, so observers that fire earlier find it null and skip the list update.
      */
@@ -77,22 +77,22 @@ class TranscriptsActivity :
     override fun getLayoutId(): Int = R.layout.activity_transcripts
 
     override fun initDataObserver() {
-        mViewModel.barEntriesData.observe(this) {
+        mViewModel.passLineData.observe(this) {
             // Plain mode skips all line-chart setup, so nothing is added to chartDataSets there.
             if (!UserState.isPlainMode()) {
                 styleChart(true, it)
             }
         }
-        mViewModel.stage1BarData.observe(this) {
+        mViewModel.stage1LineData.observe(this) {
             if (!UserState.isPlainMode()) {
                 // The latest set for each subject is kept here as well as added to the chart.
-                seriesOne = it
+                subjectOneSeries = it
                 styleChart(false, it)
             }
         }
-        mViewModel.stage4BarData.observe(this) {
+        mViewModel.stage4LineData.observe(this) {
             if (!UserState.isPlainMode()) {
-                seriesTwo = it
+                subjectFourSeries = it
                 styleChart(false, it)
             }
         }
@@ -151,9 +151,9 @@ class TranscriptsActivity :
     }
 
     /**
-     * @param switchType 为 true 时使用第一种折线颜色，否则使用第二种
+     * @param firstPalette 为 true 时使用第一种折线颜色，否则使用第二种
      */
-    private fun styleChart(switchType: Boolean, lineDataSet: LineDataSet) {
+    private fun styleChart(firstPalette: Boolean, lineDataSet: LineDataSet) {
         val formatter = object : ValueFormatter() {
             // X values are read as 1-based positions into scoreScale, so an x of 3 gives the label
             // "3". An x past its end (10 points for a signed-in user against 7 labels) is its own label.
@@ -176,9 +176,9 @@ class TranscriptsActivity :
         else if (UserState.isThemeTwelve()) Color.parseColor("#26D77C")
         else if (UserState.isTenThemeFallback()) Color.parseColor("#FF4845FF")
         else ColorUtil.parseColor("#30B14B")
-        // True colours the line with the first palette, used for barEntriesData. False uses the
+        // True colours the line with the first palette, used for passLineData. False uses the
         // second palette, used for both subject series.
-        if (switchType) {
+        if (firstPalette) {
             lineDataSet.color = lineColor
             lineDataSet.setCircleColor(lineColor)
         } else {
@@ -249,7 +249,7 @@ class TranscriptsActivity :
         mDataBinding.chart.invalidate()
     }
 
-    private fun switchSubject(isStageTwo: Boolean) {
+    private fun switchSubject(isSubjectOne: Boolean) {
         // Keeps only index 0 and drops the rest. Removing at index 1 once for each extra entry
         // empties the tail without shifting the kept entry, so a list of 3 loses two entries. The
         // loadGrades call below then lets the stage observers append the new subject's line.
@@ -263,7 +263,7 @@ class TranscriptsActivity :
         val stageFourView = root.findViewById<View>(R.id.v_sbj4_indicator)
         // True selects STAGE1 and false selects STAGE4. Each branch sets stage before loadGrades,
         // because the empty-list button, the submit button and onResume all read stage afterwards.
-        if (isStageTwo) {
+        if (isSubjectOne) {
             stage = StageEnum.STAGE1
             mViewModel.loadGrades(stage.subject)
             if (UserState.isThemeEight()) {
@@ -538,8 +538,8 @@ class TranscriptsActivity :
                 // Elapsed milliseconds are divided down to whole days with integer division, which
                 // truncates, and 1 is added so the registration day reads as day 1. Registering 36
                 // hours ago gives 1 + 1, so day 2.
-                val day = System.currentTimeMillis() - AppSettings.getRegisterDate().toDate().time
-                tipText.text = "陪伴您学车的第${day / 1000 / 60 / 60 / 24 + 1}天"
+                val elapsed = System.currentTimeMillis() - AppSettings.getRegisterDate().toDate().time
+                tipText.text = "陪伴您学车的第${elapsed / 1000 / 60 / 60 / 24 + 1}天"
             } else {
                 // Logged-out users see a fixed prompt instead of a day count.
                 tipText.text = if (UserState.isThemeThirteen()) "欢迎您，祝您生活愉快" else "提高正确率"
@@ -695,7 +695,7 @@ class TranscriptsActivity :
                     if (subjectId.subject == StageEnum.STAGE4.subject) View.VISIBLE else View.GONE
             }
         }
-        mViewModel.loadBarChartData()
+        mViewModel.loadPassLine()
         if (UserState.isHistoryMode() || UserState.isThemeFourteen()) {
             // Ad-free users get the container hidden and no feed is started.
             if (AppSettings.isAdFree()) {

@@ -20,9 +20,9 @@ import unnamed.UserState
  * alter it.
  */
 class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
-    val barEntriesData = MutableLiveData<LineDataSet>()//数据
-    val stage1BarData = MutableLiveData<LineDataSet>()//数据
-    val stage4BarData = MutableLiveData<LineDataSet>()//数据
+    val passLineData = MutableLiveData<LineDataSet>()//数据
+    val stage1LineData = MutableLiveData<LineDataSet>()//数据
+    val stage4LineData = MutableLiveData<LineDataSet>()//数据
     val stage1PieData = MutableLiveData<List<PieEntry>>()//数据
     val stage4PieData = MutableLiveData<List<PieEntry>>()//数据
     val gradeListData = MutableLiveData<List<GradeDetails>>()//数据
@@ -37,25 +37,25 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
     /**
      * 加载默认图表数据，每条均为90分
      */
-    fun loadBarChartData() {
-        val barEntries = ArrayList<Entry>()
+    fun loadPassLine() {
+        val lineEntries = ArrayList<Entry>()
         for (i in 1..questionCount) {
-            barEntries.add(Entry(i.toFloat(), 90f))
+            lineEntries.add(Entry(i.toFloat(), 90f))
         }
-        barEntriesData.value = LineDataSet(barEntries, "")
+        passLineData.value = LineDataSet(lineEntries, "")
     }
 
     // 根据科目加载考试记录
-    fun loadGrades(stage: Int) {
+    fun loadGrades(subject: Int) {
         val categoryId = AppSettings.userInfo.categoryId
         viewModelScope.launch {
-            repository.getGradeList(stage, categoryId).success { bean ->
+            repository.getGradeList(subject, categoryId).success { bean ->
                 gradeListData.value = bean.list.orEmpty()
                 maxScoreData.value = bean.max_score
-                val barEntries = ArrayList<Entry>()
-                val pieEntry = ArrayList<PieEntry>()
-                var s = 0
-                var f = 0
+                val lineEntries = ArrayList<Entry>()
+                val pieEntries = ArrayList<PieEntry>()
+                var passCount = 0
+                var failCount = 0
                 var index = 1
                 val listCount = bean.list?.size
                 if (listCount != null) {
@@ -64,11 +64,11 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
                             // A missing score counts as 0, and so as a fail; 90 or above is a
                             // pass.
                             val score = bean.list!![index - 1].score?.toFloat() ?: 0f
-                            barEntries.add(Entry(index.toFloat(), score))
+                            lineEntries.add(Entry(index.toFloat(), score))
                             if (score >= 90) {
-                                s++
+                                passCount++
                             } else {
-                                f++
+                                failCount++
                             }
                             index++
                         }
@@ -78,31 +78,31 @@ class TranscriptsViewModel : BaseViewModel<ApiRepository>() {
                         // items 12 down to 6 go to x = 1..7.
                         for (i in listCount.downTo(listCount - questionCount + 1)) {
                             val score = bean.list!![i - 1].score?.toFloat() ?: 0f
-                            barEntries.add(Entry(index.toFloat(), score))
+                            lineEntries.add(Entry(index.toFloat(), score))
                             if (score >= 90) {
-                                s++
+                                passCount++
                             } else {
-                                f++
+                                failCount++
                             }
                             index++
                         }
                         // Exactly questionCount passes ran, so this equals the fail count already
                         // tallied.
-                        f = questionCount - s
+                        failCount = questionCount - passCount
                     }
                 }
                 // With a null list, both slices are 0.
-                pieEntry.add(PieEntry(s.toFloat(), "考试合格"))
-                pieEntry.add(PieEntry(f.toFloat(), "考试不合格"))
-                val lineDataSet = LineDataSet(barEntries, "")
-                // This compares the stage parameter, not the property. Only 1 and 4 feed the
+                pieEntries.add(PieEntry(passCount.toFloat(), "考试合格"))
+                pieEntries.add(PieEntry(failCount.toFloat(), "考试不合格"))
+                val lineDataSet = LineDataSet(lineEntries, "")
+                // This compares the subject parameter, not the stage property. Only 1 and 4 feed the
                 // charts; other values update just the grade list and max score.
-                if (stage == 1) {
-                    stage1BarData.value = lineDataSet
-                    stage1PieData.value = pieEntry
-                } else if (stage == 4) {
-                    stage4BarData.value = lineDataSet
-                    stage4PieData.value = pieEntry
+                if (subject == 1) {
+                    stage1LineData.value = lineDataSet
+                    stage1PieData.value = pieEntries
+                } else if (subject == 4) {
+                    stage4LineData.value = lineDataSet
+                    stage4PieData.value = pieEntries
                 }
             }.defaultFailedAndError()
         }
