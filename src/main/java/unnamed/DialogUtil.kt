@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 
-/** The app's dialogs; each screen's issue adds the ones it calls. */
+/** The app's dialogs. */
 object DialogUtil {
     /** Tells a signed-out user what signing in gives; "去登录" opens the login screen. [onDismiss] runs when it closes. */
     fun showLoginRightsDialog(activity: FragmentActivity, onDismiss: () -> Any?): Dialog =

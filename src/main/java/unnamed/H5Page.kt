@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * The web (H5) pages the app links to. The titles of the knowledge pages are read from their names:
- * the first commit holds no titles for them.
- */
+/** The web (H5) pages the app links to, with the titles of those that show one. */
 enum class H5Page(val title: String = "") {
     SubTwoFlow, SubThreeFlow, SubTwoPlan, SubThreePlan, SubTwoStand, SubThreeStand, SubTwoRule, SubThreeRule, SubTwoSecret, SubThreeSecret,
     Policy("学法减分政策"), Audit("学法减分审核"), Mistake("学法减分误区"),
