@@ -18,11 +18,11 @@ final class AccountDeleteAction extends FunctionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke2();
+        onConfirm();
         return Unit.INSTANCE;
     }
 
-    public final void invoke2() {
+    public final void onConfirm() {
         PersonActivity.viewModelOf(this.activity).deleteAccount();
     }
 }

@@ -19,11 +19,11 @@ final class DefaultVipSpan extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((SpanBuilder) o);
+        applySpan((SpanBuilder) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SpanBuilder span) {
+    public final void applySpan(SpanBuilder span) {
         SpanText.span(span, "开通会员，解锁特权");
     }
 }

@@ -27,11 +27,11 @@ final class FirstStageSpan extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((SpanBuilder) o);
+        applySpan((SpanBuilder) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SpanBuilder span) {
+    public final void applySpan(SpanBuilder span) {
         Date date;
         SpanText.span(span, "科一/有效期至");
         String expireTime = this.member.getExpire_time();

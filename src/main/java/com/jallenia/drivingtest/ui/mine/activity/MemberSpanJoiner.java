@@ -21,11 +21,11 @@ final class MemberSpanJoiner extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((SpanBuilder) o);
+        applySpan((SpanBuilder) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SpanBuilder span) {
+    public final void applySpan(SpanBuilder span) {
         for (CharSequence sequence : (Iterable<CharSequence>) this.lines.list) {
             SpanText.span(span, sequence);
         }

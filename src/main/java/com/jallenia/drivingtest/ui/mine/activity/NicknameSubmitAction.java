@@ -17,11 +17,11 @@ final class NicknameSubmitAction extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((String) o);
+        onSubmit((String) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(String nickName) {
+    public final void onSubmit(String nickName) {
         PersonActivity.viewModelOf(this.activity).changeNickname(nickName);
     }
 }

@@ -153,11 +153,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke2((View) o);
+                        onClick((View) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke2(View it) {
+                    public final void onClick(View it) {
                         PersonActivity.this.finish();
                     }
                 }
@@ -173,11 +173,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke2((View) o);
+                        onClick((View) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke2(View it) {
+                    public final void onClick(View it) {
                         // Confirming the dialog deletes the account through the view model.
                         DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new SpecialAccountDeleteAction(PersonActivity.this));
                     }
@@ -194,11 +194,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke2((View) o);
+                        onClick((View) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke2(View it) {
+                    public final void onClick(View it) {
                         DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new AccountDeleteAction(PersonActivity.this));
                     }
                 }
@@ -265,14 +265,14 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
             @Override
             public Object invoke(Object o) {
-                invoke2((CenterInfoBean) o);
+                onChanged((CenterInfoBean) o);
                 return Unit.INSTANCE;
             }
 
             /**
              * Replaces the placeholders set in initView with server data.
              */
-            public final void invoke2(CenterInfoBean centerInfoBean) {
+            public final void onChanged(CenterInfoBean centerInfoBean) {
                 ActivityPersonBinding mDataBinding = PersonActivity.this.getMDataBinding();
                 String mobile = "";
                 // Sub-accounts get a different error image when the avatar fails to load. A
@@ -340,11 +340,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
             @Override
             public Object invoke(Object o) {
-                invoke2((Boolean) o);
+                onChanged((Boolean) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(Boolean loggedOut) {
+            public final void onChanged(Boolean loggedOut) {
                 // Only a true result acts. Apple, phone and WeChat users just close this screen,
                 // and all others are sent to MainActivity.
                 if (loggedOut.booleanValue()) {
@@ -365,14 +365,14 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
             @Override
             public Object invoke(Object o) {
-                invoke2((String) o);
+                onChanged((String) o);
                 return Unit.INSTANCE;
             }
 
             /**
              * The new name is also stored in AppSettings, so the stored value matches the screen.
              */
-            public final void invoke2(String nickname) {
+            public final void onChanged(String nickname) {
                 PersonActivity.this.getMDataBinding().tvNickname.setText(nickname);
                 AppSettings.INSTANCE.saveNickname(nickname);
             }
@@ -386,14 +386,14 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
             @Override
             public Object invoke(Object o) {
-                invoke2((Boolean) o);
+                onChanged((Boolean) o);
                 return Unit.INSTANCE;
             }
 
             /**
              * Closes the screen whatever value is delivered.
              */
-            public final void invoke2(Boolean bool) {
+            public final void onChanged(Boolean bool) {
                 PersonActivity.this.finish();
             }
         }
@@ -445,11 +445,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke2((SpanBuilder) o);
+                        applySpan((SpanBuilder) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke2(SpanBuilder span) {
+                    public final void applySpan(SpanBuilder span) {
                         SpanText.span(span, "已开通");
                         SpanText.span(span, "全科会员", new VipColorSpan(PersonActivity.this));
                         SpanText.span(span, "，永久解锁全部特权");
@@ -462,11 +462,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke2((SpanBuilder) o);
+                        applySpan((SpanBuilder) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke2(SpanBuilder span) {
+                    public final void applySpan(SpanBuilder span) {
                         SpanText.span(span, PersonActivity.this.buildMemberText());
                     }
                 }

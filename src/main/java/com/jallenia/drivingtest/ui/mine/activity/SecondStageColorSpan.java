@@ -20,11 +20,11 @@ final class SecondStageColorSpan extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((SpanBuilder) o);
+        applySpan((SpanBuilder) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SpanBuilder span) {
+    public final void applySpan(SpanBuilder span) {
         span.setColor(this.activity.getColor(R.color.a));
     }
 }

@@ -31,11 +31,11 @@ final class SecondStageSpan extends FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke2((SpanBuilder) o);
+        applySpan((SpanBuilder) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SpanBuilder span) {
+    public final void applySpan(SpanBuilder span) {
         Date date;
         if (!((Collection) this.lines.list).isEmpty()) {
             SpanText.span(span, "\n");

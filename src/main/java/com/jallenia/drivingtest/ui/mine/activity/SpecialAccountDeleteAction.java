@@ -18,11 +18,11 @@ final class SpecialAccountDeleteAction extends FunctionLambda implements Functio
 
     @Override
     public Object invoke() {
-        invoke2();
+        onConfirm();
         return Unit.INSTANCE;
     }
 
-    public final void invoke2() {
+    public final void onConfirm() {
         PersonActivity.viewModelOf(this.activity).deleteAccount();
     }
 }
