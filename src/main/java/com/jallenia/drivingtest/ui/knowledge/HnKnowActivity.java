@@ -27,8 +27,8 @@ import unnamed.ViewClickHelper;
 public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, ActivityHnKnowBinding> {
     public static final Companion companion = new Companion(null);
 
-    public static void start(Context context, int i) {
-        companion.start(context, i);
+    public static void start(Context context, int type) {
+        companion.start(context, type);
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
     @Override
     protected void initView() {
         ActivityHnKnowBinding mDataBinding = getMDataBinding();
-        ImageView iVBack = mDataBinding.ivBack;
-        ParamChecks.checkNotNullExpressionValue(iVBack, "ivBack");
+        ImageView ivBack = mDataBinding.ivBack;
+        ParamChecks.checkNotNullExpressionValue(ivBack, "ivBack");
         // Back button closes the screen
         final class BackClickLambda extends FunctionLambda implements Function1 {
             @Override
-            public Object invoke(Object obj) {
+            public Object invoke(Object view) {
                 // Entry point through Function1. It casts to View, so a non-View argument throws
                 // ClassCastException.
-                invoke((View) obj);
+                invoke((View) view);
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 super(1);
             }
         }
-        ViewClickHelper.throttleClick$default(iVBack, 0L, new BackClickLambda(), 1, null);
+        ViewClickHelper.throttleClick$default(ivBack, 0L, new BackClickLambda(), 1, null);
         // Show the section selected by the TYPE extra
         switch (getIntent().getIntExtra("TYPE", 0)) {
             // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra
@@ -73,27 +73,27 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 mDataBinding.tvTitle.setText("考前准备");
                 View llDes1 = mDataBinding.llDes1;
                 ParamChecks.checkNotNullExpressionValue(llDes1, "llDes1");
-                // 0 is View.VISIBLE. Only this case's container is shown, and the other llDes
-                // views keep whatever visibility the layout gives them.
-                llDes1.setVisibility(0);
+                // Only this case's container is shown, and the other llDes views keep whatever
+                // visibility the layout gives them.
+                llDes1.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 mDataBinding.tvTitle.setText("考试规则");
                 View llDes2 = mDataBinding.llDes2;
                 ParamChecks.checkNotNullExpressionValue(llDes2, "llDes2");
-                llDes2.setVisibility(0);
+                llDes2.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 mDataBinding.tvTitle.setText("考试流程");
                 View llDes3 = mDataBinding.llDes3;
                 ParamChecks.checkNotNullExpressionValue(llDes3, "llDes3");
-                llDes3.setVisibility(0);
+                llDes3.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 mDataBinding.tvTitle.setText("三力测试");
                 View llDes4 = mDataBinding.llDes4;
                 ParamChecks.checkNotNullExpressionValue(llDes4, "llDes4");
-                llDes4.setVisibility(0);
+                llDes4.setVisibility(View.VISIBLE);
                 // The section's text is the three-forces screen's FAQ.
                 ThreeForcesViewModel faq = new ThreeForcesViewModel();
                 faq.loadFaqItems();
@@ -107,26 +107,26 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
                 View llDes5 = mDataBinding.llDes5;
                 ParamChecks.checkNotNullExpressionValue(llDes5, "llDes5");
-                llDes5.setVisibility(0);
+                llDes5.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 mDataBinding.tvTitle.setText("驾驶证换证全流程");
                 View llDes6 = mDataBinding.llDes6;
                 ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
-                llDes6.setVisibility(0);
+                llDes6.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
                 mDataBinding.tvTitle.setText("事故处理");
                 View llDes7 = mDataBinding.llDes7;
                 ParamChecks.checkNotNullExpressionValue(llDes7, "llDes7");
-                llDes7.setVisibility(0);
+                llDes7.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 mDataBinding.tvTitle.setText("新手司机驾驶技巧");
                 View llDes8 = mDataBinding.llDes8;
                 ParamChecks.checkNotNullExpressionValue(llDes8, "llDes8");
-                llDes8.setVisibility(0);
+                llDes8.setVisibility(View.VISIBLE);
                 return;
             // Any TYPE outside 0..7 leaves the title and every section exactly as the layout
             // defines them.
@@ -144,13 +144,13 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
         }
 
         /**
-         * The value of i should be 0..7 to select a section. The "TYPE" key must match the one
+         * The type should be 0..7 to select a section. The "TYPE" key must match the one
          * initView reads.
          */
-        public final void start(Context context, int i) {
+        public final void start(Context context, int type) {
             ParamChecks.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, HnKnowActivity.class);
-            intent.putExtra("TYPE", i);
+            intent.putExtra("TYPE", type);
             context.startActivity(intent);
         }
     }

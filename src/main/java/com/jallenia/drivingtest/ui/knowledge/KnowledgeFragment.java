@@ -45,42 +45,41 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
      */
     @Override
     public void lazyLoadData() {
-        ArrayList arrayListOf;
-        ArrayList arrayListOf2;
-        ArrayList arrayListOf3;
-        FragmentActivity requireActivity = requireActivity();
-        ParamChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        (this.adapter = new KnowledgeAdapter(requireActivity)).attachTo(((FragmentKnowledgeBinding) getMDataBinding()).recyclerView);
-        KnowledgeAdapter knowledgeAdapter2 = this.adapter;
+        ArrayList reductionPages;
+        ArrayList examPages;
+        ArrayList drivingPages;
+        FragmentActivity activity = requireActivity();
+        ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        (this.adapter = new KnowledgeAdapter(activity)).attachTo(getMDataBinding().recyclerView);
+        KnowledgeAdapter dataAdapter = this.adapter;
         // The field was assigned on the line above, so this null branch is not taken here.
-        if (knowledgeAdapter2 == null) {
+        if (dataAdapter == null) {
             ParamChecks.throwUninitializedPropertyAccessException("mAdapter");
-            knowledgeAdapter2 = null;
+            dataAdapter = null;
         }
-        arrayListOf = CollectionUtils.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
-        SectionItem sectionItem = new SectionItem("学法减分知识", arrayListOf);
-        arrayListOf2 = CollectionUtils.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
-        SectionItem sectionItem2 = new SectionItem("驾考知识", arrayListOf2);
-        arrayListOf3 = CollectionUtils.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
+        reductionPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
+        SectionItem reductionSection = new SectionItem("学法减分知识", reductionPages);
+        examPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
+        SectionItem examSection = new SectionItem("驾考知识", examPages);
+        drivingPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
         // The order here is the display order: three sections holding 3, 5 and 3 pages.
-        knowledgeAdapter2.setData(CollectionUtils.arrayListOf(sectionItem, sectionItem2, new SectionItem("驾驶知识", arrayListOf3)));
-        KnowledgeAdapter knowledgeAdapter3 = this.adapter;
-        if (knowledgeAdapter3 == null) {
+        dataAdapter.setData(CollectionUtils.arrayListOf(reductionSection, examSection, new SectionItem("驾驶知识", drivingPages)));
+        KnowledgeAdapter clickAdapter = this.adapter;
+        if (clickAdapter == null) {
             ParamChecks.throwUninitializedPropertyAccessException("mAdapter");
-            knowledgeAdapter3 = null;
+            clickAdapter = null;
         }
         // The listener is set on the adapter created in this call, and the adapter hands over the
         // tapped page's url.
-        knowledgeAdapter3.setOnItemClickListener(new OnPageClickListener() {
+        clickAdapter.setOnItemClickListener(new OnPageClickListener() {
             @Override
             public void onItemClick(String url) {
                 ParamChecks.checkNotNullParameter(url, "url");
-                WebViewActivity.Companion companion = WebViewActivity.Companion;
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
-                FragmentActivity requireActivity2 = KnowledgeFragment.this.requireActivity();
-                ParamChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                companion.start(requireActivity2, url);
+                FragmentActivity hostActivity = KnowledgeFragment.this.requireActivity();
+                ParamChecks.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
+                WebViewActivity.Companion.start(hostActivity, url);
             }
         });
     }

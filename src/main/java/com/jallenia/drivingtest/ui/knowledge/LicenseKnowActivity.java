@@ -66,8 +66,8 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
         // 点击返回按钮关闭页面
         final class BackClickHandler extends FunctionLambda implements Function1 {
             @Override
-            public Object invoke(Object obj) {
-                invoke((View) obj);
+            public Object invoke(Object view) {
+                invoke((View) view);
                 return Unit.INSTANCE;
             }
 

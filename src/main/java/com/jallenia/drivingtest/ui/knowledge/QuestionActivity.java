@@ -44,8 +44,8 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
             }
 
             @Override
-            public Object invoke(Object obj) {
-                invoke((View) obj);
+            public Object invoke(Object view) {
+                invoke((View) view);
                 return Unit.INSTANCE;
             }
 
@@ -55,13 +55,13 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
         }
         ViewClickHelper.throttleClick$default(ivBack, 0L, new OnBackClick(), 1, null);
         // Title and content depend on the question type passed with the intent
-        String stringExtra = getIntent().getStringExtra("TYPE");
-        if (stringExtra != null) {
+        String type = getIntent().getStringExtra("TYPE");
+        if (type != null) {
             // The hash only narrows the branch. equals then checks the exact string, so a
             // different string with a matching hash falls through and changes nothing.
-            switch (stringExtra.hashCode()) {
+            switch (type.hashCode()) {
                 case 503653852:
-                    if (stringExtra.equals("REDUCE_POINTS")) {
+                    if (type.equals("REDUCE_POINTS")) {
                         mDataBinding.includeTitle.tvTitle.setText("学法减分常见问题");
                         mDataBinding.tvContent.setText(SpanText.buildSpan(ScoreRulesBuilder.INSTANCE));
                         break;
@@ -69,7 +69,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                         break;
                     }
                 case 953048258:
-                    if (stringExtra.equals("FULL_SCORE")) {
+                    if (type.equals("FULL_SCORE")) {
                         mDataBinding.includeTitle.tvTitle.setText("满分学习常见方法");
                         mDataBinding.tvContent.setText(SpanText.buildSpan(DrivingRulesSpanBuilder.INSTANCE));
                         break;
@@ -77,7 +77,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                         break;
                     }
                 case 1839974224:
-                    if (stringExtra.equals("RESTORE_LICENSE")) {
+                    if (type.equals("RESTORE_LICENSE")) {
                         mDataBinding.includeTitle.tvTitle.setText("恢复驾驶证");
                         mDataBinding.tvContent.setText(SpanText.buildSpan(RecoveryGuideSpan.INSTANCE));
                         break;
