@@ -10,24 +10,24 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingD extends FunctionLambda implements Function1 {
-    public static final ExamItemSpacingD INSTANCE = new ExamItemSpacingD();
+final class AccidentBodyStyle extends FunctionLambda implements Function1 {
+    public static final AccidentBodyStyle INSTANCE = new AccidentBodyStyle();
 
-    public final void apply(SpanBuilder addRightPadding) {
-        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
-        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    public final void apply(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     /**
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingD() {
+    AccidentBodyStyle() {
         super(1);
     }
 }

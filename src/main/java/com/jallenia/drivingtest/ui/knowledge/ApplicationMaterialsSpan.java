@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanI extends FunctionLambda implements Function1 {
+final class ApplicationMaterialsSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanI INSTANCE = new SpacerSpanI();
+    public static final ApplicationMaterialsSpan INSTANCE = new ApplicationMaterialsSpan();
 
-    SpacerSpanI() {
+    ApplicationMaterialsSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanI extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

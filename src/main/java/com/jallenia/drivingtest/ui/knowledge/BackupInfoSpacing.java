@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleJ extends FunctionLambda implements Function1 {
+final class BackupInfoSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleJ INSTANCE = new SpacerStyleJ();
+    public static final BackupInfoSpacing INSTANCE = new BackupInfoSpacing();
 
-    SpacerStyleJ() {
+    BackupInfoSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleJ extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BlueLinkSpan extends FunctionLambda implements Function1 {
+final class BlueIntroSpan extends FunctionLambda implements Function1 {
 
-    public static final BlueLinkSpan INSTANCE = new BlueLinkSpan();
+    public static final BlueIntroSpan INSTANCE = new BlueIntroSpan();
 
-    BlueLinkSpan() {
+    BlueIntroSpan() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class BlueLinkSpan extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

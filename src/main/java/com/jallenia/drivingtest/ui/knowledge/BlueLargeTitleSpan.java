@@ -11,10 +11,10 @@ import unnamed.Unit;
  * Blue text at 16sp with a 22dp gap above. Size is given in sp and spacing in dp, each converted
  * separately.
  */
-final class BlueLargeSpanK extends FunctionLambda implements Function1 {
-    public static final BlueLargeSpanK INSTANCE = new BlueLargeSpanK();
+final class BlueLargeTitleSpan extends FunctionLambda implements Function1 {
+    public static final BlueLargeTitleSpan INSTANCE = new BlueLargeTitleSpan();
 
-    BlueLargeSpanK() {
+    BlueLargeTitleSpan() {
         super(1);
     }
 
@@ -28,8 +28,8 @@ final class BlueLargeSpanK extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Only sets the text color to #0462EF. Size, style and spacing stay as they are.
  */
-final class BlueColorSpanB extends FunctionLambda implements Function1 {
-    public static final BlueColorSpanB INSTANCE = new BlueColorSpanB();
+final class BlueQ1LabelSpan extends FunctionLambda implements Function1 {
+    public static final BlueQ1LabelSpan INSTANCE = new BlueQ1LabelSpan();
 
-    BlueColorSpanB() {
+    BlueQ1LabelSpan() {
         super(1);
     }
 
@@ -24,8 +24,8 @@ final class BlueColorSpanB extends FunctionLambda implements Function1 {
      * Anything but a SpanBuilder throws on the cast.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Only sets the text color to #0462EF. Size, style and spacing stay as they are.
  */
-final class BlueColorSpanD extends FunctionLambda implements Function1 {
-    public static final BlueColorSpanD INSTANCE = new BlueColorSpanD();
+final class BlueQ2LabelSpan extends FunctionLambda implements Function1 {
+    public static final BlueQ2LabelSpan INSTANCE = new BlueQ2LabelSpan();
 
-    BlueColorSpanD() {
+    BlueQ2LabelSpan() {
         super(1);
     }
 
@@ -24,8 +24,8 @@ final class BlueColorSpanD extends FunctionLambda implements Function1 {
      * Anything but a SpanBuilder throws on the cast.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Only sets the text color to #0462EF. Size, style and spacing stay as they are.
  */
-final class BlueColorSpanLowerF extends FunctionLambda implements Function1 {
-    public static final BlueColorSpanLowerF INSTANCE = new BlueColorSpanLowerF();
+final class BlueQ5LabelSpan extends FunctionLambda implements Function1 {
+    public static final BlueQ5LabelSpan INSTANCE = new BlueQ5LabelSpan();
 
-    BlueColorSpanLowerF() {
+    BlueQ5LabelSpan() {
         super(1);
     }
 
@@ -24,8 +24,8 @@ final class BlueColorSpanLowerF extends FunctionLambda implements Function1 {
      * Anything but a SpanBuilder throws on the cast.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

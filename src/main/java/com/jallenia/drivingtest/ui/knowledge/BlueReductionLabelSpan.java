@@ -12,11 +12,11 @@ import unnamed.Unit;
  * Stateless style for blue text with 8 dp spacing. One shared INSTANCE serves every call, so it
  * must hold no per-call state.
  */
-final class BlueSmallSpan extends FunctionLambda implements Function1 {
-    public static final BlueSmallSpan INSTANCE = new BlueSmallSpan();
+final class BlueReductionLabelSpan extends FunctionLambda implements Function1 {
+    public static final BlueReductionLabelSpan INSTANCE = new BlueReductionLabelSpan();
 
 
-    BlueSmallSpan() {
+    BlueReductionLabelSpan() {
         super(1);
     }
 
@@ -31,8 +31,8 @@ final class BlueSmallSpan extends FunctionLambda implements Function1 {
      * always Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

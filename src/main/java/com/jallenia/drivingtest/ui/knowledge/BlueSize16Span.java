@@ -25,8 +25,8 @@ final class BlueSize16Span extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 

@@ -11,23 +11,23 @@ import unnamed.Unit;
 /**
  * Holds no state; the shared INSTANCE serves every caller.
  */
-final class BlueSize8Span extends FunctionLambda implements Function1 {
-   public static final BlueSize8Span INSTANCE = new BlueSize8Span();
+final class BlueSize8DisciplineLabelSpan extends FunctionLambda implements Function1 {
+   public static final BlueSize8DisciplineLabelSpan INSTANCE = new BlueSize8DisciplineLabelSpan();
 
-   BlueSize8Span() {
+   BlueSize8DisciplineLabelSpan() {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

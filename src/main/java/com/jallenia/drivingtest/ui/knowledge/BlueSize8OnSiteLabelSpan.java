@@ -9,25 +9,25 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Holds no state; it applies the same color and size as BlueSize8Span.
+ * Holds no state; it applies the same color and size as BlueSize8DisciplineLabelSpan.
  */
-final class BlueSize8SpanB extends FunctionLambda implements Function1 {
-   public static final BlueSize8SpanB INSTANCE = new BlueSize8SpanB();
+final class BlueSize8OnSiteLabelSpan extends FunctionLambda implements Function1 {
+   public static final BlueSize8OnSiteLabelSpan INSTANCE = new BlueSize8OnSiteLabelSpan();
 
-   BlueSize8SpanB() {
+   BlueSize8OnSiteLabelSpan() {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -30,9 +30,9 @@ final class BlueTitleStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

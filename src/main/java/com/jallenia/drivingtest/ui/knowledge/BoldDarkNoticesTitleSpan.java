@@ -11,25 +11,25 @@ import unnamed.Unit;
 /**
  * Holds no state, so the single shared INSTANCE can be reused for every span.
  */
-final class BoldDarkTitleSpan extends FunctionLambda implements Function1 {
-   public static final BoldDarkTitleSpan INSTANCE = new BoldDarkTitleSpan();
+final class BoldDarkNoticesTitleSpan extends FunctionLambda implements Function1 {
+   public static final BoldDarkNoticesTitleSpan INSTANCE = new BoldDarkNoticesTitleSpan();
 
-   BoldDarkTitleSpan() {
+   BoldDarkNoticesTitleSpan() {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
-      $this$span.setTextStyle("bold");
-      $this$span.setTextSize(DimensionUtil.dpToPx(16));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+      span.setTextStyle("bold");
+      span.setTextSize(DimensionUtil.dpToPx(16));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // Throws ClassCastException unless given a SpanBuilder; a null argument fails the check in
       // applyStyle.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

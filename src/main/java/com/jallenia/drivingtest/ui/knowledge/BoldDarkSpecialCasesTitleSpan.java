@@ -9,26 +9,26 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Holds no state; its style matches BoldDarkTitleSpan and BoldDarkTitleSpanC.
+ * Holds no state; its style matches BoldDarkNoticesTitleSpan and BoldDarkMethodsTitleSpan.
  */
-final class BoldDarkTitleSpanB extends FunctionLambda implements Function1 {
-   public static final BoldDarkTitleSpanB INSTANCE = new BoldDarkTitleSpanB();
+final class BoldDarkSpecialCasesTitleSpan extends FunctionLambda implements Function1 {
+   public static final BoldDarkSpecialCasesTitleSpan INSTANCE = new BoldDarkSpecialCasesTitleSpan();
 
-   BoldDarkTitleSpanB() {
+   BoldDarkSpecialCasesTitleSpan() {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
-      $this$span.setTextStyle("bold");
-      $this$span.setTextSize(DimensionUtil.dpToPx(16));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+      span.setTextStyle("bold");
+      span.setTextSize(DimensionUtil.dpToPx(16));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // Throws ClassCastException unless given a SpanBuilder; null fails the check in applyStyle.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -18,17 +18,17 @@ final class BoldDarkTitleSpan18 extends FunctionLambda implements Function1 {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
-      $this$span.setTextStyle("bold");
-      $this$span.setTextSize(DimensionUtil.dpToPx(18));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+      span.setTextStyle("bold");
+      span.setTextSize(DimensionUtil.dpToPx(18));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // The cast throws ClassCastException for anything other than a SpanBuilder.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

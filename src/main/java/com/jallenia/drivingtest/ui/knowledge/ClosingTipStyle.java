@@ -14,7 +14,7 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
 
     /**
      * Bold and dark, with 16 dp above and below so the closing summary stands apart.
-     * ExamItemSpacingF uses the same spacing without bold.
+     * CarLockingBodyStyle uses the same spacing without bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
@@ -29,8 +29,8 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
+    public Object invoke(Object builder) {
+        this.applyStyle((SpanBuilder)builder);
         return Unit.INSTANCE;
     }
 }

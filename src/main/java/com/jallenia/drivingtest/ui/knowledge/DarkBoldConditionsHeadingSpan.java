@@ -10,10 +10,10 @@ import unnamed.Unit;
 /**
  * Dark bold text with only 8dp above and no bottom gap. The heading styles use 16dp above instead.
  */
-final class DarkBoldSpacingSpanH extends FunctionLambda implements Function1 {
-    public static final DarkBoldSpacingSpanH INSTANCE = new DarkBoldSpacingSpanH();
+final class DarkBoldConditionsHeadingSpan extends FunctionLambda implements Function1 {
+    public static final DarkBoldConditionsHeadingSpan INSTANCE = new DarkBoldConditionsHeadingSpan();
 
-    DarkBoldSpacingSpanH() {
+    DarkBoldConditionsHeadingSpan() {
         super(1);
     }
 
@@ -27,8 +27,8 @@ final class DarkBoldSpacingSpanH extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import unnamed.Unit;
  * Dark bold heading style with 16dp above and 8dp below. It is stateless and shared as a single
  * instance.
  */
-final class DarkBoldHeadingSpanA extends FunctionLambda implements Function1 {
-    public static final DarkBoldHeadingSpanA INSTANCE = new DarkBoldHeadingSpanA();
+final class DarkBoldFaqHeadingSpan extends FunctionLambda implements Function1 {
+    public static final DarkBoldFaqHeadingSpan INSTANCE = new DarkBoldFaqHeadingSpan();
 
-    DarkBoldHeadingSpanA() {
+    DarkBoldFaqHeadingSpan() {
         super(1);
     }
 
@@ -29,8 +29,8 @@ final class DarkBoldHeadingSpanA extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

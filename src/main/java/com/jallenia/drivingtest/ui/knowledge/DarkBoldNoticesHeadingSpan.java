@@ -10,10 +10,10 @@ import unnamed.Unit;
 /**
  * Dark bold heading with 16dp above. Unlike the first heading style, it sets no bottom gap.
  */
-final class DarkBoldHeadingSpanS extends FunctionLambda implements Function1 {
-    public static final DarkBoldHeadingSpanS INSTANCE = new DarkBoldHeadingSpanS();
+final class DarkBoldNoticesHeadingSpan extends FunctionLambda implements Function1 {
+    public static final DarkBoldNoticesHeadingSpan INSTANCE = new DarkBoldNoticesHeadingSpan();
 
-    DarkBoldHeadingSpanS() {
+    DarkBoldNoticesHeadingSpan() {
         super(1);
     }
 
@@ -27,8 +27,8 @@ final class DarkBoldHeadingSpanS extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

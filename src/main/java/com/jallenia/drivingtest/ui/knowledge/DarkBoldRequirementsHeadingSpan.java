@@ -10,10 +10,10 @@ import unnamed.Unit;
 /**
  * Dark bold heading with 16dp above. Unlike the first heading style, it sets no bottom gap.
  */
-final class DarkBoldHeadingSpanP extends FunctionLambda implements Function1 {
-    public static final DarkBoldHeadingSpanP INSTANCE = new DarkBoldHeadingSpanP();
+final class DarkBoldRequirementsHeadingSpan extends FunctionLambda implements Function1 {
+    public static final DarkBoldRequirementsHeadingSpan INSTANCE = new DarkBoldRequirementsHeadingSpan();
 
-    DarkBoldHeadingSpanP() {
+    DarkBoldRequirementsHeadingSpan() {
         super(1);
     }
 
@@ -27,8 +27,8 @@ final class DarkBoldHeadingSpanP extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import unnamed.Unit;
 /**
  * Dark bold heading with 18dp above, 2dp more than the other headings. It sets no bottom gap.
  */
-final class DarkBoldHeadingSpanV extends FunctionLambda implements Function1 {
-    public static final DarkBoldHeadingSpanV INSTANCE = new DarkBoldHeadingSpanV();
+final class DarkBoldRulesHeadingSpan extends FunctionLambda implements Function1 {
+    public static final DarkBoldRulesHeadingSpan INSTANCE = new DarkBoldRulesHeadingSpan();
 
-    DarkBoldHeadingSpanV() {
+    DarkBoldRulesHeadingSpan() {
         super(1);
     }
 
@@ -27,8 +27,8 @@ final class DarkBoldHeadingSpanV extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import unnamed.Unit;
 
 /**
  * Applies #252525 bold 16 dp text with no padding or margin, the same settings as
- * DarkBoldSize16Span.
+ * DarkBoldSize16FaqSpan.
  */
-final class DarkBoldMargin16SpanB extends FunctionLambda implements Function1 {
+final class DarkBoldSize16AfterCollectionSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -27,15 +27,15 @@ final class DarkBoldMargin16SpanB extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final DarkBoldMargin16SpanB INSTANCE = new DarkBoldMargin16SpanB();
+    public static final DarkBoldSize16AfterCollectionSpan INSTANCE = new DarkBoldSize16AfterCollectionSpan();
 
-    DarkBoldMargin16SpanB() {
+    DarkBoldSize16AfterCollectionSpan() {
 
         super(1);
 

@@ -9,10 +9,10 @@ import unnamed.Function1;
 import unnamed.Unit;
 
 /**
- * Heading style with text color #252525, 16 dp, bold. DarkBoldSize16SpanAlt and
- * DarkBoldMargin16SpanB apply the same settings but are separate classes.
+ * Heading style with text color #252525, 16 dp, bold. DarkBoldSize16SafetySpan and
+ * DarkBoldSize16AfterCollectionSpan apply the same settings but are separate classes.
  */
-final class DarkBoldSize16Span extends FunctionLambda implements Function1 {
+final class DarkBoldSize16FaqSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -27,15 +27,15 @@ final class DarkBoldSize16Span extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final DarkBoldSize16Span INSTANCE = new DarkBoldSize16Span();
+    public static final DarkBoldSize16FaqSpan INSTANCE = new DarkBoldSize16FaqSpan();
 
-    DarkBoldSize16Span() {
+    DarkBoldSize16FaqSpan() {
 
         super(1);
 

@@ -9,10 +9,10 @@ import unnamed.Function1;
 import unnamed.Unit;
 
 /**
- * Heading style with #252525 bold 16 dp text. Unlike DarkBoldMargin16SpanA, it also adds 16 dp of
+ * Heading style with #252525 bold 16 dp text. Unlike DarkBoldSize16MethodsSpan, it also adds 16 dp of
  * bottom padding below the span.
  */
-final class DarkBoldMargin16Span extends FunctionLambda implements Function1 {
+final class DarkBoldSize16KeyTipSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -29,15 +29,15 @@ final class DarkBoldMargin16Span extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final DarkBoldMargin16Span INSTANCE = new DarkBoldMargin16Span();
+    public static final DarkBoldSize16KeyTipSpan INSTANCE = new DarkBoldSize16KeyTipSpan();
 
-    DarkBoldMargin16Span() {
+    DarkBoldSize16KeyTipSpan() {
 
         super(1);
 

@@ -9,9 +9,9 @@ import unnamed.Function1;
 import unnamed.Unit;
 
 /**
- * Applies #252525 bold 16 dp text. It sets no padding or margin, unlike DarkBoldMargin16Span.
+ * Applies #252525 bold 16 dp text. It sets no padding or margin, unlike DarkBoldSize16KeyTipSpan.
  */
-final class DarkBoldMargin16SpanA extends FunctionLambda implements Function1 {
+final class DarkBoldSize16MethodsSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -26,15 +26,15 @@ final class DarkBoldMargin16SpanA extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final DarkBoldMargin16SpanA INSTANCE = new DarkBoldMargin16SpanA();
+    public static final DarkBoldSize16MethodsSpan INSTANCE = new DarkBoldSize16MethodsSpan();
 
-    DarkBoldMargin16SpanA() {
+    DarkBoldSize16MethodsSpan() {
 
         super(1);
 

@@ -10,9 +10,9 @@ import unnamed.Unit;
 
 /**
  * Heading style with text color #252525, 16 dp, bold. These are the same settings as
- * DarkBoldSize16Span, so edit both to keep them matched.
+ * DarkBoldSize16FaqSpan, so edit both to keep them matched.
  */
-final class DarkBoldSize16SpanAlt extends FunctionLambda implements Function1 {
+final class DarkBoldSize16SafetySpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -27,15 +27,15 @@ final class DarkBoldSize16SpanAlt extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final DarkBoldSize16SpanAlt INSTANCE = new DarkBoldSize16SpanAlt();
+    public static final DarkBoldSize16SafetySpan INSTANCE = new DarkBoldSize16SafetySpan();
 
-    DarkBoldSize16SpanAlt() {
+    DarkBoldSize16SafetySpan() {
 
         super(1);
 

@@ -25,8 +25,8 @@ final class DefensiveDrivingBodyStyle extends FunctionLambda implements Function
     }
 
     @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
+    public Object invoke(Object builder) {
+        this.applyStyle((SpanBuilder)builder);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import unnamed.Unit;
 /**
  * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to item chunks.
  */
-final class ExamHeadingStyle extends FunctionLambda implements Function1 {
-    public static final ExamHeadingStyle INSTANCE = new ExamHeadingStyle();
+final class EmergencyHeadingStyle extends FunctionLambda implements Function1 {
+    public static final EmergencyHeadingStyle INSTANCE = new EmergencyHeadingStyle();
 
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -25,12 +25,12 @@ final class ExamHeadingStyle extends FunctionLambda implements Function1 {
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    ExamHeadingStyle() {
+    EmergencyHeadingStyle() {
         super(1);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same 8 dp spacing-only style as SmallSpan. As a separate class, edits here do not reach the
+ * Same 8 dp spacing-only style as ReductionRulesSpan. As a separate class, edits here do not reach the
  * other spans.
  */
 final class ExamBookingSpan extends FunctionLambda implements Function1 {
@@ -25,8 +25,8 @@ final class ExamBookingSpan extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
+final class ExamsHeadingSpan extends FunctionLambda implements Function1 {
 
-    public static final BoldTitleSpanJ INSTANCE = new BoldTitleSpanJ();
+    public static final ExamsHeadingSpan INSTANCE = new ExamsHeadingSpan();
 
-    BoldTitleSpanJ() {
+    ExamsHeadingSpan() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanL extends FunctionLambda implements Function1 {
+final class ExamsSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanL INSTANCE = new SpacerSpanL();
+    public static final ExamsSpan INSTANCE = new ExamsSpan();
 
-    SpacerSpanL() {
+    ExamsSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanL extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     public static final HighlightTitleStyle INSTANCE = new HighlightTitleStyle();
 
     /**
-     * Title style with color and 16 sp size only, and no spacing or bold. ExamHeadingStyle repeats
+     * Title style with color and 16 sp size only, and no spacing or bold. EmergencyHeadingStyle repeats
      * these values for a section heading.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
@@ -28,8 +28,8 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
+    public Object invoke(Object builder) {
+        this.applyStyle((SpanBuilder)builder);
         return Unit.INSTANCE;
     }
 }

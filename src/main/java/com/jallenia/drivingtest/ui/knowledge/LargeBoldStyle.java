@@ -31,9 +31,9 @@ final class LargeBoldStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

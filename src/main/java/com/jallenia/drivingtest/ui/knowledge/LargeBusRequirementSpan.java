@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same 8 dp spacing-only style as SmallSpan, but a separate singleton. Editing it leaves the other
+ * Same 8 dp spacing-only style as ReductionRulesSpan, but a separate singleton. Editing it leaves the other
  * spans unchanged.
  */
 final class LargeBusRequirementSpan extends FunctionLambda implements Function1 {
@@ -25,8 +25,8 @@ final class LargeBusRequirementSpan extends FunctionLambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldHeadingStyleM extends FunctionLambda implements Function1 {
+final class LossClosingTipStyle extends FunctionLambda implements Function1 {
 
-    public static final BoldHeadingStyleM INSTANCE = new BoldHeadingStyleM();
+    public static final LossClosingTipStyle INSTANCE = new LossClosingTipStyle();
 
-    BoldHeadingStyleM() {
+    LossClosingTipStyle() {
         super(1);
     }
 
     public final void applyStyle(SpanBuilder builder) {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         builder.setTextStyle("bold");
         builder.setSpacing(DimensionUtil.dpToPx(16));
         // This is the only bold heading style that also sets a 16 dp top margin, which adds space
@@ -28,8 +28,8 @@ final class BoldHeadingStyleM extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

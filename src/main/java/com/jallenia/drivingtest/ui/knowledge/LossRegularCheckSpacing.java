@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleL extends FunctionLambda implements Function1 {
+final class LossRegularCheckSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleL INSTANCE = new SpacerStyleL();
+    public static final LossRegularCheckSpacing INSTANCE = new LossRegularCheckSpacing();
 
-    SpacerStyleL() {
+    LossRegularCheckSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleL extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

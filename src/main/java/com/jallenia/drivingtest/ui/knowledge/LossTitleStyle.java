@@ -8,11 +8,11 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class LinkBlueStyleK extends FunctionLambda implements Function1 {
+final class LossTitleStyle extends FunctionLambda implements Function1 {
 
-    public static final LinkBlueStyleK INSTANCE = new LinkBlueStyleK();
+    public static final LossTitleStyle INSTANCE = new LossTitleStyle();
 
-    LinkBlueStyleK() {
+    LossTitleStyle() {
         super(1);
     }
 
@@ -20,14 +20,14 @@ final class LinkBlueStyleK extends FunctionLambda implements Function1 {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // Only colour and size are set here, and unlike the other styles no margin is applied. The
         // colour is a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // The size is given as 16 sp and converted to pixels.
         builder.setTextSize(DimensionUtil.spToPx(16));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleF extends FunctionLambda implements Function1 {
+final class LossViolationsSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleF INSTANCE = new SpacerStyleF();
+    public static final LossViolationsSpacing INSTANCE = new LossViolationsSpacing();
 
-    SpacerStyleF() {
+    LossViolationsSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleF extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

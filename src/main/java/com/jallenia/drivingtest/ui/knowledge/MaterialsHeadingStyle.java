@@ -11,8 +11,8 @@ import unnamed.Unit;
 /**
  * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to body chunks.
  */
-final class HeadingBoldStyle extends FunctionLambda implements Function1 {
-    public static final HeadingBoldStyle INSTANCE = new HeadingBoldStyle();
+final class MaterialsHeadingStyle extends FunctionLambda implements Function1 {
+    public static final MaterialsHeadingStyle INSTANCE = new MaterialsHeadingStyle();
 
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -25,12 +25,12 @@ final class HeadingBoldStyle extends FunctionLambda implements Function1 {
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    HeadingBoldStyle() {
+    MaterialsHeadingStyle() {
         super(1);
     }
 }

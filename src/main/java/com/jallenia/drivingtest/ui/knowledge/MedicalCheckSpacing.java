@@ -10,14 +10,14 @@ import unnamed.Unit;
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle4 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle4 INSTANCE;
+final class MedicalCheckSpacing extends FunctionLambda implements Function1 {
+    public static final MedicalCheckSpacing INSTANCE;
 
     static {
-        INSTANCE = new SmallSpacingStyle4();
+        INSTANCE = new MedicalCheckSpacing();
     }
 
-    SmallSpacingStyle4() {
+    MedicalCheckSpacing() {
         super(1);
     }
 
@@ -27,9 +27,9 @@ final class SmallSpacingStyle4 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

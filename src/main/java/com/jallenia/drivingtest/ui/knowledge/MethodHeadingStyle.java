@@ -25,8 +25,8 @@ final class MethodHeadingStyle extends FunctionLambda implements Function1 {
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 

@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleE extends FunctionLambda implements Function1 {
+final class OldLicenseVoidSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleE INSTANCE = new SpacerStyleE();
+    public static final OldLicenseVoidSpacing INSTANCE = new OldLicenseVoidSpacing();
 
-    SpacerStyleE() {
+    OldLicenseVoidSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleE extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

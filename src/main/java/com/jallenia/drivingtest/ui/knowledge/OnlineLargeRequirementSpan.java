@@ -25,8 +25,8 @@ final class OnlineLargeRequirementSpan extends FunctionLambda implements Functio
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

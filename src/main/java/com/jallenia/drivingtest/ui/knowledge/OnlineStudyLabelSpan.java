@@ -9,7 +9,7 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Blue text plus 8 dp spacing, the same settings as BlueSmallSpan. The colour is parsed on every
+ * Blue text plus 8 dp spacing, the same settings as BlueReductionLabelSpan. The colour is parsed on every
  * call rather than cached.
  */
 final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
@@ -27,8 +27,8 @@ final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

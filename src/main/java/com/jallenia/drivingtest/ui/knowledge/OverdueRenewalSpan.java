@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanD extends FunctionLambda implements Function1 {
+final class OverdueRenewalSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanD INSTANCE = new SpacerSpanD();
+    public static final OverdueRenewalSpan INSTANCE = new OverdueRenewalSpan();
 
-    SpacerSpanD() {
+    OverdueRenewalSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanD extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

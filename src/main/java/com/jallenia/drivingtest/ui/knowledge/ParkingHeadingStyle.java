@@ -9,11 +9,11 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same settings as ExamHeadingStyle: bold #252525 text with 16dp spacing, twice the 8dp item
+ * Same settings as EmergencyHeadingStyle: bold #252525 text with 16dp spacing, twice the 8dp item
  * spacing.
  */
-final class ExamSubheadingStyle extends FunctionLambda implements Function1 {
-    public static final ExamSubheadingStyle INSTANCE = new ExamSubheadingStyle();
+final class ParkingHeadingStyle extends FunctionLambda implements Function1 {
+    public static final ParkingHeadingStyle INSTANCE = new ParkingHeadingStyle();
 
     public final void apply(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -26,12 +26,12 @@ final class ExamSubheadingStyle extends FunctionLambda implements Function1 {
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    ExamSubheadingStyle() {
+    ParkingHeadingStyle() {
         super(1);
     }
 }

@@ -10,7 +10,7 @@ import unnamed.Unit;
 /**
  * Sets only the text size, to 8 dp; color and weight are left unchanged.
  */
-final class Margin8Span9 extends FunctionLambda implements Function1 {
+final class PlainSize8MailSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -21,15 +21,15 @@ final class Margin8Span9 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final Margin8Span9 INSTANCE = new Margin8Span9();
+    public static final PlainSize8MailSpan INSTANCE = new PlainSize8MailSpan();
 
-    Margin8Span9() {
+    PlainSize8MailSpan() {
 
         super(1);
 

@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanD extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanD INSTANCE = new PlainSize8SpanD();
+final class PlainSize8NoDrivingSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8NoDrivingSpan INSTANCE = new PlainSize8NoDrivingSpan();
 
-   PlainSize8SpanD() {
+   PlainSize8NoDrivingSpan() {
       super(1);
    }
 
    /**
     * Only the text size is set; null input fails the parameter check.
     */
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // Always returns Unit, so callers get no value back.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanH extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanH INSTANCE = new PlainSize8SpanH();
+final class PlainSize8OnSiteDaysSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8OnSiteDaysSpan INSTANCE = new PlainSize8OnSiteDaysSpan();
 
-   PlainSize8SpanH() {
+   PlainSize8OnSiteDaysSpan() {
       super(1);
    }
 
    /**
     * Only the text size is set; color and style are not touched.
     */
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // The cast throws ClassCastException for any argument that is not a SpanBuilder.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanB extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanB INSTANCE = new PlainSize8SpanB();
+final class PlainSize8OnlineConductSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8OnlineConductSpan INSTANCE = new PlainSize8OnlineConductSpan();
 
-   PlainSize8SpanB() {
+   PlainSize8OnlineConductSpan() {
       super(1);
    }
 
    /**
     * Only the text size is set; color and style are left as they are.
     */
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // The cast throws ClassCastException for anything other than a SpanBuilder.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import unnamed.Unit;
 /**
  * Sets only the text size, to 8 dp; color and weight are left unchanged.
  */
-final class Margin8Span8 extends FunctionLambda implements Function1 {
+final class PlainSize8PickupSpan extends FunctionLambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
@@ -21,15 +21,15 @@ final class Margin8Span8 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applyStyle((SpanBuilder) obj);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public static final Margin8Span8 INSTANCE = new Margin8Span8();
+    public static final PlainSize8PickupSpan INSTANCE = new PlainSize8PickupSpan();
 
-    Margin8Span8() {
+    PlainSize8PickupSpan() {
 
         super(1);
 

@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanC extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanC INSTANCE = new PlainSize8SpanC();
+final class PlainSize8RetestSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8RetestSpan INSTANCE = new PlainSize8RetestSpan();
 
    /**
     * Arity 1 matches invoke, the single-argument entry point.
     */
-   PlainSize8SpanC() {
+   PlainSize8RetestSpan() {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
       // Only the size changes; the builder's color and style are not touched.
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
-      this.applyStyle((SpanBuilder)p1);
+   public Object invoke(Object builder) {
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

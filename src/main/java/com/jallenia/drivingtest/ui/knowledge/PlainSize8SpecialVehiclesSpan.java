@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanG extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanG INSTANCE = new PlainSize8SpanG();
+final class PlainSize8SpecialVehiclesSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8SpecialVehiclesSpan INSTANCE = new PlainSize8SpecialVehiclesSpan();
 
-   PlainSize8SpanG() {
+   PlainSize8SpecialVehiclesSpan() {
       super(1);
    }
 
    /**
     * Only the size changes; the builder's color and style are not touched.
     */
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // Throws ClassCastException unless given a SpanBuilder.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -7,25 +7,25 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class PlainSize8SpanF extends FunctionLambda implements Function1 {
-   public static final PlainSize8SpanF INSTANCE = new PlainSize8SpanF();
+final class PlainSize8TwelvePointsSpan extends FunctionLambda implements Function1 {
+   public static final PlainSize8TwelvePointsSpan INSTANCE = new PlainSize8TwelvePointsSpan();
 
-   PlainSize8SpanF() {
+   PlainSize8TwelvePointsSpan() {
       super(1);
    }
 
    /**
     * Only the text size is set; color and style are not touched.
     */
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

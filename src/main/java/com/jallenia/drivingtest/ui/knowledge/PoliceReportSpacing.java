@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleP extends FunctionLambda implements Function1 {
+final class PoliceReportSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleP INSTANCE = new SpacerStyleP();
+    public static final PoliceReportSpacing INSTANCE = new PoliceReportSpacing();
 
-    SpacerStyleP() {
+    PoliceReportSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleP extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

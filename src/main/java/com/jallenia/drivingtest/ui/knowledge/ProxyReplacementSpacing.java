@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleT extends FunctionLambda implements Function1 {
+final class ProxyReplacementSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleT INSTANCE = new SpacerStyleT();
+    public static final ProxyReplacementSpacing INSTANCE = new ProxyReplacementSpacing();
 
-    SpacerStyleT() {
+    ProxyReplacementSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleT extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

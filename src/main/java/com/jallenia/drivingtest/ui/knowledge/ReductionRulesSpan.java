@@ -10,11 +10,11 @@ import unnamed.Unit;
 /**
  * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
  */
-final class SmallSpan extends FunctionLambda implements Function1 {
-    public static final SmallSpan INSTANCE = new SmallSpan();
+final class ReductionRulesSpan extends FunctionLambda implements Function1 {
+    public static final ReductionRulesSpan INSTANCE = new ReductionRulesSpan();
 
 
-    SmallSpan() {
+    ReductionRulesSpan() {
         super(1);
     }
 
@@ -27,8 +27,8 @@ final class SmallSpan extends FunctionLambda implements Function1 {
      * Anything but a SpanBuilder fails the cast with ClassCastException.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

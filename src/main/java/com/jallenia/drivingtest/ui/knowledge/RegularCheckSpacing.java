@@ -10,14 +10,14 @@ import unnamed.Unit;
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle9 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle9 INSTANCE;
+final class RegularCheckSpacing extends FunctionLambda implements Function1 {
+    public static final RegularCheckSpacing INSTANCE;
 
     static {
-        INSTANCE = new SmallSpacingStyle9();
+        INSTANCE = new RegularCheckSpacing();
     }
 
-    SmallSpacingStyle9() {
+    RegularCheckSpacing() {
         super(1);
     }
 
@@ -27,9 +27,9 @@ final class SmallSpacingStyle9 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import unnamed.Unit;
  * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, bold,
  * with 16dp spacing below.
  */
-final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
-    public static final BoldHeadingStyle2 INSTANCE;
+final class RenewalNoticesHeadingStyle extends FunctionLambda implements Function1 {
+    public static final RenewalNoticesHeadingStyle INSTANCE;
 
     static {
-        INSTANCE = new BoldHeadingStyle2();
+        INSTANCE = new RenewalNoticesHeadingStyle();
     }
 
-    BoldHeadingStyle2() {
+    RenewalNoticesHeadingStyle() {
         super(1);
     }
 
@@ -31,9 +31,9 @@ final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

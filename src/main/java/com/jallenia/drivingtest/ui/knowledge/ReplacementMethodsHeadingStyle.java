@@ -8,26 +8,26 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldHeadingStyleQ extends FunctionLambda implements Function1 {
+final class ReplacementMethodsHeadingStyle extends FunctionLambda implements Function1 {
 
-    public static final BoldHeadingStyleQ INSTANCE = new BoldHeadingStyleQ();
+    public static final ReplacementMethodsHeadingStyle INSTANCE = new ReplacementMethodsHeadingStyle();
 
-    BoldHeadingStyleQ() {
+    ReplacementMethodsHeadingStyle() {
         super(1);
     }
 
     public final void applyStyle(SpanBuilder builder) {
         ParamChecks.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, (Object) null));
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         builder.setTextStyle("bold");
-        // This heading has a 16 dp bottom margin and no top margin, unlike BoldHeadingStyleM.
+        // This heading has a 16 dp bottom margin and no top margin, unlike LossClosingTipStyle.
         builder.setSpacing(DimensionUtil.dpToPx(16));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldTitleSpanM extends FunctionLambda implements Function1 {
+final class ReviewHeadingSpan extends FunctionLambda implements Function1 {
 
-    public static final BoldTitleSpanM INSTANCE = new BoldTitleSpanM();
+    public static final ReviewHeadingSpan INSTANCE = new ReviewHeadingSpan();
 
-    BoldTitleSpanM() {
+    ReviewHeadingSpan() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class BoldTitleSpanM extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanA extends FunctionLambda implements Function1 {
+final class RevocationCausesSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanA INSTANCE = new SpacerSpanA();
+    public static final RevocationCausesSpan INSTANCE = new RevocationCausesSpan();
 
-    SpacerSpanA() {
+    RevocationCausesSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanA extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

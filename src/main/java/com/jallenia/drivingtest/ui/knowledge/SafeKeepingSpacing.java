@@ -7,14 +7,14 @@ import unnamed.Function1;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerStyleI extends FunctionLambda implements Function1 {
+final class SafeKeepingSpacing extends FunctionLambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
      */
-    public static final SpacerStyleI INSTANCE = new SpacerStyleI();
+    public static final SafeKeepingSpacing INSTANCE = new SafeKeepingSpacing();
 
-    SpacerStyleI() {
+    SafeKeepingSpacing() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class SpacerStyleI extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import unnamed.Unit;
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle2 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle2 INSTANCE;
+final class SelfServiceMethodSpacing extends FunctionLambda implements Function1 {
+    public static final SelfServiceMethodSpacing INSTANCE;
 
     static {
-        INSTANCE = new SmallSpacingStyle2();
+        INSTANCE = new SelfServiceMethodSpacing();
     }
 
-    SmallSpacingStyle2() {
+    SelfServiceMethodSpacing() {
         super(1);
     }
 
@@ -27,9 +27,9 @@ final class SmallSpacingStyle2 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Identical to SmallSpan: 8 dp spacing, with no colour or size change.
+ * Identical to ReductionRulesSpan: 8 dp spacing, with no colour or size change.
  */
 final class SelfStudySpan extends FunctionLambda implements Function1 {
     public static final SelfStudySpan INSTANCE = new SelfStudySpan();
@@ -27,8 +27,8 @@ final class SelfStudySpan extends FunctionLambda implements Function1 {
      * A null argument passes the cast and is then rejected by the check in applyStyle.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanB extends FunctionLambda implements Function1 {
+final class SeriousOffenceWaitSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanB INSTANCE = new SpacerSpanB();
+    public static final SeriousOffenceWaitSpan INSTANCE = new SeriousOffenceWaitSpan();
 
-    SpacerSpanB() {
+    SeriousOffenceWaitSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanB extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

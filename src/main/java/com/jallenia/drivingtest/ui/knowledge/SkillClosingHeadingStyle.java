@@ -8,8 +8,8 @@ import unnamed.ColorUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function1 {
-    public static final BoldGray16MarginSpanStyle INSTANCE = new BoldGray16MarginSpanStyle();
+final class SkillClosingHeadingStyle extends FunctionLambda implements Function1 {
+    public static final SkillClosingHeadingStyle INSTANCE = new SkillClosingHeadingStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -22,13 +22,13 @@ final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function
     }
 
     @Override
-    public Object invoke(Object value1) {
+    public Object invoke(Object builder) {
         // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
-        applySpanStyle((SpanBuilder) value1);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    BoldGray16MarginSpanStyle() {
+    SkillClosingHeadingStyle() {
         super(1);
     }
 }

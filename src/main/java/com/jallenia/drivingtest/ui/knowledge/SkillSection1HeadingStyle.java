@@ -8,25 +8,25 @@ import unnamed.ColorUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class BoldGray18SpanStyle extends FunctionLambda implements Function1 {
-    public static final BoldGray18SpanStyle INSTANCE = new BoldGray18SpanStyle();
+final class SkillSection1HeadingStyle extends FunctionLambda implements Function1 {
+    public static final SkillSection1HeadingStyle INSTANCE = new SkillSection1HeadingStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
-        // The bottom margin here is 18dp, which is 2dp more than in the BoldGray16 styles.
+        // The bottom margin here is 18dp, which is 2dp more than in the later section heading styles.
         span.setSpacing(DimensionUtil.dpToPx(18));
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    BoldGray18SpanStyle() {
+    SkillSection1HeadingStyle() {
         super(1);
     }
 }

@@ -7,8 +7,8 @@ import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class MarginSpanStyle5 extends FunctionLambda implements Function1 {
-    public static final MarginSpanStyle5 INSTANCE = new MarginSpanStyle5();
+final class SkillSection2Body1Style extends FunctionLambda implements Function1 {
+    public static final SkillSection2Body1Style INSTANCE = new SkillSection2Body1Style();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -16,14 +16,14 @@ final class MarginSpanStyle5 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
         // the cast and goes on to the not-null check.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    MarginSpanStyle5() {
+    SkillSection2Body1Style() {
         super(1);
     }
 }

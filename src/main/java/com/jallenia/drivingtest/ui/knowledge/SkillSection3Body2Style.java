@@ -7,8 +7,8 @@ import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class MarginSpanStyle12 extends FunctionLambda implements Function1 {
-    public static final MarginSpanStyle12 INSTANCE = new MarginSpanStyle12();
+final class SkillSection3Body2Style extends FunctionLambda implements Function1 {
+    public static final SkillSection3Body2Style INSTANCE = new SkillSection3Body2Style();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -16,14 +16,14 @@ final class MarginSpanStyle12 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
         // the cast and goes on to the not-null check.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    MarginSpanStyle12() {
+    SkillSection3Body2Style() {
         super(1);
     }
 }

@@ -12,8 +12,8 @@ import unnamed.Unit;
  * Bold #252525 text with a 16dp bottom margin. It holds no fields, so one INSTANCE is shared by
  * every caller.
  */
-final class BoldGray16SpanStyle2 extends FunctionLambda implements Function1 {
-    public static final BoldGray16SpanStyle2 INSTANCE = new BoldGray16SpanStyle2();
+final class SkillSection3HeadingStyle extends FunctionLambda implements Function1 {
+    public static final SkillSection3HeadingStyle INSTANCE = new SkillSection3HeadingStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -23,13 +23,13 @@ final class BoldGray16SpanStyle2 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Arguments that are not a SpanBuilder throw ClassCastException here.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    BoldGray16SpanStyle2() {
+    SkillSection3HeadingStyle() {
         super(1);
     }
 }

@@ -7,8 +7,8 @@ import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class MarginSpanStyle19 extends FunctionLambda implements Function1 {
-    public static final MarginSpanStyle19 INSTANCE = new MarginSpanStyle19();
+final class SkillSection4Body3Style extends FunctionLambda implements Function1 {
+    public static final SkillSection4Body3Style INSTANCE = new SkillSection4Body3Style();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -16,14 +16,14 @@ final class MarginSpanStyle19 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
         // the cast and goes on to the not-null check.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    MarginSpanStyle19() {
+    SkillSection4Body3Style() {
         super(1);
     }
 }

@@ -12,8 +12,8 @@ import unnamed.Unit;
  * Bold #252525 text with a 16dp bottom margin. It holds no fields, so one INSTANCE is shared by
  * every caller.
  */
-final class BoldGray16SpanStyle3 extends FunctionLambda implements Function1 {
-    public static final BoldGray16SpanStyle3 INSTANCE = new BoldGray16SpanStyle3();
+final class SkillSection4HeadingStyle extends FunctionLambda implements Function1 {
+    public static final SkillSection4HeadingStyle INSTANCE = new SkillSection4HeadingStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -23,13 +23,13 @@ final class BoldGray16SpanStyle3 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object builder) {
         // Arguments that are not a SpanBuilder throw ClassCastException here.
-        applySpanStyle((SpanBuilder) value);
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    BoldGray16SpanStyle3() {
+    SkillSection4HeadingStyle() {
         super(1);
     }
 }

@@ -8,8 +8,8 @@ import unnamed.ColorUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class BlueSpanStyle extends FunctionLambda implements Function1 {
-    public static final BlueSpanStyle INSTANCE = new BlueSpanStyle();
+final class SkillTitleStyle extends FunctionLambda implements Function1 {
+    public static final SkillTitleStyle INSTANCE = new SkillTitleStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
         ParamChecks.checkNotNullParameter(span, "$this$span");
@@ -20,12 +20,12 @@ final class BlueSpanStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        applySpanStyle((SpanBuilder) value);
+    public Object invoke(Object builder) {
+        applySpanStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    BlueSpanStyle() {
+    SkillTitleStyle() {
         super(1);
     }
 }

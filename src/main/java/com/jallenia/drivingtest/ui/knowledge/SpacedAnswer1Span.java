@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanC extends FunctionLambda implements Function1 {
-    public static final SpacingSpanC INSTANCE = new SpacingSpanC();
+final class SpacedAnswer1Span extends FunctionLambda implements Function1 {
+    public static final SpacedAnswer1Span INSTANCE = new SpacedAnswer1Span();
 
-    SpacingSpanC() {
+    SpacedAnswer1Span() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingSpanC extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanA extends FunctionLambda implements Function1 {
-    public static final SpacingSpanA INSTANCE = new SpacingSpanA();
+final class SpacedAnswer2Span extends FunctionLambda implements Function1 {
+    public static final SpacedAnswer2Span INSTANCE = new SpacedAnswer2Span();
 
-    SpacingSpanA() {
+    SpacedAnswer2Span() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingSpanA extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanLowerC extends FunctionLambda implements Function1 {
-    public static final SpacingSpanLowerC INSTANCE = new SpacingSpanLowerC();
+final class SpacedAnswer3Span extends FunctionLambda implements Function1 {
+    public static final SpacedAnswer3Span INSTANCE = new SpacedAnswer3Span();
 
-    SpacingSpanLowerC() {
+    SpacedAnswer3Span() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingSpanLowerC extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

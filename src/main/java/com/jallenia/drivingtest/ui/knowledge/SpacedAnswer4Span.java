@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanLowerE extends FunctionLambda implements Function1 {
-    public static final SpacingSpanLowerE INSTANCE = new SpacingSpanLowerE();
+final class SpacedAnswer4Span extends FunctionLambda implements Function1 {
+    public static final SpacedAnswer4Span INSTANCE = new SpacedAnswer4Span();
 
-    SpacingSpanLowerE() {
+    SpacedAnswer4Span() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingSpanLowerE extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

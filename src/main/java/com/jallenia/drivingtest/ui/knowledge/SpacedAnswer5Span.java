@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanLowerG extends FunctionLambda implements Function1 {
-    public static final SpacingSpanLowerG INSTANCE = new SpacingSpanLowerG();
+final class SpacedAnswer5Span extends FunctionLambda implements Function1 {
+    public static final SpacedAnswer5Span INSTANCE = new SpacedAnswer5Span();
 
-    SpacingSpanLowerG() {
+    SpacedAnswer5Span() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingSpanLowerG extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ final class SpacedSize8Span extends FunctionLambda implements Function1 {
       super(1);
    }
 
-   public final void applyStyle(SpanBuilder $this$span) {
-      ParamChecks.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setTextSize(DimensionUtil.dpToPx(8));
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
       // Spacing uses toPx(16), twice the value given for the text size (8).
-      $this$span.setSpacing(DimensionUtil.dpToPx(16));
+      span.setSpacing(DimensionUtil.dpToPx(16));
    }
 
    @Override
-   public Object invoke(Object p1) {
+   public Object invoke(Object builder) {
       // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
-      this.applyStyle((SpanBuilder)p1);
+      this.applyStyle((SpanBuilder)builder);
       return Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Uneven gaps: 8dp above and 16dp below. Color and style are left unchanged.
  */
-final class SpacingPairSpanW extends FunctionLambda implements Function1 {
-    public static final SpacingPairSpanW INSTANCE = new SpacingPairSpanW();
+final class SpacingPairTwelvePointsSpan extends FunctionLambda implements Function1 {
+    public static final SpacingPairTwelvePointsSpan INSTANCE = new SpacingPairTwelvePointsSpan();
 
-    SpacingPairSpanW() {
+    SpacingPairTwelvePointsSpan() {
         super(1);
     }
 
@@ -25,8 +25,8 @@ final class SpacingPairSpanW extends FunctionLambda implements Function1 {
      * The argument must be a SpanBuilder; the cast throws otherwise.
      */
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

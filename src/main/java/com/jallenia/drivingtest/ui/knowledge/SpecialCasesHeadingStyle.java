@@ -12,14 +12,14 @@ import unnamed.Unit;
  * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, size
  * dp(16) and bold.
  */
-final class BoldHeadingStyle4 extends FunctionLambda implements Function1 {
-    public static final BoldHeadingStyle4 INSTANCE;
+final class SpecialCasesHeadingStyle extends FunctionLambda implements Function1 {
+    public static final SpecialCasesHeadingStyle INSTANCE;
 
     static {
-        INSTANCE = new BoldHeadingStyle4();
+        INSTANCE = new SpecialCasesHeadingStyle();
     }
 
-    BoldHeadingStyle4() {
+    SpecialCasesHeadingStyle() {
         super(1);
     }
 
@@ -31,9 +31,9 @@ final class BoldHeadingStyle4 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

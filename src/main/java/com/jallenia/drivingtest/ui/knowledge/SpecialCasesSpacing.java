@@ -13,17 +13,17 @@ import unnamed.Unit;
 final class SpecialCasesSpacing extends FunctionLambda implements Function1 {
     public static final SpecialCasesSpacing INSTANCE = new SpecialCasesSpacing();
 
-    public final void apply(SpanBuilder addRightPadding) {
-        ParamChecks.checkNotNullParameter(addRightPadding, "$this$span");
-        addRightPadding.setSpacing(DimensionUtil.dpToPx(8));
+    public final void apply(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     /**
      * Casts to SpanBuilder and always returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object o) {
-        apply((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        apply((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class SubHeadingStyle extends FunctionLambda implements Function1 {
     public static final SubHeadingStyle INSTANCE = new SubHeadingStyle();
 
     /**
-     * Bold dark heading with 16 dp below. SectionTitleStyle, ExamSubheadingStyle and
+     * Bold dark heading with 16 dp below. SectionTitleStyle, ParkingHeadingStyle and
      * ChildSafetyHeadingStyle set identical values; edit them together.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
@@ -28,8 +28,8 @@ final class SubHeadingStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
+    public Object invoke(Object builder) {
+        this.applyStyle((SpanBuilder)builder);
         return Unit.INSTANCE;
     }
 }

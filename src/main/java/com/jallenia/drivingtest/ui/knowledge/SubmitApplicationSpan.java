@@ -7,11 +7,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class SpacerSpanK extends FunctionLambda implements Function1 {
+final class SubmitApplicationSpan extends FunctionLambda implements Function1 {
 
-    public static final SpacerSpanK INSTANCE = new SpacerSpanK();
+    public static final SubmitApplicationSpan INSTANCE = new SubmitApplicationSpan();
 
-    SpacerSpanK() {
+    SubmitApplicationSpan() {
         super(1);
     }
 
@@ -23,8 +23,8 @@ final class SpacerSpanK extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

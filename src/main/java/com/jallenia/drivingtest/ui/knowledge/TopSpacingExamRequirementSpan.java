@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanR extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanR INSTANCE = new TopSpacingSpanR();
+final class TopSpacingExamRequirementSpan extends FunctionLambda implements Function1 {
+    public static final TopSpacingExamRequirementSpan INSTANCE = new TopSpacingExamRequirementSpan();
 
-    TopSpacingSpanR() {
+    TopSpacingExamRequirementSpan() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanR extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

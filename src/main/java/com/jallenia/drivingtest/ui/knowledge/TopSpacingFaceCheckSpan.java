@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanT extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanT INSTANCE = new TopSpacingSpanT();
+final class TopSpacingFaceCheckSpan extends FunctionLambda implements Function1 {
+    public static final TopSpacingFaceCheckSpan INSTANCE = new TopSpacingFaceCheckSpan();
 
-    TopSpacingSpanT() {
+    TopSpacingFaceCheckSpan() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanT extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanU extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanU INSTANCE = new TopSpacingSpanU();
+final class TopSpacingPenaltySpan extends FunctionLambda implements Function1 {
+    public static final TopSpacingPenaltySpan INSTANCE = new TopSpacingPenaltySpan();
 
-    TopSpacingSpanU() {
+    TopSpacingPenaltySpan() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanU extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanJ extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanJ INSTANCE = new TopSpacingSpanJ();
+final class TopSpacingRefusal1Span extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusal1Span INSTANCE = new TopSpacingRefusal1Span();
 
-    TopSpacingSpanJ() {
+    TopSpacingRefusal1Span() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanJ extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanL extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanL INSTANCE = new TopSpacingSpanL();
+final class TopSpacingRefusal2Span extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusal2Span INSTANCE = new TopSpacingRefusal2Span();
 
-    TopSpacingSpanL() {
+    TopSpacingRefusal2Span() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanL extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

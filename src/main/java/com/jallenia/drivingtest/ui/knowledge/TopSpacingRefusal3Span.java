@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanM extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanM INSTANCE = new TopSpacingSpanM();
+final class TopSpacingRefusal3Span extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusal3Span INSTANCE = new TopSpacingRefusal3Span();
 
-    TopSpacingSpanM() {
+    TopSpacingRefusal3Span() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanM extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

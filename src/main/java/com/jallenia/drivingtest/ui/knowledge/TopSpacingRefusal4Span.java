@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanN extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanN INSTANCE = new TopSpacingSpanN();
+final class TopSpacingRefusal4Span extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusal4Span INSTANCE = new TopSpacingRefusal4Span();
 
-    TopSpacingSpanN() {
+    TopSpacingRefusal4Span() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanN extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanO extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanO INSTANCE = new TopSpacingSpanO();
+final class TopSpacingRefusal5Span extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusal5Span INSTANCE = new TopSpacingRefusal5Span();
 
-    TopSpacingSpanO() {
+    TopSpacingRefusal5Span() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanO extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

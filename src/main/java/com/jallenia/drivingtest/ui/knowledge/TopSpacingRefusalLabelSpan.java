@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanI extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanI INSTANCE = new TopSpacingSpanI();
+final class TopSpacingRefusalLabelSpan extends FunctionLambda implements Function1 {
+    public static final TopSpacingRefusalLabelSpan INSTANCE = new TopSpacingRefusalLabelSpan();
 
-    TopSpacingSpanI() {
+    TopSpacingRefusalLabelSpan() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanI extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

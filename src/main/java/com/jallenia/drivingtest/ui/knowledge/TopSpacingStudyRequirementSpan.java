@@ -9,10 +9,10 @@ import unnamed.Unit;
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanQ extends FunctionLambda implements Function1 {
-    public static final TopSpacingSpanQ INSTANCE = new TopSpacingSpanQ();
+final class TopSpacingStudyRequirementSpan extends FunctionLambda implements Function1 {
+    public static final TopSpacingStudyRequirementSpan INSTANCE = new TopSpacingStudyRequirementSpan();
 
-    TopSpacingSpanQ() {
+    TopSpacingStudyRequirementSpan() {
         super(1);
     }
 
@@ -21,8 +21,8 @@ final class TopSpacingSpanQ extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldTitleSpanE extends FunctionLambda implements Function1 {
+final class TrainingHeadingSpan extends FunctionLambda implements Function1 {
 
-    public static final BoldTitleSpanE INSTANCE = new BoldTitleSpanE();
+    public static final TrainingHeadingSpan INSTANCE = new TrainingHeadingSpan();
 
-    BoldTitleSpanE() {
+    TrainingHeadingSpan() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class BoldTitleSpanE extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

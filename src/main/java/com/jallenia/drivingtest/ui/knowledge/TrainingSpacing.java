@@ -7,23 +7,23 @@ import unnamed.DimensionUtil;
 import unnamed.Function1;
 import unnamed.Unit;
 
-final class SpanSpacing extends FunctionLambda implements Function1 {
-    public static final SpanSpacing INSTANCE = new SpanSpacing();
+final class TrainingSpacing extends FunctionLambda implements Function1 {
+    public static final TrainingSpacing INSTANCE = new TrainingSpacing();
 
     public final void applySpacing(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
-        // Passes 8 where SpanTitleStyle passes 16 to the same pair of calls.
+        // Passes 8 where ApplicationHeadingStyle passes 16 to the same pair of calls.
         spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object builder) {
         // A non-SpanBuilder argument throws ClassCastException.
-        applySpacing((SpanBuilder) obj);
+        applySpacing((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    SpanSpacing() {
+    TrainingSpacing() {
         super(1);
     }
 }

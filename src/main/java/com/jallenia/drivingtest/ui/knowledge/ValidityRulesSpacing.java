@@ -10,14 +10,14 @@ import unnamed.Unit;
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle8 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle8 INSTANCE;
+final class ValidityRulesSpacing extends FunctionLambda implements Function1 {
+    public static final ValidityRulesSpacing INSTANCE;
 
     static {
-        INSTANCE = new SmallSpacingStyle8();
+        INSTANCE = new ValidityRulesSpacing();
     }
 
-    SmallSpacingStyle8() {
+    ValidityRulesSpacing() {
         super(1);
     }
 
@@ -27,9 +27,9 @@ final class SmallSpacingStyle8 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import unnamed.Unit;
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle3 extends FunctionLambda implements Function1 {
-    public static final SmallSpacingStyle3 INSTANCE;
+final class ViolationsSpacing extends FunctionLambda implements Function1 {
+    public static final ViolationsSpacing INSTANCE;
 
     static {
-        INSTANCE = new SmallSpacingStyle3();
+        INSTANCE = new ViolationsSpacing();
     }
 
-    SmallSpacingStyle3() {
+    ViolationsSpacing() {
         super(1);
     }
 
@@ -27,9 +27,9 @@ final class SmallSpacingStyle3 extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object builder) {
         // An argument that is not a SpanBuilder fails this cast.
-        applyStyle((SpanBuilder) o);
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

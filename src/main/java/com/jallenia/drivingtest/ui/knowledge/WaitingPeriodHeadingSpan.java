@@ -8,11 +8,11 @@ import unnamed.ParamChecks;
 import unnamed.SpanBuilder;
 import unnamed.Unit;
 
-final class BoldTitleSpanC extends FunctionLambda implements Function1 {
+final class WaitingPeriodHeadingSpan extends FunctionLambda implements Function1 {
 
-    public static final BoldTitleSpanC INSTANCE = new BoldTitleSpanC();
+    public static final WaitingPeriodHeadingSpan INSTANCE = new WaitingPeriodHeadingSpan();
 
-    BoldTitleSpanC() {
+    WaitingPeriodHeadingSpan() {
         super(1);
     }
 
@@ -26,8 +26,8 @@ final class BoldTitleSpanC extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        styleSpan((SpanBuilder) o);
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }
