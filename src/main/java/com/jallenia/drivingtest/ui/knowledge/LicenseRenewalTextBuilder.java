@@ -10,11 +10,11 @@ import unnamed.Unit;
 /**
  * Builds the styled text of the licence renewal notes.
  */
-final class LicenseContentBuilder extends FunctionLambda implements Function1 {
+final class LicenseRenewalTextBuilder extends FunctionLambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
-    public static final LicenseContentBuilder INSTANCE = new LicenseContentBuilder();
+    public static final LicenseRenewalTextBuilder INSTANCE = new LicenseRenewalTextBuilder();
 
     /**
      * Appends the renewal notes in display order: a title, six numbered section headings and their
@@ -60,7 +60,7 @@ final class LicenseContentBuilder extends FunctionLambda implements Function1 {
     /**
      * Passes 1 to the base, matching the single argument invoke takes.
      */
-    LicenseContentBuilder() {
+    LicenseRenewalTextBuilder() {
         super(1);
     }
 }

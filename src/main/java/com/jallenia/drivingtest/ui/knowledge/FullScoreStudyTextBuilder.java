@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Builds the styled guide text on full-score study after reaching 12 points.
  */
-final class DrivingRulesSpanBuilder extends FunctionLambda implements Function1 {
+final class FullScoreStudyTextBuilder extends FunctionLambda implements Function1 {
 
     /**
      * Shared instance; the class holds no state, so one object can be passed wherever this builder
      * is needed.
      */
-    public static final DrivingRulesSpanBuilder INSTANCE = new DrivingRulesSpanBuilder();
+    public static final FullScoreStudyTextBuilder INSTANCE = new FullScoreStudyTextBuilder();
 
-    DrivingRulesSpanBuilder() {
+    FullScoreStudyTextBuilder() {
         // Arity 1, matching the single argument that invoke accepts.
         super(1);
     }
