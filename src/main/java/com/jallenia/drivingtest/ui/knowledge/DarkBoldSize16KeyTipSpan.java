@@ -9,8 +9,8 @@ import unnamed.Function1;
 import unnamed.Unit;
 
 /**
- * Heading style with #252525 bold 16 dp text. Unlike DarkBoldSize16MethodsSpan, it also adds 16 dp of
- * bottom padding below the span.
+ * Heading style with #252525 bold 16 dp text. Unlike DarkBoldSize16MethodsSpan, it also adds 16 dp
+ * of bottom padding below the span.
  */
 final class DarkBoldSize16KeyTipSpan extends FunctionLambda implements Function1 {
 

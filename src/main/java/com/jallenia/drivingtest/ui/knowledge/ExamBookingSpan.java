@@ -8,8 +8,8 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same 8 dp spacing-only style as ReductionRulesSpan. As a separate class, edits here do not reach the
- * other spans.
+ * Same 8 dp spacing-only style as ReductionRulesSpan. As a separate class, edits here do not reach
+ * the other spans.
  */
 final class ExamBookingSpan extends FunctionLambda implements Function1 {
     public static final ExamBookingSpan INSTANCE = new ExamBookingSpan();

@@ -13,8 +13,7 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     public static final HighlightTitleStyle INSTANCE = new HighlightTitleStyle();
 
     /**
-     * Title style with color and 16 sp size only, and no spacing or bold. EmergencyHeadingStyle repeats
-     * these values for a section heading.
+     * Title style with color and 16 sp size only, and no spacing or bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");

@@ -8,8 +8,8 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Spacing-only style at 8 dp, identical to ReductionRulesSpan's. Changes here affect only the places that
- * pass this INSTANCE.
+ * Spacing-only style at 8 dp, identical to ReductionRulesSpan's. Changes here affect only the
+ * places that pass this INSTANCE.
  */
 final class IdCardRequirementSpan extends FunctionLambda implements Function1 {
     public static final IdCardRequirementSpan INSTANCE = new IdCardRequirementSpan();

@@ -8,8 +8,8 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same 8 dp spacing-only style as ReductionRulesSpan, but a separate singleton. Editing it leaves the other
- * spans unchanged.
+ * Same 8 dp spacing-only style as ReductionRulesSpan, but a separate singleton. Editing it leaves
+ * the other spans unchanged.
  */
 final class LargeBusRequirementSpan extends FunctionLambda implements Function1 {
     public static final LargeBusRequirementSpan INSTANCE = new LargeBusRequirementSpan();

@@ -10,8 +10,8 @@ import unnamed.Unit;
 /**
  * Builds the driving-skill guide. Its styles lay out the page the other guides share: a blue
  * title, a first heading (18 dp below), four headings (16 dp), a closing heading with a gap above,
- * and sixteen body chunks. Of its text only the page's name is known, so only the segments in
- * TEXTS are appended, each with the style at its place.
+ * and sixteen body chunks. TEXTS holds just the page's name; each text is appended with the style
+ * at its place.
  */
 final class LicenseSkillTextBuilder extends FunctionLambda implements Function1 {
     public static final LicenseSkillTextBuilder INSTANCE = new LicenseSkillTextBuilder();

@@ -9,8 +9,8 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Blue text plus 8 dp spacing, the same settings as BlueReductionLabelSpan. The colour is parsed on every
- * call rather than cached.
+ * Blue text plus 8 dp spacing, the same settings as BlueReductionLabelSpan. The colour is parsed on
+ * every call rather than cached.
  */
 final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
     public static final OnlineStudyLabelSpan INSTANCE = new OnlineStudyLabelSpan();

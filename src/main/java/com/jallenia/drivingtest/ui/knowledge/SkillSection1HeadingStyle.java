@@ -15,7 +15,8 @@ final class SkillSection1HeadingStyle extends FunctionLambda implements Function
         ParamChecks.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
-        // The bottom margin here is 18dp, which is 2dp more than in the later section heading styles.
+        // The bottom margin here is 18dp, which is 2dp more than in the later section heading
+        // styles.
         span.setSpacing(DimensionUtil.dpToPx(18));
     }
 
