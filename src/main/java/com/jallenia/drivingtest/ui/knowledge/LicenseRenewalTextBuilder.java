@@ -45,7 +45,7 @@ final class LicenseRenewalTextBuilder extends FunctionLambda implements Function
         SpanText.span(span, "2、有效期规则：\n1）初次领证有效期6年，期满未扣满12分换发10年驾照。\n2）10年有效期内每个记分周期均未扣满12分，换发长期驾照。\n", ValidityRulesSpacing.INSTANCE);
         SpanText.span(span, "3、定期检查\n定期检查驾照有效期，及时更新。\n", RegularCheckSpacing.INSTANCE);
         SpanText.span(span, "六、特殊情况\n", SpecialCasesHeadingStyle.INSTANCE);
-        SpanText.span(span, "1）境外驾照换证：需提供翻译件、境外驾驶证原件、入境证明，并通过科目一考试（持国际驾照免试）。\n2）驾驶证损毁换证：需满足“未逾期”“无违章”，且损毁程度不影响关键信息识别。\n3）延期换证：因服兵役、出国等原因无法按时换证，可在到期前申请延期，最长3年，期间不得驾驶机动车。\n", SpacedSpanStyle.INSTANCE);
+        SpanText.span(span, "1）境外驾照换证：需提供翻译件、境外驾驶证原件、入境证明，并通过科目一考试（持国际驾照免试）。\n2）驾驶证损毁换证：需满足“未逾期”“无违章”，且损毁程度不影响关键信息识别。\n3）延期换证：因服兵役、出国等原因无法按时换证，可在到期前申请延期，最长3年，期间不得驾驶机动车。\n", SpacedSize8SpecialCasesStyle.INSTANCE);
     }
 
     /**

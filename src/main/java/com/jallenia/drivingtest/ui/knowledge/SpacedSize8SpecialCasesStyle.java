@@ -11,14 +11,14 @@ import unnamed.Unit;
  * Sets no colour or weight, only a dp(8) text size with dp(16) line spacing. It is one shared,
  * stateless INSTANCE.
  */
-final class SpacedSpanStyle extends FunctionLambda implements Function1 {
-    public static final SpacedSpanStyle INSTANCE;
+final class SpacedSize8SpecialCasesStyle extends FunctionLambda implements Function1 {
+    public static final SpacedSize8SpecialCasesStyle INSTANCE;
 
     static {
-        INSTANCE = new SpacedSpanStyle();
+        INSTANCE = new SpacedSize8SpecialCasesStyle();
     }
 
-    SpacedSpanStyle() {
+    SpacedSize8SpecialCasesStyle() {
         super(1);
     }
 
