@@ -8,8 +8,8 @@ import unnamed.SpanBuilder;
 import unnamed.Unit;
 
 /**
- * Same 8 dp spacing-only style as SmallSpan. As a separate class, edits here do not reach the
- * other spans.
+ * Same 8 dp spacing-only style as ReductionRulesSpan. As a separate class, edits here do not reach
+ * the other spans.
  */
 final class ExamBookingSpan extends FunctionLambda implements Function1 {
     public static final ExamBookingSpan INSTANCE = new ExamBookingSpan();
@@ -25,8 +25,8 @@ final class ExamBookingSpan extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyStyle((SpanBuilder) obj);
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     public static final HighlightTitleStyle INSTANCE = new HighlightTitleStyle();
 
     /**
-     * Title style with color and 16 sp size only, and no spacing or bold. ExamHeadingStyle repeats
-     * these values for a section heading.
+     * Title style with color and 16 sp size only, and no spacing or bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
@@ -28,8 +27,8 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        this.applyStyle((SpanBuilder)arg);
+    public Object invoke(Object builder) {
+        this.applyStyle((SpanBuilder)builder);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,44 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Applies #252525 bold 16 dp text with no padding or margin, the same settings as
+ * DarkBoldSize16FaqSpan.
+ */
+final class DarkBoldSize16AfterCollectionSpan extends FunctionLambda implements Function1 {
+
+    public final void applyStyle(SpanBuilder spanBuilder) {
+
+        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+
+        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+
+        spanBuilder.setTextSize(DimensionUtil.dpToPx(16));
+
+        spanBuilder.setTextStyle("bold");
+
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // A non-SpanBuilder argument throws ClassCastException.
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    public static final DarkBoldSize16AfterCollectionSpan INSTANCE = new DarkBoldSize16AfterCollectionSpan();
+
+    DarkBoldSize16AfterCollectionSpan() {
+
+        super(1);
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class LossTitleStyle extends FunctionLambda implements Function1 {
+
+    public static final LossTitleStyle INSTANCE = new LossTitleStyle();
+
+    LossTitleStyle() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        // Only colour and size are set here, and unlike the other styles no margin is applied. The
+        // colour is a #RRGGBB hex string.
+        builder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        // The size is given as 16 sp and converted to pixels.
+        builder.setTextSize(DimensionUtil.spToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}
