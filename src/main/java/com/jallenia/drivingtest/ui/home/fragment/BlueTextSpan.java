@@ -14,9 +14,9 @@ import unnamed.Unit;
 final class BlueTextSpan extends FunctionLambda implements Function1 {
     public static final BlueTextSpan INSTANCE = new BlueTextSpan();
 
-    public final void invoke(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#0256FF"));
+    public final void invoke(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        builder.setColor(Color.parseColor("#0256FF"));
     }
 
     @Override

@@ -14,9 +14,9 @@ import unnamed.Unit;
 final class GreenTextSpan extends FunctionLambda implements Function1 {
     public static final GreenTextSpan INSTANCE = new GreenTextSpan();
 
-    public final void invoke(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#21C17C"));
+    public final void invoke(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        builder.setColor(Color.parseColor("#21C17C"));
     }
 
     @Override

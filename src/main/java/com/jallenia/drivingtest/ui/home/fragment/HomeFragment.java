@@ -79,7 +79,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * its public no-argument constructor.
     */
    public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker)null);
-   private final Lazy mainViewModel$delegate;
+   private final Lazy mainViewModelLazy;
    /**
     * Car type the tabs were last built for. onResume rebuilds the tabs only when the stored
     * setting's category id differs from this one.
@@ -103,7 +103,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       }
       // Resolved on first use, because requireActivity() throws while the fragment is not yet
       // attached.
-      this.mainViewModel$delegate = LazyKt.lazy(new MainViewModelInitializer());
+      this.mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
       this.carType = AppSettings.INSTANCE.getCarType();
    }
 
@@ -157,7 +157,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
    }
 
    private final MainViewModel getMainViewModel() {
-      return (MainViewModel)this.mainViewModel$delegate.getValue();
+      return (MainViewModel)this.mainViewModelLazy.getValue();
    }
 
    /**
@@ -387,7 +387,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * Each row is a tab title, so a row's index equals its page index.
     */
    private final void setupSubjectList(List tabList) {
-      RecyclerView recyclerView = (RecyclerView)this.getMDataBinding().getRoot().findViewById(R.id.rv_subject);
+      RecyclerView recyclerView = this.getMDataBinding().getRoot().findViewById(R.id.rv_subject);
       if (recyclerView != null) {
          RecyclerViewUtil.setup(recyclerView);
          recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
@@ -472,13 +472,13 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   if (UserState.isBankDateStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
                   } else if (UserState.isGreenTipStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$greenTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedGreenTip(updateDate)));
                   } else if (UserState.isBankUpdatedStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
                   } else if (UserState.isBlueTipStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$blueTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedBlueTip(updateDate)));
                   } else if (UserState.isSubjectListStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$redTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedRedTip(updateDate)));
                   } else {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
                   }
@@ -515,27 +515,27 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // contains it.
       if (UserState.isPopupTabStyle()) {
          View viewTab = this.getMDataBinding().getRoot().findViewById(R.id.view_tab);
-         TextView subjectTitleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_title);
-         TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
-         TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         TextView subjectTitleView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_title);
+         TextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         TextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (viewTab != null) {
-            ViewClickHelper.throttleClick$default(viewTab, 0L, new HomeFragment$hideTab(viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(viewTab, 0L, new PopupTabHideClick(viewTab), 1, null);
          }
 
          if (subjectTitleView != null) {
-            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new HomeFragment$showTab(viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new PopupTabShowClick(viewTab), 1, null);
          }
 
          if (subjectOneView != null) {
-            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new HomeFragment$selectSubjectOne(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new PopupSubjectOneClick(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
          }
 
          if (subjectFourView != null) {
-            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new HomeFragment$selectSubjectFour(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new PopupSubjectFourClick(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
          }
       } else if (UserState.isToggleTabStyle()) {
-         ShapeTextView subjectOneView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
-         ShapeTextView subjectFourView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         ShapeTextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         ShapeTextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (subjectOneView != null) {
             final class SubjectOneClick extends FunctionLambda implements Function1 {
                SubjectOneClick() {
@@ -624,7 +624,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
             DialogUtil dialogUtil = DialogUtil.INSTANCE;
             FragmentActivity activity = this.requireActivity();
-            dialogUtil.showLoginRightsDialog(activity, HomeFragment$emptyCallback.INSTANCE);
+            dialogUtil.showLoginRightsDialog(activity, NoOpLoginRightsCallback.INSTANCE);
             util.save("is_show_login_rights", Boolean.TRUE);
          }
       }
@@ -690,7 +690,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
             : UserState.isToggleTabStyle() ? selectedCarType.getTitle() + "\n适用考试：" + selectedCarType.getLicensePlate()
             : selectedCarType.getTitle() + "(" + selectedCarType.getLicensePlate() + ")" : selectedCarType.getTitle() + "题库");
       if (UserState.isCompactStyle()) {
-         ImageView carTypeImage = (ImageView)binding.getRoot().findViewById(R.id.iv_car_type);
+         ImageView carTypeImage = binding.getRoot().findViewById(R.id.iv_car_type);
          if (carTypeImage != null) {
             String title = selectedCarType.getTitle();
             int imageRes;
@@ -716,7 +716,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          // tvCarType's listener opens.
          View carTypeView = binding.getRoot().findViewById(R.id.ll_car_type);
          if (carTypeView != null) {
-            ViewClickHelper.throttleClick$default(carTypeView, 0L, new HomeFragment$openCarType(binding), 1, null);
+            ViewClickHelper.throttleClick$default(carTypeView, 0L, new CarTypeRowClick(binding), 1, null);
          }
 
          View vipView = binding.getRoot().findViewById(R.id.ll_vip);
@@ -752,22 +752,22 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          if (UserState.isBankDateStyle()) {
             this.getMDataBinding().tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
          } else if (UserState.isGreenTipStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$greenTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeGreenTip(updateDate)));
          } else if (UserState.isBankUpdatedStyle()) {
             this.getMDataBinding().tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
          } else if (UserState.isBlueTipStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$blueTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeBlueTip(updateDate)));
          } else if (UserState.isSubjectListStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$redTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeRedTip(updateDate)));
          } else {
             this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
          }
       } else if (UserState.isBlueTipStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$blueTodayTip.INSTANCE));
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayBlueTip.INSTANCE));
       } else if (UserState.isPopupTabStyle()) {
          this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(new java.util.Date()) + "最新题库");
       } else if (UserState.isSubjectListStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$redTodayTip.INSTANCE));
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayRedTip.INSTANCE));
       }
 
       CityEntity city = settings.getCity();

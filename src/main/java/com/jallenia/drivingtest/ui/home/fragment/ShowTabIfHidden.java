@@ -9,7 +9,7 @@ import unnamed.ParamChecks;
 import unnamed.Unit;
 
 /**
- * Shows the tab view only when the captured view exists and is not VISIBLE (visibility 0). A
+ * Shows the tab view only when the captured view exists and is not VISIBLE. A
  * null view makes the click a no-op.
  */
 final class ShowTabIfHidden extends FunctionLambda implements Function1 {
@@ -23,7 +23,7 @@ final class ShowTabIfHidden extends FunctionLambda implements Function1 {
 
     public final void invoke(View it) {
         ParamChecks.checkNotNullParameter(it, "it");
-        if (this.view != null && this.view.getVisibility() != 0) {
+        if (this.view != null && this.view.getVisibility() != View.VISIBLE) {
             AdViewUtils.show(this.view);
         }
 

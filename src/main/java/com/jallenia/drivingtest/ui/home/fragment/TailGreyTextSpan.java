@@ -14,9 +14,9 @@ import unnamed.Unit;
 final class TailGreyTextSpan extends FunctionLambda implements Function1 {
     public static final TailGreyTextSpan INSTANCE = new TailGreyTextSpan();
 
-    public final void invoke(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#666666"));
+    public final void invoke(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        builder.setColor(Color.parseColor("#666666"));
     }
 
     @Override

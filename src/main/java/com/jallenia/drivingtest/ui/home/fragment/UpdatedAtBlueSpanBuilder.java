@@ -16,11 +16,11 @@ import unnamed.Unit;
 final class UpdatedAtBlueSpanBuilder extends FunctionLambda implements Function1 {
     final String time;
 
-    public final void invoke(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        SpanText.span($this$span, "已更新至");
-        SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
-        SpanText.span($this$span, "最新题库");
+    public final void invoke(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        SpanText.span(builder, "已更新至");
+        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
+        SpanText.span(builder, "最新题库");
     }
 
     @Override

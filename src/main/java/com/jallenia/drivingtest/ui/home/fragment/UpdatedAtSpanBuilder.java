@@ -16,12 +16,12 @@ import unnamed.Unit;
 final class UpdatedAtSpanBuilder extends FunctionLambda implements Function1 {
     final String time;
 
-    public final void invoke(SpanBuilder $this$span) {
-        ParamChecks.checkNotNullParameter($this$span, "$this$span");
-        SpanText.span($this$span, "已更新至", GreyTextSpan.INSTANCE);
+    public final void invoke(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        SpanText.span(builder, "已更新至", GreyTextSpan.INSTANCE);
         // time is parsed each time the span is built, not when the builder is constructed.
-        SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
-        SpanText.span($this$span, "最新题库", TailGreyTextSpan.INSTANCE);
+        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
+        SpanText.span(builder, "最新题库", TailGreyTextSpan.INSTANCE);
     }
 
     @Override

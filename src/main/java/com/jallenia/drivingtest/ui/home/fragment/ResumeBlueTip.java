@@ -12,18 +12,18 @@ import unnamed.Unit;
  * Resume-time blue tip. Only the date is coloured; the null style arguments leave the prefix and
  * suffix in the view's default look.
  */
-final class HomeFragment$resume$blueTip extends FunctionLambda implements Function1 {
+final class ResumeBlueTip extends FunctionLambda implements Function1 {
    final String updateDate;
 
-   HomeFragment$resume$blueTip(String $updateDate) {
+   ResumeBlueTip(String updateDate) {
       super(1);
-      this.updateDate = $updateDate;
+      this.updateDate = updateDate;
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      SpanText.span($this$span, "已更新至");
-      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$blueTip$date.INSTANCE);
-      SpanText.span($this$span, "最新题库");
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "已更新至");
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), ResumeBlueTipDateColor.INSTANCE);
+      SpanText.span(builder, "最新题库");
    }
 
    @Override

@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for the date span in the resume-time red tip, which the subject-list style shows.
  */
-final class HomeFragment$resume$redTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$redTip$date INSTANCE = new HomeFragment$resume$redTip$date();
+final class ResumeRedTipDateColor extends FunctionLambda implements Function1 {
+   public static final ResumeRedTipDateColor INSTANCE = new ResumeRedTipDateColor();
 
-   HomeFragment$resume$redTip$date() {
+   ResumeRedTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#FFFF0202"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#FFFF0202"));
    }
 
    @Override

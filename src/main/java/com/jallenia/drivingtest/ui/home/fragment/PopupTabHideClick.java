@@ -10,17 +10,16 @@ import unnamed.Unit;
 /**
  * Tap handler on view_tab itself: tapping the open popup panel hides it.
  */
-final class HomeFragment$hideTab extends FunctionLambda implements Function1 {
+final class PopupTabHideClick extends FunctionLambda implements Function1 {
    final View viewTab;
 
-   HomeFragment$hideTab(View $viewTab) {
+   PopupTabHideClick(View viewTab) {
       super(1);
-      this.viewTab = $viewTab;
+      this.viewTab = viewTab;
    }
 
    public final void invoke(View it) {
-      View tab = this.viewTab;
-      AdViewUtils.hide(tab);
+      AdViewUtils.hide(this.viewTab);
    }
 
    @Override

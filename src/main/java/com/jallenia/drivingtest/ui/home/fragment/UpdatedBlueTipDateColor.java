@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for the date span in the blue tip. The prefix and suffix carry no style of their own.
  */
-final class HomeFragment$updateObserver$blueTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$updateObserver$blueTip$date INSTANCE = new HomeFragment$updateObserver$blueTip$date();
+final class UpdatedBlueTipDateColor extends FunctionLambda implements Function1 {
+   public static final UpdatedBlueTipDateColor INSTANCE = new UpdatedBlueTipDateColor();
 
-   HomeFragment$updateObserver$blueTip$date() {
+   UpdatedBlueTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#0256FF"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

@@ -11,15 +11,15 @@ import unnamed.Unit;
  * Colour for the date span in the blue tip shown on resume. The prefix and suffix stay in the
  * default style.
  */
-final class HomeFragment$resume$blueTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$blueTip$date INSTANCE = new HomeFragment$resume$blueTip$date();
+final class ResumeBlueTipDateColor extends FunctionLambda implements Function1 {
+   public static final ResumeBlueTipDateColor INSTANCE = new ResumeBlueTipDateColor();
 
-   HomeFragment$resume$blueTip$date() {
+   ResumeBlueTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#0256FF"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

@@ -11,15 +11,15 @@ import unnamed.Unit;
  * Style for the "最新题库" suffix in the green tip. It is kept identical to the prefix so that only
  * the date span differs.
  */
-final class HomeFragment$updateObserver$greenTip$suffix extends FunctionLambda implements Function1 {
-   public static final HomeFragment$updateObserver$greenTip$suffix INSTANCE = new HomeFragment$updateObserver$greenTip$suffix();
+final class UpdatedGreenTipSuffixColor extends FunctionLambda implements Function1 {
+   public static final UpdatedGreenTipSuffixColor INSTANCE = new UpdatedGreenTipSuffixColor();
 
-   HomeFragment$updateObserver$greenTip$suffix() {
+   UpdatedGreenTipSuffixColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#666666"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#666666"));
    }
 
    @Override

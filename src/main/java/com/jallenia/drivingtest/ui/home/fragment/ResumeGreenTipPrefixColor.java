@@ -11,15 +11,15 @@ import unnamed.Unit;
  * Style for the "已更新至" prefix in the green tip shown on resume. It matches the suffix colour so
  * only the date stands out.
  */
-final class HomeFragment$resume$greenTip$prefix extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$greenTip$prefix INSTANCE = new HomeFragment$resume$greenTip$prefix();
+final class ResumeGreenTipPrefixColor extends FunctionLambda implements Function1 {
+   public static final ResumeGreenTipPrefixColor INSTANCE = new ResumeGreenTipPrefixColor();
 
-   HomeFragment$resume$greenTip$prefix() {
+   ResumeGreenTipPrefixColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#666666"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#666666"));
    }
 
    @Override

@@ -11,15 +11,15 @@ import unnamed.Unit;
  * Style for the "最新题库" suffix in the green tip shown on resume. It is kept identical to the
  * prefix.
  */
-final class HomeFragment$resume$greenTip$suffix extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$greenTip$suffix INSTANCE = new HomeFragment$resume$greenTip$suffix();
+final class ResumeGreenTipSuffixColor extends FunctionLambda implements Function1 {
+   public static final ResumeGreenTipSuffixColor INSTANCE = new ResumeGreenTipSuffixColor();
 
-   HomeFragment$resume$greenTip$suffix() {
+   ResumeGreenTipSuffixColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#666666"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#666666"));
    }
 
    @Override

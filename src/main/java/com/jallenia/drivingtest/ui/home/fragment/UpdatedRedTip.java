@@ -12,17 +12,17 @@ import unnamed.Unit;
  * Red tip for the subject-list style: "题库已更新至" in the default style, then the coloured date, with
  * no suffix. It uses toFormatStringYearMonthDay, not the ...2 format of the green and blue tips.
  */
-final class HomeFragment$updateObserver$redTip extends FunctionLambda implements Function1 {
+final class UpdatedRedTip extends FunctionLambda implements Function1 {
    final String updateDate;
 
-   HomeFragment$updateObserver$redTip(String $updateDate) {
+   UpdatedRedTip(String updateDate) {
       super(1);
-      this.updateDate = $updateDate;
+      this.updateDate = updateDate;
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      SpanText.span($this$span, "题库已更新至");
-      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$redTip$date.INSTANCE);
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "题库已更新至");
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), UpdatedRedTipDateColor.INSTANCE);
    }
 
    @Override

@@ -12,18 +12,18 @@ import unnamed.Unit;
  * Blue tip with the same three parts as the plain text. Only the date gets a colour; passing null
  * uses the default style, so the prefix and suffix keep the view's own look.
  */
-final class HomeFragment$updateObserver$blueTip extends FunctionLambda implements Function1 {
+final class UpdatedBlueTip extends FunctionLambda implements Function1 {
    final String updateDate;
 
-   HomeFragment$updateObserver$blueTip(String $updateDate) {
+   UpdatedBlueTip(String updateDate) {
       super(1);
-      this.updateDate = $updateDate;
+      this.updateDate = updateDate;
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      SpanText.span($this$span, "已更新至");
-      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), HomeFragment$updateObserver$blueTip$date.INSTANCE);
-      SpanText.span($this$span, "最新题库");
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "已更新至");
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), UpdatedBlueTipDateColor.INSTANCE);
+      SpanText.span(builder, "最新题库");
    }
 
    @Override

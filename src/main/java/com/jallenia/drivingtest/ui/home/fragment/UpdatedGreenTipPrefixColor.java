@@ -11,15 +11,15 @@ import unnamed.Unit;
  * Style for the "已更新至" prefix in the green tip. It uses the same colour as the suffix, so only the
  * date stands out.
  */
-final class HomeFragment$updateObserver$greenTip$prefix extends FunctionLambda implements Function1 {
-   public static final HomeFragment$updateObserver$greenTip$prefix INSTANCE = new HomeFragment$updateObserver$greenTip$prefix();
+final class UpdatedGreenTipPrefixColor extends FunctionLambda implements Function1 {
+   public static final UpdatedGreenTipPrefixColor INSTANCE = new UpdatedGreenTipPrefixColor();
 
-   HomeFragment$updateObserver$greenTip$prefix() {
+   UpdatedGreenTipPrefixColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#666666"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#666666"));
    }
 
    @Override

@@ -8,10 +8,10 @@ import unnamed.Unit;
  * No-op callback passed to the login-rights dialog; nothing extra happens when the dialog reports
  * back.
  */
-final class HomeFragment$emptyCallback extends FunctionLambda implements Function0 {
-   public static final HomeFragment$emptyCallback INSTANCE = new HomeFragment$emptyCallback();
+final class NoOpLoginRightsCallback extends FunctionLambda implements Function0 {
+   public static final NoOpLoginRightsCallback INSTANCE = new NoOpLoginRightsCallback();
 
-   HomeFragment$emptyCallback() {
+   NoOpLoginRightsCallback() {
       super(0);
    }
 

@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for the date span in the green tip, set apart from the shared prefix and suffix colour.
  */
-final class HomeFragment$updateObserver$greenTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$updateObserver$greenTip$date INSTANCE = new HomeFragment$updateObserver$greenTip$date();
+final class UpdatedGreenTipDateColor extends FunctionLambda implements Function1 {
+   public static final UpdatedGreenTipDateColor INSTANCE = new UpdatedGreenTipDateColor();
 
-   HomeFragment$updateObserver$greenTip$date() {
+   UpdatedGreenTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#21C17C"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#21C17C"));
    }
 
    @Override

@@ -12,17 +12,17 @@ import unnamed.Unit;
  * Resume-time red tip: a default-style prefix followed by the coloured date, with no suffix. It
  * uses toFormatStringYearMonthDay, not the ...2 format.
  */
-final class HomeFragment$resume$redTip extends FunctionLambda implements Function1 {
+final class ResumeRedTip extends FunctionLambda implements Function1 {
    final String updateDate;
 
-   HomeFragment$resume$redTip(String $updateDate) {
+   ResumeRedTip(String updateDate) {
       super(1);
-      this.updateDate = $updateDate;
+      this.updateDate = updateDate;
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      SpanText.span($this$span, "题库已更新至");
-      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), HomeFragment$resume$redTip$date.INSTANCE);
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "题库已更新至");
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(this.updateDate))), ResumeRedTipDateColor.INSTANCE);
    }
 
    @Override

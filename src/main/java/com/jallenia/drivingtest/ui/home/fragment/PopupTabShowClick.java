@@ -9,20 +9,19 @@ import unnamed.Unit;
 
 /**
  * Opens the popup panel from the subject title. It does nothing when the panel was not found, or
- * when it is already VISIBLE (value 0).
+ * when it is already VISIBLE.
  */
-final class HomeFragment$showTab extends FunctionLambda implements Function1 {
+final class PopupTabShowClick extends FunctionLambda implements Function1 {
    final View viewTab;
 
-   HomeFragment$showTab(View $viewTab) {
+   PopupTabShowClick(View viewTab) {
       super(1);
-      this.viewTab = $viewTab;
+      this.viewTab = viewTab;
    }
 
    public final void invoke(View it) {
-      View tab = this.viewTab;
-      if (tab != null && tab.getVisibility() != 0) {
-         AdViewUtils.show(tab);
+      if (this.viewTab != null && this.viewTab.getVisibility() != View.VISIBLE) {
+         AdViewUtils.show(this.viewTab);
       }
 
    }

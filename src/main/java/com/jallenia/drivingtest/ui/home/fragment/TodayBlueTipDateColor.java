@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for today's date in the blue tip shown when no update date is stored.
  */
-final class HomeFragment$resume$blueTodayTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$blueTodayTip$date INSTANCE = new HomeFragment$resume$blueTodayTip$date();
+final class TodayBlueTipDateColor extends FunctionLambda implements Function1 {
+   public static final TodayBlueTipDateColor INSTANCE = new TodayBlueTipDateColor();
 
-   HomeFragment$resume$blueTodayTip$date() {
+   TodayBlueTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#0256FF"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#0256FF"));
    }
 
    @Override

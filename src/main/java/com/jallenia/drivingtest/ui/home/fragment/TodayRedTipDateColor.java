@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for today's date in the red tip shown when no update date is stored.
  */
-final class HomeFragment$resume$redTodayTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$redTodayTip$date INSTANCE = new HomeFragment$resume$redTodayTip$date();
+final class TodayRedTipDateColor extends FunctionLambda implements Function1 {
+   public static final TodayRedTipDateColor INSTANCE = new TodayRedTipDateColor();
 
-   HomeFragment$resume$redTodayTip$date() {
+   TodayRedTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#FFFF0202"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#FFFF0202"));
    }
 
    @Override

@@ -14,35 +14,33 @@ import unnamed.Unit;
  * Popup choice of subject four, shown at page 1. That index matches the two-page popup layout,
  * where subject four is the second page. It restyles both options and closes the panel.
  */
-final class HomeFragment$selectSubjectFour extends FunctionLambda implements Function1 {
+final class PopupSubjectFourClick extends FunctionLambda implements Function1 {
    final TextView titleText;
    final HomeFragment fragment;
    final TextView selectedText;
    final TextView unselectedText;
    final View tabView;
 
-   HomeFragment$selectSubjectFour(TextView $titleText, HomeFragment $fragment, TextView $textView, TextView $viewSubject1, View $viewTab) {
+   PopupSubjectFourClick(TextView titleText, HomeFragment fragment, TextView selectedText, TextView unselectedText, View tabView) {
       super(1);
-      this.titleText = $titleText;
-      this.fragment = $fragment;
-      this.selectedText = $textView;
-      this.unselectedText = $viewSubject1;
-      this.tabView = $viewTab;
+      this.titleText = titleText;
+      this.fragment = fragment;
+      this.selectedText = selectedText;
+      this.unselectedText = unselectedText;
+      this.tabView = tabView;
    }
 
    public final void invoke(View it) {
-      TextView title = this.titleText;
-      if (title != null) {
-         title.setText("科目四");
+      if (this.titleText != null) {
+         this.titleText.setText("科目四");
       }
 
       HomeFragment.binding(this.fragment).viewPager.setCurrentItem(1);
-      this.selectedText.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, (Object)null));
+      this.selectedText.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
       this.selectedText.setTypeface(Typeface.DEFAULT_BOLD);
-      this.unselectedText.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, (Object)null));
+      this.unselectedText.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
       this.unselectedText.setTypeface(Typeface.DEFAULT);
-      View tab = this.tabView;
-      AdViewUtils.hide(tab);
+      AdViewUtils.hide(this.tabView);
    }
 
    @Override

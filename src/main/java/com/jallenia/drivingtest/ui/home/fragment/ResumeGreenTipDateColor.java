@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for the date span in the green tip shown on resume, distinct from the prefix and suffix.
  */
-final class HomeFragment$resume$greenTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$greenTip$date INSTANCE = new HomeFragment$resume$greenTip$date();
+final class ResumeGreenTipDateColor extends FunctionLambda implements Function1 {
+   public static final ResumeGreenTipDateColor INSTANCE = new ResumeGreenTipDateColor();
 
-   HomeFragment$resume$greenTip$date() {
+   ResumeGreenTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#21C17C"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#21C17C"));
    }
 
    @Override

@@ -10,15 +10,15 @@ import unnamed.Unit;
 /**
  * Colour for the date span in the red tip, which the subject-list style shows.
  */
-final class HomeFragment$updateObserver$redTip$date extends FunctionLambda implements Function1 {
-   public static final HomeFragment$updateObserver$redTip$date INSTANCE = new HomeFragment$updateObserver$redTip$date();
+final class UpdatedRedTipDateColor extends FunctionLambda implements Function1 {
+   public static final UpdatedRedTipDateColor INSTANCE = new UpdatedRedTipDateColor();
 
-   HomeFragment$updateObserver$redTip$date() {
+   UpdatedRedTipDateColor() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      $this$span.setColor(Color.parseColor("#FFFF0202"));
+   public final void invoke(SpanBuilder builder) {
+      builder.setColor(Color.parseColor("#FFFF0202"));
    }
 
    @Override

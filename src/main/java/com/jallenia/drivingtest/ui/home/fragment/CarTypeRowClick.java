@@ -12,12 +12,12 @@ import unnamed.Unit;
  * Compact-style handler for the car-type row. It forwards the tap to tvCarType, so both open the
  * same screen.
  */
-final class HomeFragment$openCarType extends FunctionLambda implements Function1 {
+final class CarTypeRowClick extends FunctionLambda implements Function1 {
    final FragmentHomeBinding binding;
 
-   HomeFragment$openCarType(FragmentHomeBinding $binding) {
+   CarTypeRowClick(FragmentHomeBinding binding) {
       super(1);
-      this.binding = $binding;
+      this.binding = binding;
    }
 
    public final void invoke(View it) {

@@ -14,35 +14,33 @@ import unnamed.Unit;
  * Popup choice of subject one. It sets the title, moves the pager to page 0, bolds this option and
  * resets the other, then closes the panel. Page 0 must stay subject one.
  */
-final class HomeFragment$selectSubjectOne extends FunctionLambda implements Function1 {
+final class PopupSubjectOneClick extends FunctionLambda implements Function1 {
    final TextView titleText;
    final HomeFragment fragment;
    final TextView selectedText;
    final TextView unselectedText;
    final View tabView;
 
-   HomeFragment$selectSubjectOne(TextView $titleText, HomeFragment $fragment, TextView $textView, TextView $viewSubject1, View $viewTab) {
+   PopupSubjectOneClick(TextView titleText, HomeFragment fragment, TextView selectedText, TextView unselectedText, View tabView) {
       super(1);
-      this.titleText = $titleText;
-      this.fragment = $fragment;
-      this.selectedText = $textView;
-      this.unselectedText = $viewSubject1;
-      this.tabView = $viewTab;
+      this.titleText = titleText;
+      this.fragment = fragment;
+      this.selectedText = selectedText;
+      this.unselectedText = unselectedText;
+      this.tabView = tabView;
    }
 
    public final void invoke(View it) {
-      TextView title = this.titleText;
-      if (title != null) {
-         title.setText("科目一");
+      if (this.titleText != null) {
+         this.titleText.setText("科目一");
       }
 
       HomeFragment.binding(this.fragment).viewPager.setCurrentItem(0);
-      this.selectedText.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, (Object)null));
+      this.selectedText.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
       this.selectedText.setTypeface(Typeface.DEFAULT_BOLD);
-      this.unselectedText.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, (Object)null));
+      this.unselectedText.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
       this.unselectedText.setTypeface(Typeface.DEFAULT);
-      View tab = this.tabView;
-      AdViewUtils.hide(tab);
+      AdViewUtils.hide(this.tabView);
    }
 
    @Override

@@ -14,16 +14,16 @@ import unnamed.Unit;
  * Red tip used when no update date is stored. It shows today's date in the same format and colour
  * as the red tip with a stored date.
  */
-final class HomeFragment$resume$redTodayTip extends FunctionLambda implements Function1 {
-   public static final HomeFragment$resume$redTodayTip INSTANCE = new HomeFragment$resume$redTodayTip();
+final class TodayRedTip extends FunctionLambda implements Function1 {
+   public static final TodayRedTip INSTANCE = new TodayRedTip();
 
-   HomeFragment$resume$redTodayTip() {
+   TodayRedTip() {
       super(1);
    }
 
-   public final void invoke(SpanBuilder $this$span) {
-      SpanText.span($this$span, "题库已更新至");
-      SpanText.span($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(new Date(System.currentTimeMillis()))), HomeFragment$resume$redTodayTip$date.INSTANCE);
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "题库已更新至");
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay(new Date(System.currentTimeMillis()))), TodayRedTipDateColor.INSTANCE);
    }
 
    @Override

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import com.jallenia.base.extension.Extension_DateKt;
+
+import unnamed.SpanBuilder;
+import unnamed.SpanText;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Resume-time green tip built from three spans. The stored date is parsed only when the span is
+ * built, so onResume passes only a non-empty date.
+ */
+final class ResumeGreenTip extends FunctionLambda implements Function1 {
+   final String updateDate;
+
+   ResumeGreenTip(String updateDate) {
+      super(1);
+      this.updateDate = updateDate;
+   }
+
+   public final void invoke(SpanBuilder builder) {
+      SpanText.span(builder, "已更新至", ResumeGreenTipPrefixColor.INSTANCE);
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), ResumeGreenTipDateColor.INSTANCE);
+      SpanText.span(builder, "最新题库", ResumeGreenTipSuffixColor.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((SpanBuilder)o);
+      return Unit.INSTANCE;
+   }
+}
