@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -95,63 +93,63 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * Forwards to d's click, so guests and logged-in users go through the same routing in
      * onPersonClick.
      */
-    private static final void onHiddenPersonClick(FragmentHnSubTwoThreeBinding $this_apply, View it) {
-        ParamChecks.checkNotNullParameter($this_apply, "$this_apply");
-        $this_apply.d.performClick();
+    private static final void onHiddenPersonClick(FragmentHnSubTwoThreeBinding binding, View it) {
+        ParamChecks.checkNotNullParameter(binding, "binding");
+        binding.d.performClick();
     }
 
-    private static final void onVipClick(HnSubTwoThreeFragment this$0, View it) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        // status is false only when page 3 is selected; on every other page, including 0, it is
-        // true.
-        boolean status = ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.getCurrentItem() == 0 ? true : ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.getCurrentItem() != 3;
+    private static final void onVipClick(HnSubTwoThreeFragment fragment, View it) {
+        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        // notSubjectFour is false only when page 3 is selected; on every other page, including 0,
+        // it is true.
+        boolean notSubjectFour = fragment.getMDataBinding().r.getCurrentItem() == 0 ? true : fragment.getMDataBinding().r.getCurrentItem() != 3;
         VipProgrammeActivity.Companion vipCompanion = VipProgrammeActivity.Companion;
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
-        vipCompanion.startActivity(context, status);
+        vipCompanion.startActivity(context, notSubjectFour);
     }
 
     /**
      * Maps a study stage to a page index. The index is read from AppSettings and UserState when
      * this runs, not when the event was posted.
      */
-    private static final void onStageChanged(StudyStageEvent $event, HnSubTwoThreeFragment this$0) {
-        ParamChecks.checkNotNullParameter($event, "$event");
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        if ($event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
+    private static final void onStageChanged(StudyStageEvent event, HnSubTwoThreeFragment fragment) {
+        ParamChecks.checkNotNullParameter(event, "event");
+        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        if (event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
         // The TROLLEY branch spreads stages over the pages. STAGE0 and STAGE1 both map to page 0,
         // and STAGE2 and STAGE3 map to pages 1 and 2.
         if (AppSettings.INSTANCE.getCarType() == CarTypeEnum.TROLLEY) {
-            StageEnum stage = $event.getStudyCarStageEnum();
+            StageEnum stage = event.getStudyCarStageEnum();
             switch (stage) {
                 case STAGE0:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    fragment.getMDataBinding().r.setCurrentItem(0);
                     break;
                 case STAGE1:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    fragment.getMDataBinding().r.setCurrentItem(0);
                     break;
                 case STAGE2:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    fragment.getMDataBinding().r.setCurrentItem(1);
                     break;
                 case STAGE3:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(2);
+                    fragment.getMDataBinding().r.setCurrentItem(2);
                     break;
                 // In the switch-tab and two-three layouts, STAGE4 maps to page 1 instead of page
                 // 3. This matches lastStagePosition in onPageSelected.
                 case STAGE4:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
+                    fragment.getMDataBinding().r.setCurrentItem(!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle() ? 3 : 1);
                     break;
                 default:
             }
         } else {
             // Other car types only distinguish STAGE4 (page 1) from every other stage (page 0).
-            StageEnum stage = $event.getStudyCarStageEnum();
+            StageEnum stage = event.getStudyCarStageEnum();
             switch (stage) {
                 case STAGE4:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(1);
+                    fragment.getMDataBinding().r.setCurrentItem(1);
                     break;
                 default:
-                    ((FragmentHnSubTwoThreeBinding)this$0.getMDataBinding()).r.setCurrentItem(0);
+                    fragment.getMDataBinding().r.setCurrentItem(0);
             }
         }
 
@@ -181,19 +179,17 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             titles = CollectionUtils.arrayListOf("科目二", "科目三");
         }
 
-        ArrayList tabList = titles;
         List fragments;
         // New fragment instances are created on every rebuild, so a car-category change in
         // onResume starts each subject page fresh.
         if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
-            TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
+            TabLayout tabLayout = getMDataBinding().g;
             int tabMode;
             if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle()) {
-                // 0 and 1 are TabLayout.MODE_SCROLLABLE and MODE_FIXED. The five-tab TROLLEY list
-                // scrolls, and the fixed layouts keep their tabs fixed.
-                tabMode = 0;
+                // The five-tab TROLLEY list scrolls, and the fixed layouts keep their tabs fixed.
+                tabMode = TabLayout.MODE_SCROLLABLE;
             } else {
-                tabMode = 1;
+                tabMode = TabLayout.MODE_FIXED;
             }
 
             tabLayout.setTabMode(tabMode);
@@ -203,12 +199,12 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             }
         } else {
-            TabLayout tabLayout = ((FragmentHnSubTwoThreeBinding)getMDataBinding()).g;
+            TabLayout tabLayout = getMDataBinding().g;
             int tabMode;
             if (UserState.isCompactStyle()) {
-                tabMode = 0;
+                tabMode = TabLayout.MODE_SCROLLABLE;
             } else {
-                tabMode = 1;
+                tabMode = TabLayout.MODE_FIXED;
             }
 
             tabLayout.setTabMode(tabMode);
@@ -229,19 +225,16 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         // In these layouts, paging happens only through code and tab clicks. Swipe input is never
         // turned back on here.
         if (UserState.isPopupTabStyle() || UserState.isToggleTabStyle()) {
-            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.setUserInputEnabled(false);
+            this.getMDataBinding().r.setUserInputEnabled(false);
         }
 
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.setOffscreenPageLimit(fragments.size());
+        this.getMDataBinding().r.setOffscreenPageLimit(fragments.size());
         // The offscreen limit set just above equals the fragment count, so every page stays alive
         // once it has been created.
-        ViewPager2 viewPager = ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r;
-        FragmentManager fragmentManager = this.getChildFragmentManager();
-        Lifecycle lifecycle = this.getLifecycle();
-        viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, fragmentManager, lifecycle));
+        this.getMDataBinding().r.setAdapter(new SubjectPagerAdapter(titles, fragments, this.getChildFragmentManager(), this.getLifecycle()));
         // The callback of an earlier rebuild is removed, so each selection posts its stage once.
-        if (this.pageCallback != null) ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.unregisterOnPageChangeCallback(this.pageCallback);
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.registerOnPageChangeCallback(this.pageCallback = new ViewPager2.OnPageChangeCallback() {
+        if (this.pageCallback != null) this.getMDataBinding().r.unregisterOnPageChangeCallback(this.pageCallback);
+        this.getMDataBinding().r.registerOnPageChangeCallback(this.pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -250,7 +243,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 // This must agree with the STAGE4 mapping in onStageChanged. For example, in the
                 // five-tab layout page 3 reports STAGE4, while in the two-page layouts page 1
                 // does.
-                if (((FragmentHnSubTwoThreeBinding)HnSubTwoThreeFragment.this.getMDataBinding()).r.getAdapter().getItemCount() > 3) {
+                if (HnSubTwoThreeFragment.this.getMDataBinding().r.getAdapter().getItemCount() > 3) {
                     lastStagePosition = 3;
                 } else {
                     lastStagePosition = 1;
@@ -267,18 +260,15 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 }
             }
         });
-        // Titles come from tabList, the same list that sets the adapter's item count, so every
+        // Tab titles come from titles, the same list that sets the adapter's item count, so every
         // position has a title.
-        this.tabLayoutMediator = new TabLayoutMediator(((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).g, ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r, (tab, position) -> bindTabTitle(tabList, tab, position));
-        TabLayoutMediator newMediator = this.tabLayoutMediator;
-        if (newMediator != null) {
-            newMediator.attach();
-        }
+        this.tabLayoutMediator = new TabLayoutMediator(this.getMDataBinding().g, this.getMDataBinding().r, (tab, position) -> bindTabTitle(titles, tab, position));
+        this.tabLayoutMediator.attach();
 
     }
 
     private static final void bindTabTitle(ArrayList tabList, TabLayout.Tab tab, int position) {
-        ParamChecks.checkNotNullParameter(tabList, "$tabList");
+        ParamChecks.checkNotNullParameter(tabList, "tabList");
         ParamChecks.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence)tabList.get(position));
     }
@@ -310,7 +300,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * The person entry views all end in onPersonClick. The configuration entry differs by layout.
      */
     private final void initClickListeners() {
-        FragmentHnSubTwoThreeBinding binding = (FragmentHnSubTwoThreeBinding)this.getMDataBinding();
+        FragmentHnSubTwoThreeBinding binding = this.getMDataBinding();
         binding.k.setOnClickListener(it -> onChooseCityClick(this, it));
         // In the two-three layout the configuration entry is found by id and may be absent, so it
         // is only wired when found. Other layouts use h from the binding.
@@ -335,7 +325,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             View configView = this.getMDataBinding().getRoot().findViewById(R.id.Ha);
             if (configView != null) {
                 ParamChecks.checkNotNull(configView);
-                ViewClickHelper.throttleClick$default(configView, 0L, new ConfigurationClick(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(configView, 0L, new ConfigurationClick(), 1, null);
             }
         } else {
             binding.h.setOnClickListener(it -> onConfigClick(this, it));
@@ -347,25 +337,25 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         binding.q.setOnClickListener(it -> onVipClick(this, it));
     }
 
-    private static final void onChooseCityClick(HnSubTwoThreeFragment this$0, View it) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.openChooseCity();
+    private static final void onChooseCityClick(HnSubTwoThreeFragment fragment, View it) {
+        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        fragment.openChooseCity();
     }
 
-    private static final void onConfigClick(HnSubTwoThreeFragment this$0, View it) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0.requireContext(), ConfigurationSelectionActivity.class));
+    private static final void onConfigClick(HnSubTwoThreeFragment fragment, View it) {
+        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        fragment.startActivity(new Intent(fragment.requireContext(), ConfigurationSelectionActivity.class));
     }
 
     /**
      * Guests are sent to login, and logged-in users to PersonActivity.
      */
-    private static final void onPersonClick(HnSubTwoThreeFragment this$0, View it) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
+    private static final void onPersonClick(HnSubTwoThreeFragment fragment, View it) {
+        ParamChecks.checkNotNullParameter(fragment, "fragment");
         if (!AppSettings.INSTANCE.isLoggedIn()) {
-            this$0.startActivity(new Intent(this$0.requireContext(), LoginActivity.class));
+            fragment.startActivity(new Intent(fragment.requireContext(), LoginActivity.class));
         } else {
-            this$0.startActivity(new Intent(this$0.requireContext(), PersonActivity.class));
+            fragment.startActivity(new Intent(fragment.requireContext(), PersonActivity.class));
         }
 
     }
@@ -373,9 +363,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     /**
      * Same forwarding as onHiddenPersonClick, for the o entry.
      */
-    private static final void onPersonEntryClick(FragmentHnSubTwoThreeBinding $this_apply, View it) {
-        ParamChecks.checkNotNullParameter($this_apply, "$this_apply");
-        $this_apply.d.performClick();
+    private static final void onPersonEntryClick(FragmentHnSubTwoThreeBinding binding, View it) {
+        ParamChecks.checkNotNullParameter(binding, "binding");
+        binding.d.performClick();
     }
 
     @Override
@@ -473,12 +463,12 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
     @Override
     protected void initView() {
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).j.setText((CharSequence)this.getString(R.string.a));
+        this.getMDataBinding().j.setText(this.getString(R.string.a));
         // Tabs are built here and again in onResume only when the car category differs from
         // carType.
         this.refreshSubjectTabs();
         this.initClickListeners();
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)"全国");
+        this.getMDataBinding().k.setText("全国");
         // The k text set to 全国 just above is a placeholder. onResume and the city observer
         // overwrite it with the stored city.
         this.getMViewModel().checkQuestionUpdate(AppSettings.INSTANCE.getCarType());
@@ -486,29 +476,29 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         // null-checked before it is wired.
         if (UserState.isPopupTabStyle()) {
             View tabView = this.getMDataBinding().getRoot().findViewById(R.id.Jg);
-            TextView titleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.C9);
-            TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
-            TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.E9);
+            TextView titleView = this.getMDataBinding().getRoot().findViewById(R.id.C9);
+            TextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.D9);
+            TextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.E9);
             if (tabView != null) {
-                ViewClickHelper.throttleClick$default(tabView, 0L, new ShowTabOnClick(tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(tabView, 0L, new ShowTabOnClick(tabView), 1, null);
             }
 
             if (titleView != null) {
-                ViewClickHelper.throttleClick$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, null);
             }
 
             if (subjectOneView != null) {
-                ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, null);
             }
 
             if (subjectFourView != null) {
-                ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, null);
             }
         } else if (UserState.isToggleTabStyle()) {
             // The two buttons act as a two-way toggle. Each click selects its page and swaps text
             // and fill colors between the pair.
-            ShapeTextView subjectTwoView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.D9);
-            ShapeTextView subjectThreeView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.E9);
+            ShapeTextView subjectTwoView = this.getMDataBinding().getRoot().findViewById(R.id.D9);
+            ShapeTextView subjectThreeView = this.getMDataBinding().getRoot().findViewById(R.id.E9);
             final class TabClickOne extends FunctionLambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
@@ -519,21 +509,21 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 public final void invoke(View it) {
                     ParamChecks.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(0);
-                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, (Object)null));
-                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, (Object)null));
+                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, (Object)null));
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply((View)subjectTwoView);
+                            coloredBuilder.apply(subjectTwoView);
                         }
                     }
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, (Object)null));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply((View)subjectThreeView);
+                            coloredBuilder.apply(subjectThreeView);
                         }
                     }
 
@@ -545,7 +535,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectTwoView != null) {
-                ViewClickHelper.throttleClick$default(subjectTwoView, 0L, new TabClickOne(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectTwoView, 0L, new TabClickOne(), 1, null);
             }
 
             final class TabClickTwo extends FunctionLambda implements Function1 {
@@ -558,21 +548,21 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 public final void invoke(View it) {
                     ParamChecks.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(1);
-                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, (Object)null));
-                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, (Object)null));
+                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, (Object)null));
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply((View)subjectTwoView);
+                            coloredBuilder.apply(subjectTwoView);
                         }
                     }
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, (Object)null));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply((View)subjectThreeView);
+                            coloredBuilder.apply(subjectThreeView);
                         }
                     }
 
@@ -584,7 +574,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectThreeView != null) {
-                ViewClickHelper.throttleClick$default(subjectThreeView, 0L, new TabClickTwo(), 1, (Object)null);
+                ViewClickHelper.throttleClick$default(subjectThreeView, 0L, new TabClickTwo(), 1, null);
             }
         }
 
@@ -615,8 +605,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     @Override
     public void onResume() {
         super.onResume();
-        ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.statusBarDarkFont(true).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         AppSettings settings = AppSettings.INSTANCE;
         CarTypeEnum type = settings.getCarType();
         // Only a change of category id triggers a rebuild. A different type within the same
@@ -627,14 +616,14 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             this.getMViewModel().checkQuestionUpdate(type);
         }
 
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).h.setText((CharSequence)(type.getTitle() + "\n适用考试：" + type.getLicensePlate()));
+        this.getMDataBinding().h.setText(type.getTitle() + "\n适用考试：" + type.getLicensePlate());
         // The city name is repeated here with the same 6-character cut as the city observer, so a
         // return from ChooseCityActivity shows the stored choice.
         CityEntity cityEntity = settings.getCity();
         if (UserState.isCompactStyle()) {
-            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)(cityEntity.getName().length() > 6 ? cityEntity.getName().substring(0,6) + "..." : cityEntity.getName()));
+            this.getMDataBinding().k.setText(cityEntity.getName().length() > 6 ? cityEntity.getName().substring(0,6) + "..." : cityEntity.getName());
         } else {
-            ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).k.setText((CharSequence)cityEntity.getName());
+            this.getMDataBinding().k.setText(cityEntity.getName());
 
         }
         // A city id of 0 is not passed to loadCityData.
@@ -656,7 +645,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     )
     public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
         ParamChecks.checkNotNullParameter(event, "event");
-        ((FragmentHnSubTwoThreeBinding)this.getMDataBinding()).r.postDelayed(() -> onStageChanged(event, this), 500L);
+        this.getMDataBinding().r.postDelayed(() -> onStageChanged(event, this), 500L);
     }
 
     @Override
@@ -675,7 +664,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,15 +1,11 @@
 package com.jallenia.drivingtest.ui.home.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -97,8 +93,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
          @Override
          public final MainViewModel invoke() {
-            FragmentActivity activity = HomeFragment.this.requireActivity();
-            return new ViewModelProvider(activity).get(MainViewModel.class);
+            return new ViewModelProvider(HomeFragment.this.requireActivity()).get(MainViewModel.class);
          }
       }
       // Resolved on first use, because requireActivity() throws while the fragment is not yet
@@ -207,9 +202,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     */
    private final void onVipProgrammeClick(View it) {
       boolean notSubjectFour = this.getMDataBinding().viewPager.getCurrentItem() != (this.getMDataBinding().viewPager.getAdapter().getItemCount() > 3 ? 3 : 1);
-      VipProgrammeActivity.Companion companion = VipProgrammeActivity.Companion;
-      Context context = this.requireContext();
-      companion.startActivity(context, notSubjectFour);
+      VipProgrammeActivity.Companion.startActivity(this.requireContext(), notSubjectFour);
    }
 
    private final void openChooseCity() {
@@ -249,9 +242,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
       List fragments;
       if (this.carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
-         // Tab mode 0 is TabLayout.MODE_SCROLLABLE and 1 is MODE_FIXED. Here only the fixed-tab
-         // and four-subject styles get fixed tabs.
-         this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? 0 : 1);
+         // Here only the fixed-tab and four-subject styles get fixed tabs.
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
                fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
@@ -263,7 +255,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          }
       } else {
          // For non-TROLLEY car types the tabs are fixed unless the compact style is on.
-         this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? 1 : 0);
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
             fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
          } else {
@@ -274,9 +266,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // The previous mediator is detached before a new adapter is set, so it stops driving the tab
       // strip. This matters because onResume calls refreshTabs again whenever the car type
       // category changes.
-      TabLayoutMediator mediator = this.tabLayoutMediator;
-      if (mediator != null) {
-         mediator.detach();
+      if (this.tabLayoutMediator != null) {
+         this.tabLayoutMediator.detach();
       }
 
       // Popup and toggle styles switch pages only through their own buttons, and the subject-list
@@ -293,10 +284,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // A limit equal to the page count keeps every page loaded, so switching subjects does not
       // recreate a page.
       this.getMDataBinding().viewPager.setOffscreenPageLimit(fragments.size());
-      ViewPager2 viewPager = this.getMDataBinding().viewPager;
-      FragmentManager childFragmentManager = this.getChildFragmentManager();
-      Lifecycle lifecycle = this.getLifecycle();
-      viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, childFragmentManager, lifecycle));
+      this.getMDataBinding().viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, this.getChildFragmentManager(), this.getLifecycle()));
       // Keeps the shared study stage in sync with the selected page; the callback of an earlier
       // rebuild is removed first, so each selection posts its stage once.
       if (this.pageCallback != null) this.getMDataBinding().viewPager.unregisterOnPageChangeCallback(this.pageCallback);
@@ -325,9 +313,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       });
       // The mediator reads titles from this same list the adapter was built from, so tab text
       // follows page order.
-      final ArrayList titles = tabList;
       this.tabLayoutMediator = new TabLayoutMediator(this.getMDataBinding().tabLayout, this.getMDataBinding().viewPager, (tab, position) -> {
-         bindTabTitle(titles, tab, position);
+         bindTabTitle(tabList, tab, position);
       });
       // attach() creates the tabs from the adapter's item count, so it must run after setAdapter.
       this.tabLayoutMediator.attach();
@@ -622,9 +609,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
          MMKVUtil util = MMKVUtil.INSTANCE;
          if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
-            DialogUtil dialogUtil = DialogUtil.INSTANCE;
-            FragmentActivity activity = this.requireActivity();
-            dialogUtil.showLoginRightsDialog(activity, NoOpLoginRightsCallback.INSTANCE);
+            DialogUtil.INSTANCE.showLoginRightsDialog(this.requireActivity(), NoOpLoginRightsCallback.INSTANCE);
             util.save("is_show_login_rights", Boolean.TRUE);
          }
       }
@@ -736,9 +721,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                 * The VIP screen receives the study stage currently held in the shared view model.
                 */
                public final void invoke(View it) {
-                  VipActivity.Companion companion = VipActivity.Companion;
-                  FragmentActivity activity = HomeFragment.this.requireActivity();
-                  companion.startActivity(activity, HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
+                  VipActivity.Companion.startActivity(HomeFragment.this.requireActivity(), HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
                }
             }
             ViewClickHelper.throttleClick$default(vipView, 0L, new VipClick(), 1, null);
@@ -787,9 +770,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
       // A city with id 0 still shows its name but triggers no data load.
       if (city.getId() != 0) {
-         HomeFragmentViewModel viewModel = this.getMViewModel();
-         Context context = this.requireContext();
-         viewModel.loadCityData(city, context);
+         this.getMViewModel().loadCityData(city, this.requireContext());
       }
 
    }
