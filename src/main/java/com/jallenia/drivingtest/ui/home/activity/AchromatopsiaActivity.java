@@ -118,30 +118,30 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
      * are enabled only where a move is possible.
      */
     private final void showQuestion(int idx) {
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).ivColorBlind.setImageResource(((TestItem) this.items.get(idx)).getImageResId());
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvProgress.setText(idx + 1 + "/" + this.items.size());
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvQuestion.setText("第" + this.numbers.get(idx) + "题");
+        this.getMDataBinding().ivColorBlind.setImageResource(((TestItem) this.items.get(idx)).getImageResId());
+        this.getMDataBinding().tvProgress.setText(idx + 1 + "/" + this.items.size());
+        this.getMDataBinding().tvQuestion.setText("第" + this.numbers.get(idx) + "题");
         // Revealed answers come back when returning to a plate; other plates start blank.
         if (this.answeredIndices.contains(idx)) {
-            ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvAnswer.setText("答案：正常视力看到的数字是 “" + ((TestItem) this.items.get(idx)).getAnswer() + "”");
+            this.getMDataBinding().tvAnswer.setText("答案：正常视力看到的数字是 “" + ((TestItem) this.items.get(idx)).getAnswer() + "”");
         } else {
-            ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvAnswer.setText("");
+            this.getMDataBinding().tvAnswer.setText("");
         }
 
         this.answered = false;
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvPrev.setEnabled(idx > 0);
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvNext.setEnabled(idx < this.items.size() - 1);
+        this.getMDataBinding().tvPrev.setEnabled(idx > 0);
+        this.getMDataBinding().tvNext.setEnabled(idx < this.items.size() - 1);
     }
 
     private final void showAnswer() {
         // Recorded before display so showQuestion restores it on later visits.
         this.answeredIndices.add(this.currentIndex);
-        ((ActivityAchromatopsiaBinding) this.getMDataBinding()).tvAnswer.setText("答案：正常视力看到的数字是 “" + ((TestItem) this.items.get(this.currentIndex)).getAnswer() + "”");
+        this.getMDataBinding().tvAnswer.setText("答案：正常视力看到的数字是 “" + ((TestItem) this.items.get(this.currentIndex)).getAnswer() + "”");
     }
 
-    private static final void onBackClick(AchromatopsiaActivity this$0, View v) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+    private static final void onBackClick(AchromatopsiaActivity activity, View v) {
+        ParamChecks.checkNotNullParameter(activity, "activity");
+        activity.onBackPressed();
     }
 
     @Override
@@ -155,14 +155,14 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
 
     @Override
     public View statusBarView() {
-        View statusBar = ((ActivityAchromatopsiaBinding) this.getMDataBinding()).includeTitleBar.vStatusBar;
+        View statusBar = this.getMDataBinding().includeTitleBar.vStatusBar;
         ParamChecks.checkNotNullExpressionValue(statusBar, "vStatusBar");
         return statusBar;
     }
 
     @Override
     protected void initView() {
-        ActivityAchromatopsiaBinding binding = (ActivityAchromatopsiaBinding) this.getMDataBinding();
+        ActivityAchromatopsiaBinding binding = this.getMDataBinding();
         IncludeTitleBarBinding titleBarBinding = binding.includeTitleBar;
         titleBarBinding.ivBack.setOnClickListener((v) -> {
             AchromatopsiaActivity.onBackClick(this, v);
@@ -172,19 +172,19 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
         this.showQuestion(this.currentIndex);
         ShapeTextView button = binding.tvPrev;
         ParamChecks.checkNotNullExpressionValue(button, "tvPrev");
-        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.prevQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvNext;
         ParamChecks.checkNotNullExpressionValue(button, "tvNext");
-        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.nextQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvGoAnswer;
         ParamChecks.checkNotNullExpressionValue(button, "tvGoAnswer");
-        ViewClickHelper.throttleClick$default((View) button, 0L, it -> {
+        ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.showAnswer();
             return Unit.INSTANCE;
         }, 1, null);

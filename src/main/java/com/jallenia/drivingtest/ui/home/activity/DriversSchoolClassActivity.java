@@ -54,9 +54,9 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
 
     private DriversClassAdapter classAdapter;
 
-    private static final void onBackClick(DriversSchoolClassActivity this$0, View v) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onBackClick(DriversSchoolClassActivity activity, View v) {
+        ParamChecks.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     /**
@@ -84,23 +84,23 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
         // result.
         final class ClassListHandler extends FunctionLambda implements Function1 {
             public final void onClassListLoaded(DriverSchoolClassBean data) {
-                ActivityDriversSchoolClassBinding binding = ((ActivityDriversSchoolClassBinding) DriversSchoolClassActivity.this.getMDataBinding());
+                ActivityDriversSchoolClassBinding binding = DriversSchoolClassActivity.this.getMDataBinding();
                 RecyclerView recyclerView = binding.recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(DriversSchoolClassActivity.this.requireContext()));
                 DriversSchoolClassActivity.this.classAdapter = new DriversClassAdapter();
-                BaseQuickAdapter adapter = (BaseQuickAdapter)DriversSchoolClassActivity.this.classAdapter;
+                BaseQuickAdapter adapter = DriversSchoolClassActivity.this.classAdapter;
                 if (adapter == null) {
                     ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
                     adapter = null;
                 }
                 adapter.setList(data.getList());
-                recyclerView.setAdapter((DriversClassAdapter)DriversSchoolClassActivity.this.classAdapter);
+                recyclerView.setAdapter(DriversSchoolClassActivity.this.classAdapter);
                 // An empty result shows the empty-match view instead of a blank list; it is set
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolClassActivity.this.getLayoutInflater());
                     ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
-                    BaseQuickAdapter emptyAdapter = (BaseQuickAdapter)DriversSchoolClassActivity.this.classAdapter;
+                    BaseQuickAdapter emptyAdapter = DriversSchoolClassActivity.this.classAdapter;
                     if (emptyAdapter == null) {
                         ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
                         emptyAdapter = null;
@@ -134,12 +134,12 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
         // A missing id falls back to 0 and is still sent in the request.
         int driverSchoolId = this.getIntent().getIntExtra("INTENT_KEY_SCHOOL_ID", 0);
         String driverSchoolName = this.getIntent().getStringExtra("INTENT_KEY_SCHOOL_NAME");
-        ActivityDriversSchoolClassBinding binding = ((ActivityDriversSchoolClassBinding)this.getMDataBinding());
+        ActivityDriversSchoolClassBinding binding = this.getMDataBinding();
         binding.ivBack.setOnClickListener((v) -> {
-            DriversSchoolClassActivity.onBackClick((DriversSchoolClassActivity)this, v);
+            DriversSchoolClassActivity.onBackClick(this, v);
         });
         // A missing name extra leaves the title empty.
-        binding.tvTitle.setText((CharSequence)driverSchoolName);
+        binding.tvTitle.setText(driverSchoolName);
         this.loadClasses(driverSchoolId);
     }
 }

@@ -54,9 +54,9 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
 
     private DriversCoachAdapter coachAdapter;
 
-    private static final void onBackClick(DriversSchoolCoachActivity this$0, View v) {
-        ParamChecks.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onBackClick(DriversSchoolCoachActivity activity, View v) {
+        ParamChecks.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     /**
@@ -84,24 +84,24 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
         // result.
         final class CoachListHandler extends FunctionLambda implements Function1 {
             public final void onCoachListLoaded(DriverCoachBean data) {
-                ActivityDriversSchoolCoachBinding binding = ((ActivityDriversSchoolCoachBinding)DriversSchoolCoachActivity.this.getMDataBinding());
+                ActivityDriversSchoolCoachBinding binding = DriversSchoolCoachActivity.this.getMDataBinding();
                 RecyclerView recyclerView = binding.recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(DriversSchoolCoachActivity.this.requireContext()));
                 DriversSchoolCoachActivity.this.coachAdapter = new DriversCoachAdapter();
-                BaseQuickAdapter adapter = (BaseQuickAdapter)DriversSchoolCoachActivity.this.coachAdapter;
+                BaseQuickAdapter adapter = DriversSchoolCoachActivity.this.coachAdapter;
                 if (adapter == null) {
                     ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
                     adapter = null;
                 }
 
                 adapter.setList(data.getList());
-                recyclerView.setAdapter((DriversCoachAdapter)DriversSchoolCoachActivity.this.coachAdapter);
+                recyclerView.setAdapter(DriversSchoolCoachActivity.this.coachAdapter);
                 // An empty result shows the empty-match view instead of a blank list; it is set
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolCoachActivity.this.getLayoutInflater());
                     ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
-                    BaseQuickAdapter emptyAdapter = (BaseQuickAdapter)DriversSchoolCoachActivity.this.coachAdapter;
+                    BaseQuickAdapter emptyAdapter = DriversSchoolCoachActivity.this.coachAdapter;
                     if (emptyAdapter == null) {
                         ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
                         emptyAdapter = null;
@@ -135,12 +135,12 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
         // A missing id falls back to 0 and is still sent in the request.
         int driverSchoolId = this.getIntent().getIntExtra("INTENT_KEY_SCHOOL_ID", 0);
         String driverSchoolName = this.getIntent().getStringExtra("INTENT_KEY_SCHOOL_NAME");
-        ActivityDriversSchoolCoachBinding binding = ((ActivityDriversSchoolCoachBinding)this.getMDataBinding());
+        ActivityDriversSchoolCoachBinding binding = this.getMDataBinding();
         binding.ivBack.setOnClickListener((v) -> {
-            DriversSchoolCoachActivity.onBackClick((DriversSchoolCoachActivity)this, v);
+            DriversSchoolCoachActivity.onBackClick(this, v);
         });
         // A missing name extra leaves the title empty.
-        binding.tvTitle.setText((CharSequence)driverSchoolName);
+        binding.tvTitle.setText(driverSchoolName);
         this.loadCoaches(driverSchoolId);
     }
 }

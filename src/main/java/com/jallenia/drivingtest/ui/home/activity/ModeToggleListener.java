@@ -37,7 +37,6 @@ final class ModeToggleListener extends FunctionLambda implements Function1 {
         // The flipped value is also the pager index: 0 shows the first label text and page 0, 1
         // shows the second.
         state.value = state.value == 0 ? 1 : 0;
-        TextView label = textView;
         String text;
         if (toggleState.value == 0) {
             text = "手动挡";
@@ -45,7 +44,7 @@ final class ModeToggleListener extends FunctionLambda implements Function1 {
             text = "自动挡";
         }
 
-        label.setText(text);
+        textView.setText(text);
         OperateExplanationActivity.bindingOf(activity).viewPager.setCurrentItem(toggleState.value, false);
     }
 }

@@ -14,8 +14,8 @@ import com.jallenia.drivingtest.base.BusinessBaseActivity;
  */
 public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewModel<?>, ActivityNoticeMatterBinding> {
 
-    private static final void onBackClick(NoticeMatterActivity this$0, View it) {
-        this$0.onBackPressed();
+    private static final void onBackClick(NoticeMatterActivity activity, View it) {
+        activity.onBackPressed();
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
         // Back goes through onBackPressed rather than finish, so the normal back handling still
         // runs.
         includeTitleBarBinding.ivBack.setOnClickListener(it -> onBackClick(this, it));
-        includeTitleBarBinding.tvTitle.setText((CharSequence) "注意事项");
+        includeTitleBarBinding.tvTitle.setText("注意事项");
     }
 
     @Override
@@ -46,8 +46,7 @@ public final class NoticeMatterActivity extends BusinessBaseActivity<BaseViewMod
      */
     @Override
     public View statusBarView() {
-        View view = getMDataBinding().includeTitleBar.vStatusBar;
-        return view;
+        return getMDataBinding().includeTitleBar.vStatusBar;
     }
 
 }

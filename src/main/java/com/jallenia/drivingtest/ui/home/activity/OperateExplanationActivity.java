@@ -45,16 +45,16 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
         return UserState.isLightTheme();
     }
 
-    private static final void onFirstTabClick(OperateExplanationActivity this$0, View it) {
-        this$0.selectTab(0);
+    private static final void onFirstTabClick(OperateExplanationActivity activity, View it) {
+        activity.selectTab(0);
     }
 
-    private static final void onSecondTabClick(OperateExplanationActivity this$0, View it) {
-        this$0.selectTab(1);
+    private static final void onSecondTabClick(OperateExplanationActivity activity, View it) {
+        activity.selectTab(1);
     }
 
-    private static final void onCloseClick(OperateExplanationActivity this$0, View it) {
-        this$0.finish();
+    private static final void onCloseClick(OperateExplanationActivity activity, View it) {
+        activity.finish();
     }
 
     /**
@@ -76,8 +76,8 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             // The light theme marks the selected tab with text colour and an indicator. The dark
             // theme fills the selected tab's shape instead and clears the other one.
             if (UserState.isLightTheme()) {
-                ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, (Object) null));
-                ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, (Object) null));
+                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, null));
+                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, null));
                 if (firstIndicator != null) {
                     AdViewUtils.show(firstIndicator);
                 }
@@ -87,26 +87,26 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             } else {
                 // Each builder step may return null; the fill is then skipped and only the text
                 // colour changes.
-                ShapeBuilder shapeBuilder = ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.getShapeBuilder();
-                if (shapeBuilder != null) {
-                    ShapeBuilder coloredBuilder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+                ShapeBuilder firstTabShape = getMDataBinding().tvFirstTab.getShapeBuilder();
+                if (firstTabShape != null) {
+                    ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
                     if (coloredBuilder != null) {
-                        coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab);
+                        coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
                     }
                 }
-                ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, (Object) null));
-                ShapeBuilder shapeBuilder2 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.getShapeBuilder();
-                if (shapeBuilder2 != null) {
-                    ShapeBuilder coloredBuilder = shapeBuilder2.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, (Object) null));
+                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, null));
+                ShapeBuilder secondTabShape = getMDataBinding().tvSecondTab.getShapeBuilder();
+                if (secondTabShape != null) {
+                    ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, null));
                     if (coloredBuilder != null) {
-                        coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab);
+                        coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
                     }
                 }
-                ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
             }
         } else if (UserState.isLightTheme()) {
-            ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, (Object) null));
-            ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, (Object) null));
+            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, null));
+            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, null));
             if (firstIndicator != null) {
                 AdViewUtils.hide(firstIndicator);
             }
@@ -114,29 +114,29 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
                 AdViewUtils.show(secondIndicator);
             }
         } else {
-            ShapeBuilder shapeBuilder3 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.getShapeBuilder();
-            if (shapeBuilder3 != null) {
-                ShapeBuilder coloredBuilder = shapeBuilder3.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+            ShapeBuilder secondTabShape = getMDataBinding().tvSecondTab.getShapeBuilder();
+            if (secondTabShape != null) {
+                ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
                 if (coloredBuilder != null) {
-                    coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab);
+                    coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
                 }
             }
-            ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, (Object) null));
-            ShapeBuilder shapeBuilder4 = ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.getShapeBuilder();
-            if (shapeBuilder4 != null) {
-                ShapeBuilder coloredBuilder = shapeBuilder4.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, (Object) null));
+            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, null));
+            ShapeBuilder firstTabShape = getMDataBinding().tvFirstTab.getShapeBuilder();
+            if (firstTabShape != null) {
+                ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, null));
                 if (coloredBuilder != null) {
-                    coloredBuilder.applyTo(((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab);
+                    coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
                 }
             }
-            ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, (Object) null));
+            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
         }
-        ((ActivityOperateExplanationBinding) getMDataBinding()).viewPager.setCurrentItem(position, false);
+        getMDataBinding().viewPager.setCurrentItem(position, false);
     }
 
     @Override
     protected void initView() {
-        ViewPager2 viewPager = ((ActivityOperateExplanationBinding) getMDataBinding()).viewPager;
+        ViewPager2 viewPager = getMDataBinding().viewPager;
         // Swiping is off, so pages change only through the tabs or the gear-type label.
         viewPager.setUserInputEnabled(false);
         // The pages are built with 1 and 2 but sit at pager indices 0 and 1.
@@ -152,17 +152,17 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
                 selectTab(position);
             }
         });
-        ((ActivityOperateExplanationBinding) getMDataBinding()).tvFirstTab.setOnClickListener(it -> onFirstTabClick(this, it));
-        ((ActivityOperateExplanationBinding) getMDataBinding()).tvSecondTab.setOnClickListener(it -> onSecondTabClick(this, it));
-        ((ActivityOperateExplanationBinding) getMDataBinding()).ivBack.setOnClickListener(it -> onCloseClick(this, it));
+        getMDataBinding().tvFirstTab.setOnClickListener(it -> onFirstTabClick(this, it));
+        getMDataBinding().tvSecondTab.setOnClickListener(it -> onSecondTabClick(this, it));
+        getMDataBinding().ivBack.setOnClickListener(it -> onCloseClick(this, it));
         // This label may be missing from the layout, so the toggle is attached only when it is
         // found.
-        TextView view = (TextView) findViewById(R.id.tv_gear_type);
+        TextView view = findViewById(R.id.tv_gear_type);
         if (view != null) {
             // The holder is shared with the listener and keeps the toggle state across clicks.
             IntHolder toggleState = new IntHolder();
             // Uses the default click interval
-            ViewClickHelper.throttleClick$default(view, 0, new ModeToggleListener(toggleState, view, this), 1, (Object) null);
+            ViewClickHelper.throttleClick$default(view, 0, new ModeToggleListener(toggleState, view, this), 1, null);
         }
     }
 
