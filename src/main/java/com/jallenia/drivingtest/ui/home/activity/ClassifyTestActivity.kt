@@ -62,7 +62,7 @@ class ClassifyTestActivity : BusinessBaseActivity<ClassifyTestViewModel, Activit
                 mainAdapter?.setList(it.filter { it.title == "知识点分类" })
                 val mList = ArrayList<ClassifyPracticeItemBean>()
                 it.filter { it.title != "知识点分类" && it.title != "新规题" && it.title != "章节练习" }.forEach {
-                    it.children?.let { it1 -> mList.addAll(it1) }
+                    it.children?.let { children -> mList.addAll(children) }
                 }
                 itemAdapter.setList(mList)
             } else if (UserState.isExtendedSkin()) {
@@ -71,7 +71,7 @@ class ClassifyTestActivity : BusinessBaseActivity<ClassifyTestViewModel, Activit
                 val filteredCategories =
                     it.filter { it.title != "知识点分类" && it.title != "新规题" && it.title != "章节练习" }
                 filteredCategories.forEach { 
-                    it.children?.let { it1 -> mList.addAll(it1) }
+                    it.children?.let { children -> mList.addAll(children) }
                 }
                 // Same flattening as the skins above. The extended skin then keeps only grid items
                 // whose title is one of these five.

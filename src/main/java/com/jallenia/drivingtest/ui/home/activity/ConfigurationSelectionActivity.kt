@@ -231,8 +231,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // applied.
                 mViewModel.setCarType(CarTypeEnum.TROLLEY)
                 refreshSelectionStyles()
-                val trolleyCardView = mDataBinding.clTrolley
-                applyCarTypeStyle(trolleyCardView, CarTypeEnum.TROLLEY)
+                applyCarTypeStyle(mDataBinding.clTrolley, CarTypeEnum.TROLLEY)
                 if (UserState.isOutlineIconSkin() || UserState.isIconSkin()) {
                     mDataBinding.ivTrolley.setImageResource(R.drawable.ic_trolley)
                 }
@@ -252,11 +251,11 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                 // The trolley offers five stages, STAGE0 to STAGE4. The other three car types
                 // offer only STAGE0, STAGE1 and STAGE4.
                 var selectedStage = StageEnum.STAGE0
-                val l = arrayListOf(
+                val stages = arrayListOf(
                     StageEnum.STAGE0, StageEnum.STAGE1, StageEnum.STAGE2,
                     StageEnum.STAGE3, StageEnum.STAGE4
                 )
-                stageAdapter?.setList(l)
+                stageAdapter?.setList(stages)
                 // Only these two skins preselect the first row and store STAGE0 in the view model.
                 // In every other skin, no stage is set by a card click until the user taps a row.
                 if (UserState.isBrightBlueSkin() || UserState.isGridFourSkin()) {
@@ -270,8 +269,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
 
                 mViewModel.setCarType(CarTypeEnum.MOTORCYCLE)
                 refreshSelectionStyles()
-                val cardMotorcycle = mDataBinding.clMotorcycle
-                applyCarTypeStyle(cardMotorcycle, CarTypeEnum.MOTORCYCLE)
+                applyCarTypeStyle(mDataBinding.clMotorcycle, CarTypeEnum.MOTORCYCLE)
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_motorcycle
@@ -297,10 +295,10 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                     }
                 }
                 var selectedStage = StageEnum.STAGE0
-                val l = arrayListOf(
+                val stages = arrayListOf(
                     StageEnum.STAGE0, StageEnum.STAGE1, StageEnum.STAGE4
                 )
-                stageAdapter?.setList(l)
+                stageAdapter?.setList(stages)
 
                 if (UserState.isBrightBlueSkin() || UserState.isGridFourSkin()) {
                     stageAdapter?.selectPosition = 0
@@ -312,9 +310,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             mDataBinding.clGoodsTrain.setOnClickListener {
                 mViewModel.setCarType(CarTypeEnum.GOODS_TRAIN)
                 refreshSelectionStyles()
-                val cardTruck = mDataBinding.clGoodsTrain
-
-                applyCarTypeStyle(cardTruck, CarTypeEnum.GOODS_TRAIN)
+                applyCarTypeStyle(mDataBinding.clGoodsTrain, CarTypeEnum.GOODS_TRAIN)
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_goods_train
@@ -341,10 +337,10 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                     }
                 }
                 var selectedStage = StageEnum.STAGE0
-                val l = arrayListOf(
+                val stages = arrayListOf(
                     StageEnum.STAGE0, StageEnum.STAGE1, StageEnum.STAGE4
                 )
-                stageAdapter?.setList(l)
+                stageAdapter?.setList(stages)
 
                 if (UserState.isBrightBlueSkin() || UserState.isGridFourSkin()) {
                     stageAdapter?.selectPosition = 0
@@ -356,8 +352,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             mDataBinding.clOpponentField.setOnClickListener {
                 mViewModel.setCarType(CarTypeEnum.OPPONENT_FIELD)
                 refreshSelectionStyles()
-                val cardOpponent = mDataBinding.clOpponentField
-                applyCarTypeStyle(cardOpponent, CarTypeEnum.OPPONENT_FIELD)
+                applyCarTypeStyle(mDataBinding.clOpponentField, CarTypeEnum.OPPONENT_FIELD)
                 if (UserState.isOutlineIconSkin()) {
                     findViewById<ImageView>(
                         R.id.iv_opponent_field
@@ -384,10 +379,10 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                     }
                 }
               var selectedStage = StageEnum.STAGE0
-                val l = arrayListOf(
+                val stages = arrayListOf(
                     StageEnum.STAGE0, StageEnum.STAGE1, StageEnum.STAGE4
                 )
-                stageAdapter?.setList(l)
+                stageAdapter?.setList(stages)
                 if (UserState.isBrightBlueSkin() || UserState.isGridFourSkin()) {
                     stageAdapter?.selectPosition = 0
                     mViewModel.setStudyStage(selectedStage)

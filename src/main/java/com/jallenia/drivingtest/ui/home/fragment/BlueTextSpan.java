@@ -15,7 +15,7 @@ final class BlueTextSpan extends FunctionLambda implements Function1 {
     public static final BlueTextSpan INSTANCE = new BlueTextSpan();
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "builder");
         builder.setColor(Color.parseColor("#0256FF"));
     }
 

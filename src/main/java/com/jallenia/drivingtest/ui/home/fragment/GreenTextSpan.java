@@ -15,7 +15,7 @@ final class GreenTextSpan extends FunctionLambda implements Function1 {
     public static final GreenTextSpan INSTANCE = new GreenTextSpan();
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "builder");
         builder.setColor(Color.parseColor("#21C17C"));
     }
 

@@ -9,7 +9,7 @@ import com.obsadex.drivingtest.databinding.FragmentTipPageBinding
 
 /**
  * One order set of the light mock, chosen by the int argument "type" 0 to 3 (the buttons of
- * LightMockFragment, in order). The first commit holds no orders; the page shows the set's name.
+ * LightMockFragment, in order). The page shows the set's name.
  */
 class LightOrderDetailFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTipPageBinding>() {
     override fun getLayoutId() = R.layout.fragment_tip_page

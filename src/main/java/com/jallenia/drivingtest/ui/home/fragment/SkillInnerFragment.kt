@@ -10,7 +10,7 @@ import unnamed.AdViewUtils
 
 /**
  * One page of the operation explanation: "type" 1 is the manual gear, 2 the automatic gear. The
- * first commit holds no text for the pages; the page shows its gear.
+ * page shows its gear.
  */
 class SkillInnerFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTipPageBinding>() {
     override fun getLayoutId() = R.layout.fragment_tip_page

@@ -31,13 +31,13 @@ final class SubjectFourSelectClick extends FunctionLambda implements Function1 {
     public final void invoke(View it) {
         ParamChecks.checkNotNullParameter(it, "it");
         if (this.titleView != null) {
-            this.titleView.setText((CharSequence)"科目四");
+            this.titleView.setText("科目四");
         }
 
         HnSubTwoThreeFragment.getBindingOf(this.fragment).r.setCurrentItem(1);
-        this.selectedView.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, (Object)null));
+        this.selectedView.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
         this.selectedView.setTypeface(Typeface.DEFAULT_BOLD);
-        this.unselectedView.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, (Object)null));
+        this.unselectedView.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
         this.unselectedView.setTypeface(Typeface.DEFAULT);
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager and text styling have already changed.

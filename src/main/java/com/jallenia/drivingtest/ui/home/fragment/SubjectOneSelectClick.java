@@ -31,13 +31,13 @@ final class SubjectOneSelectClick extends FunctionLambda implements Function1 {
     public final void invoke(View it) {
         ParamChecks.checkNotNullParameter(it, "it");
         if (this.titleView != null) {
-            this.titleView.setText((CharSequence)"科目一");
+            this.titleView.setText("科目一");
         }
 
         HnSubTwoThreeFragment.getBindingOf(this.fragment).r.setCurrentItem(0);
-        this.selectedView.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, (Object)null));
+        this.selectedView.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
         this.selectedView.setTypeface(Typeface.DEFAULT_BOLD);
-        this.unselectedView.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, (Object)null));
+        this.unselectedView.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
         this.unselectedView.setTypeface(Typeface.DEFAULT);
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager has already moved. selectedView and unselectedView are dereferenced

@@ -15,7 +15,7 @@ final class TailGreyTextSpan extends FunctionLambda implements Function1 {
     public static final TailGreyTextSpan INSTANCE = new TailGreyTextSpan();
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "builder");
         builder.setColor(Color.parseColor("#666666"));
     }
 

@@ -11,7 +11,7 @@ import com.obsadex.drivingtest.databinding.FragmentTipPageBinding
 /**
  * A tip page, chosen by the int argument "type": 0 to 5 are the plan, rule and flow entries of
  * subject two (0-2) and subject three (3-5), 6 to 8 the three banners of the three-forces test.
- * Its title names the entry; the first commit holds no text for the pages themselves.
+ * Its title names the entry.
  */
 class TipPageFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTipPageBinding>() {
     override fun getLayoutId() = R.layout.fragment_tip_page

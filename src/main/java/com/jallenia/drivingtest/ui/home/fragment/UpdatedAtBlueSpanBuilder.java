@@ -17,7 +17,7 @@ final class UpdatedAtBlueSpanBuilder extends FunctionLambda implements Function1
     final String time;
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "builder");
         SpanText.span(builder, "已更新至");
         SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
         SpanText.span(builder, "最新题库");

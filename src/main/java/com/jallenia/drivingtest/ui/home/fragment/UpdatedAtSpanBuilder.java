@@ -17,7 +17,7 @@ final class UpdatedAtSpanBuilder extends FunctionLambda implements Function1 {
     final String time;
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        ParamChecks.checkNotNullParameter(builder, "builder");
         SpanText.span(builder, "已更新至", GreyTextSpan.INSTANCE);
         // time is parsed each time the span is built, not when the builder is constructed.
         SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
