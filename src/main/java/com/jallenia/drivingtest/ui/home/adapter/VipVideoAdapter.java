@@ -88,13 +88,13 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 // and the title keeps its previous shape, while the text color below is still set.
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#FF4845FF"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#FF0400FF"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != stroked) {
+                            stroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -104,18 +104,18 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isCyanGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#00C4EF"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#0097FF"));
-                        if (null != shapeBuilder2) {
+                        if (null != stroked) {
                             // A fully transparent pressed stroke (#00000000, alpha 0) removes any
                             // pressed border on the selected cyan item.
-                            ShapeBuilder shapeBuilder3 = shapeBuilder2
+                            ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#00000000"));
-                            if (null != shapeBuilder3) {
-                                shapeBuilder3.apply(itemVipVideoListBinding.titleView);
+                            if (null != pressedStroked) {
+                                pressedStroked.apply(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -124,15 +124,15 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isBlueGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#0084FF"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1.setStrokeColor(Color.parseColor("#0256FF"));
-                        if (null != shapeBuilder2) {
-                            ShapeBuilder shapeBuilder3 = shapeBuilder2
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled.setStrokeColor(Color.parseColor("#0256FF"));
+                        if (null != stroked) {
+                            ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#00000000"));
-                            if (null != shapeBuilder3) {
-                                shapeBuilder3.apply(itemVipVideoListBinding.titleView);
+                            if (null != pressedStroked) {
+                                pressedStroked.apply(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -143,13 +143,13 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 // from normalColor: #FF5C92FF for periwinkle, #0055FF for deep blue.
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalColor));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor(normalColor));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -157,10 +157,10 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedStroked = shapeBuilder
                             .setPressedStrokeColor(ColorUtil.parseColor("#1869FF"));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedStroked) {
+                        pressedStroked.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1869FF"));
@@ -172,23 +172,23 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isTealSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalColor));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedFilled) {
+                        pressedFilled.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             } else if (UserState.isBlueOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor("#CDE0FC"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#0462EF"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -196,13 +196,13 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isAzureSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor("#FF028DFF"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#FF028DFF"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -213,10 +213,10 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 // text.
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalColor));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedFilled) {
+                        pressedFilled.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#ffffff"));
@@ -227,18 +227,18 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             if (UserState.isIndigoGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#ffffff"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#ffffff"));
-                        if (null != shapeBuilder2) {
+                        if (null != stroked) {
                             // 8-digit colors are #AARRGGBB. #19000000 is black at alpha 0x19 =
                             // 25/255, about 10%, giving a faint pressed border.
-                            ShapeBuilder shapeBuilder3 = shapeBuilder2
+                            ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#19000000"));
-                            if (null != shapeBuilder3) {
-                                shapeBuilder3.apply(itemVipVideoListBinding.titleView);
+                            if (null != pressedStroked) {
+                                pressedStroked.apply(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -249,16 +249,16 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isCyanGradientSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#ffffff"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#feffff"));
-                        if (null != shapeBuilder2) {
-                            ShapeBuilder shapeBuilder3 = shapeBuilder2
+                        if (null != stroked) {
+                            ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#1A000000"));
-                            if (null != shapeBuilder3) {
-                                shapeBuilder3.apply(itemVipVideoListBinding.titleView);
+                            if (null != pressedStroked) {
+                                pressedStroked.apply(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -271,15 +271,15 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                     // Fill and stroke are fully transparent for the unselected blue-gradient item,
                     // so only the 10% (#1A = 26/255) pressed stroke is drawn over what lies
                     // beneath.
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder filled = shapeBuilder
                             .setFillColor(ColorUtil.parseColor("#00000000"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1.setStrokeColor(Color.parseColor("#00000000"));
-                        if (null != shapeBuilder2) {
-                            ShapeBuilder shapeBuilder3 = shapeBuilder2
+                    if (null != filled) {
+                        ShapeBuilder stroked = filled.setStrokeColor(Color.parseColor("#00000000"));
+                        if (null != stroked) {
+                            ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#1A000000"));
-                            if (null != shapeBuilder3) {
-                                shapeBuilder3.apply(itemVipVideoListBinding.titleView);
+                            if (null != pressedStroked) {
+                                pressedStroked.apply(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -291,13 +291,13 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 // same unselected fill.
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#1A333333"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -305,20 +305,20 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isPaleBlueSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedFilled) {
+                        pressedFilled.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#7189BC"));
             } else if (UserState.isOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedStroked = shapeBuilder
                             .setPressedStrokeColor(ColorUtil.parseColor("#00000000"));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedStroked) {
+                        pressedStroked.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#131313"));
@@ -328,23 +328,23 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isTealSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedFilled) {
+                        pressedFilled.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1AAF9D"));
             } else if (UserState.isBlueOutlineSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor("#F5F6F8"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#F5F6F8"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -352,13 +352,13 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else if (UserState.isAzureSkin()) {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor("#FFFFFF"));
-                    if (null != shapeBuilder1) {
-                        ShapeBuilder shapeBuilder2 = shapeBuilder1
+                    if (null != pressedFilled) {
+                        ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#1A3D3D3D"));
-                        if (null != shapeBuilder2) {
-                            shapeBuilder2.apply(itemVipVideoListBinding.titleView);
+                        if (null != pressedStroked) {
+                            pressedStroked.apply(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -366,10 +366,10 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
             } else {
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
-                    ShapeBuilder shapeBuilder1 = shapeBuilder
+                    ShapeBuilder pressedFilled = shapeBuilder
                             .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
-                    if (null != shapeBuilder1) {
-                        shapeBuilder1.apply(itemVipVideoListBinding.titleView);
+                    if (null != pressedFilled) {
+                        pressedFilled.apply(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#999999"));
