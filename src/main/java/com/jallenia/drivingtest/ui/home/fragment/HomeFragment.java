@@ -1,15 +1,11 @@
 package com.jallenia.drivingtest.ui.home.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,7 +75,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * its public no-argument constructor.
     */
    public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker)null);
-   private final Lazy mainViewModel$delegate;
+   private final Lazy mainViewModelLazy;
    /**
     * Car type the tabs were last built for. onResume rebuilds the tabs only when the stored
     * setting's category id differs from this one.
@@ -97,13 +93,12 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
          @Override
          public final MainViewModel invoke() {
-            FragmentActivity activity = HomeFragment.this.requireActivity();
-            return new ViewModelProvider(activity).get(MainViewModel.class);
+            return new ViewModelProvider(HomeFragment.this.requireActivity()).get(MainViewModel.class);
          }
       }
       // Resolved on first use, because requireActivity() throws while the fragment is not yet
       // attached.
-      this.mainViewModel$delegate = LazyKt.lazy(new MainViewModelInitializer());
+      this.mainViewModelLazy = LazyKt.lazy(new MainViewModelInitializer());
       this.carType = AppSettings.INSTANCE.getCarType();
    }
 
@@ -157,7 +152,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
    }
 
    private final MainViewModel getMainViewModel() {
-      return (MainViewModel)this.mainViewModel$delegate.getValue();
+      return (MainViewModel)this.mainViewModelLazy.getValue();
    }
 
    /**
@@ -207,9 +202,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     */
    private final void onVipProgrammeClick(View it) {
       boolean notSubjectFour = this.getMDataBinding().viewPager.getCurrentItem() != (this.getMDataBinding().viewPager.getAdapter().getItemCount() > 3 ? 3 : 1);
-      VipProgrammeActivity.Companion companion = VipProgrammeActivity.Companion;
-      Context context = this.requireContext();
-      companion.startActivity(context, notSubjectFour);
+      VipProgrammeActivity.Companion.startActivity(this.requireContext(), notSubjectFour);
    }
 
    private final void openChooseCity() {
@@ -249,9 +242,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
       List fragments;
       if (this.carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
-         // Tab mode 0 is TabLayout.MODE_SCROLLABLE and 1 is MODE_FIXED. Here only the fixed-tab
-         // and four-subject styles get fixed tabs.
-         this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? 0 : 1);
+         // Here only the fixed-tab and four-subject styles get fixed tabs.
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
                fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
@@ -263,7 +255,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          }
       } else {
          // For non-TROLLEY car types the tabs are fixed unless the compact style is on.
-         this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? 1 : 0);
+         this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
             fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
          } else {
@@ -274,9 +266,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // The previous mediator is detached before a new adapter is set, so it stops driving the tab
       // strip. This matters because onResume calls refreshTabs again whenever the car type
       // category changes.
-      TabLayoutMediator mediator = this.tabLayoutMediator;
-      if (mediator != null) {
-         mediator.detach();
+      if (this.tabLayoutMediator != null) {
+         this.tabLayoutMediator.detach();
       }
 
       // Popup and toggle styles switch pages only through their own buttons, and the subject-list
@@ -293,10 +284,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // A limit equal to the page count keeps every page loaded, so switching subjects does not
       // recreate a page.
       this.getMDataBinding().viewPager.setOffscreenPageLimit(fragments.size());
-      ViewPager2 viewPager = this.getMDataBinding().viewPager;
-      FragmentManager childFragmentManager = this.getChildFragmentManager();
-      Lifecycle lifecycle = this.getLifecycle();
-      viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, childFragmentManager, lifecycle));
+      this.getMDataBinding().viewPager.setAdapter(new SubjectPagerAdapter(tabList, fragments, this.getChildFragmentManager(), this.getLifecycle()));
       // Keeps the shared study stage in sync with the selected page; the callback of an earlier
       // rebuild is removed first, so each selection posts its stage once.
       if (this.pageCallback != null) this.getMDataBinding().viewPager.unregisterOnPageChangeCallback(this.pageCallback);
@@ -325,9 +313,8 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       });
       // The mediator reads titles from this same list the adapter was built from, so tab text
       // follows page order.
-      final ArrayList titles = tabList;
       this.tabLayoutMediator = new TabLayoutMediator(this.getMDataBinding().tabLayout, this.getMDataBinding().viewPager, (tab, position) -> {
-         bindTabTitle(titles, tab, position);
+         bindTabTitle(tabList, tab, position);
       });
       // attach() creates the tabs from the adapter's item count, so it must run after setAdapter.
       this.tabLayoutMediator.attach();
@@ -387,7 +374,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
     * Each row is a tab title, so a row's index equals its page index.
     */
    private final void setupSubjectList(List tabList) {
-      RecyclerView recyclerView = (RecyclerView)this.getMDataBinding().getRoot().findViewById(R.id.rv_subject);
+      RecyclerView recyclerView = this.getMDataBinding().getRoot().findViewById(R.id.rv_subject);
       if (recyclerView != null) {
          RecyclerViewUtil.setup(recyclerView);
          recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
@@ -472,13 +459,13 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   if (UserState.isBankDateStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
                   } else if (UserState.isGreenTipStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$greenTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedGreenTip(updateDate)));
                   } else if (UserState.isBankUpdatedStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
                   } else if (UserState.isBlueTipStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$blueTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedBlueTip(updateDate)));
                   } else if (UserState.isSubjectListStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$updateObserver$redTip(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedRedTip(updateDate)));
                   } else {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
                   }
@@ -515,27 +502,27 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       // contains it.
       if (UserState.isPopupTabStyle()) {
          View viewTab = this.getMDataBinding().getRoot().findViewById(R.id.view_tab);
-         TextView subjectTitleView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_title);
-         TextView subjectOneView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
-         TextView subjectFourView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         TextView subjectTitleView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_title);
+         TextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         TextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (viewTab != null) {
-            ViewClickHelper.throttleClick$default(viewTab, 0L, new HomeFragment$hideTab(viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(viewTab, 0L, new PopupTabHideClick(viewTab), 1, null);
          }
 
          if (subjectTitleView != null) {
-            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new HomeFragment$showTab(viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new PopupTabShowClick(viewTab), 1, null);
          }
 
          if (subjectOneView != null) {
-            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new HomeFragment$selectSubjectOne(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new PopupSubjectOneClick(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
          }
 
          if (subjectFourView != null) {
-            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new HomeFragment$selectSubjectFour(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
+            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new PopupSubjectFourClick(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
          }
       } else if (UserState.isToggleTabStyle()) {
-         ShapeTextView subjectOneView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
-         ShapeTextView subjectFourView = (ShapeTextView)this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
+         ShapeTextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
+         ShapeTextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (subjectOneView != null) {
             final class SubjectOneClick extends FunctionLambda implements Function1 {
                SubjectOneClick() {
@@ -622,9 +609,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
          MMKVUtil util = MMKVUtil.INSTANCE;
          if (!util.get("is_show_login_rights", Boolean.FALSE).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
-            DialogUtil dialogUtil = DialogUtil.INSTANCE;
-            FragmentActivity activity = this.requireActivity();
-            dialogUtil.showLoginRightsDialog(activity, HomeFragment$emptyCallback.INSTANCE);
+            DialogUtil.INSTANCE.showLoginRightsDialog(this.requireActivity(), NoOpLoginRightsCallback.INSTANCE);
             util.save("is_show_login_rights", Boolean.TRUE);
          }
       }
@@ -690,7 +675,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
             : UserState.isToggleTabStyle() ? selectedCarType.getTitle() + "\n适用考试：" + selectedCarType.getLicensePlate()
             : selectedCarType.getTitle() + "(" + selectedCarType.getLicensePlate() + ")" : selectedCarType.getTitle() + "题库");
       if (UserState.isCompactStyle()) {
-         ImageView carTypeImage = (ImageView)binding.getRoot().findViewById(R.id.iv_car_type);
+         ImageView carTypeImage = binding.getRoot().findViewById(R.id.iv_car_type);
          if (carTypeImage != null) {
             String title = selectedCarType.getTitle();
             int imageRes;
@@ -716,7 +701,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          // tvCarType's listener opens.
          View carTypeView = binding.getRoot().findViewById(R.id.ll_car_type);
          if (carTypeView != null) {
-            ViewClickHelper.throttleClick$default(carTypeView, 0L, new HomeFragment$openCarType(binding), 1, null);
+            ViewClickHelper.throttleClick$default(carTypeView, 0L, new CarTypeRowClick(binding), 1, null);
          }
 
          View vipView = binding.getRoot().findViewById(R.id.ll_vip);
@@ -736,9 +721,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                 * The VIP screen receives the study stage currently held in the shared view model.
                 */
                public final void invoke(View it) {
-                  VipActivity.Companion companion = VipActivity.Companion;
-                  FragmentActivity activity = HomeFragment.this.requireActivity();
-                  companion.startActivity(activity, HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
+                  VipActivity.Companion.startActivity(HomeFragment.this.requireActivity(), HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
                }
             }
             ViewClickHelper.throttleClick$default(vipView, 0L, new VipClick(), 1, null);
@@ -752,22 +735,22 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          if (UserState.isBankDateStyle()) {
             this.getMDataBinding().tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
          } else if (UserState.isGreenTipStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$greenTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeGreenTip(updateDate)));
          } else if (UserState.isBankUpdatedStyle()) {
             this.getMDataBinding().tvUpdateTime.setText("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(updateDate)));
          } else if (UserState.isBlueTipStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$blueTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeBlueTip(updateDate)));
          } else if (UserState.isSubjectListStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new HomeFragment$resume$redTip(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeRedTip(updateDate)));
          } else {
             this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
          }
       } else if (UserState.isBlueTipStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$blueTodayTip.INSTANCE));
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayBlueTip.INSTANCE));
       } else if (UserState.isPopupTabStyle()) {
          this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(new java.util.Date()) + "最新题库");
       } else if (UserState.isSubjectListStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(HomeFragment$resume$redTodayTip.INSTANCE));
+         this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayRedTip.INSTANCE));
       }
 
       CityEntity city = settings.getCity();
@@ -787,9 +770,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
       // A city with id 0 still shows its name but triggers no data load.
       if (city.getId() != 0) {
-         HomeFragmentViewModel viewModel = this.getMViewModel();
-         Context context = this.requireContext();
-         viewModel.loadCityData(city, context);
+         this.getMViewModel().loadCityData(city, this.requireContext());
       }
 
    }
