@@ -14,7 +14,7 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
 
     /**
      * Bold and dark, with 16 dp above and below so the closing summary stands apart.
-     * CarLockingBodyStyle uses the same spacing without bold.
+     * ExamItemSpacingF uses the same spacing without bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");

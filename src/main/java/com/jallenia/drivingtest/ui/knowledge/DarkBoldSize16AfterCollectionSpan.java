@@ -10,7 +10,7 @@ import unnamed.Unit;
 
 /**
  * Applies #252525 bold 16 dp text with no padding or margin, the same settings as
- * DarkBoldSize16FaqSpan.
+ * DarkBoldSize16Span.
  */
 final class DarkBoldSize16AfterCollectionSpan extends FunctionLambda implements Function1 {
 

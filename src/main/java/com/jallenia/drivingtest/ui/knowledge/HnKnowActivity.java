@@ -114,7 +114,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 View llDes6 = mDataBinding.llDes6;
                 ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
                 llDes6.setVisibility(View.VISIBLE);
-                mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseRenewalTextBuilder.INSTANCE));
+                mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
                 mDataBinding.tvTitle.setText("事故处理");

@@ -99,7 +99,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
 
                 case "LICENSE_CHANGE":
                     getMDataBinding().tvTitle.setText("驾驶换证");
-                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseRenewalTextBuilder.INSTANCE));
+                    getMDataBinding().tvContent.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                     break;
 
                 case "LICENSE_LOSE":

@@ -36,10 +36,10 @@ final class LicenseNoticeSpans extends FunctionLambda implements Function1 {
         SpanText.span(builder, "三、领证后必做\n", DarkBoldSize16AfterCollectionSpan.INSTANCE);
         SpanText.span(builder, "1、核对信息\n检查姓名、身份证号、准驾车型、照片是否准确，错误需立即联系车管所更正。\n", PlainSize8CheckInfoSpan.INSTANCE);
         SpanText.span(builder, "2、实习期管理\n1）粘贴实习标志（车尾），实习期内禁止独自上高速（需3年以上驾龄陪同）。\n2）扣分规则：C1/C2驾照扣满12分直接注销，需重考；A/B类驾照扣6分以上延长实习期。\n", PlainSize8ProbationSpan.INSTANCE);
-        SpanText.span(builder, "四、常见问题\n", DarkBoldSize16FaqSpan.INSTANCE);
+        SpanText.span(builder, "四、常见问题\n", DarkBoldSize16Span.INSTANCE);
         SpanText.span(builder, "1、领证超时：超过6个月未领可能被注销，需尽快联系车管所补领。\n", PlainSize8LateCollectionSpan.INSTANCE);
         SpanText.span(builder, "2、驾照丢失：携带身份证到车管所补办（工本费约10元），或通过“交管12123”APP线上申请。\n", PlainSize8LostLicenseSpan.INSTANCE);
-        SpanText.span(builder, "五、安全驾驶提醒\n", DarkBoldSize16SafetySpan.INSTANCE);
+        SpanText.span(builder, "五、安全驾驶提醒\n", DarkBoldSize16SpanAlt.INSTANCE);
         SpanText.span(builder, "1）实习期谨慎驾驶，避免夜间或恶劣天气上路。\n", PlainSize8CarefulDrivingSpan.INSTANCE);
         SpanText.span(builder, "2）定期复习交规（如闯红灯扣6分、压实线扣1分）。\n", PlainSize8ReviewRulesSpan.INSTANCE);
         SpanText.span(builder, "核心提示：\n领证后3步走：确认信息→遵守规则→安全上路！\n恭喜拿证，文明驾驶，平安出行！\n", DarkBoldSize16KeyTipSpan.INSTANCE);

@@ -16,13 +16,13 @@ import unnamed.Unit;
 final class LicenseSkillTextBuilder extends FunctionLambda implements Function1 {
     public static final LicenseSkillTextBuilder INSTANCE = new LicenseSkillTextBuilder();
 
-    private static final Function1[] STYLES = {SkillTitleStyle.INSTANCE, SkillSection1HeadingStyle.INSTANCE,
-            SkillSection1Body1Style.INSTANCE, SkillSection1Body2Style.INSTANCE, SkillSection1Body3Style.INSTANCE, SkillSection1Body4Style.INSTANCE,
-            SkillSection2HeadingStyle.INSTANCE, SkillSection2Body1Style.INSTANCE, SkillSection2Body2Style.INSTANCE, SkillSection2Body3Style.INSTANCE,
-            SkillSection3HeadingStyle.INSTANCE, SkillSection3Body1Style.INSTANCE, SkillSection3Body2Style.INSTANCE, SkillSection3Body3Style.INSTANCE,
-            SkillSection4HeadingStyle.INSTANCE, SkillSection4Body1Style.INSTANCE, SkillSection4Body2Style.INSTANCE, SkillSection4Body3Style.INSTANCE,
-            SkillSection5HeadingStyle.INSTANCE, SkillSection5Body1Style.INSTANCE, SkillSection5Body2Style.INSTANCE, SkillSection5Body3Style.INSTANCE,
-            SkillClosingHeadingStyle.INSTANCE};
+    private static final Function1[] STYLES = {BlueSpanStyle.INSTANCE, BoldGray18SpanStyle.INSTANCE,
+            MarginSpanStyle1.INSTANCE, MarginSpanStyle2.INSTANCE, MarginSpanStyle3.INSTANCE, MarginSpanStyle4.INSTANCE,
+            BoldGray16SpanStyle1.INSTANCE, MarginSpanStyle5.INSTANCE, MarginSpanStyle6.INSTANCE, MarginSpanStyle8.INSTANCE,
+            BoldGray16SpanStyle2.INSTANCE, MarginSpanStyle9.INSTANCE, MarginSpanStyle12.INSTANCE, MarginSpanStyle13.INSTANCE,
+            BoldGray16SpanStyle3.INSTANCE, MarginSpanStyle17.INSTANCE, MarginSpanStyle18.INSTANCE, MarginSpanStyle19.INSTANCE,
+            BoldGray16SpanStyle4.INSTANCE, MarginSpanStyle20.INSTANCE, MarginSpanStyle21.INSTANCE, MarginSpanStyle22.INSTANCE,
+            BoldGray16MarginSpanStyle.INSTANCE};
 
     private static final String[] TEXTS = {"驾驶技巧\n"};
 

@@ -71,7 +71,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 case 953048258:
                     if (type.equals("FULL_SCORE")) {
                         mDataBinding.includeTitle.tvTitle.setText("满分学习常见方法");
-                        mDataBinding.tvContent.setText(SpanText.buildSpan(FullScoreStudyTextBuilder.INSTANCE));
+                        mDataBinding.tvContent.setText(SpanText.buildSpan(DrivingRulesSpanBuilder.INSTANCE));
                         break;
                     } else {
                         break;

@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Only sets the text color to #0462EF. Size, style and spacing stay as they are.
+ */
+final class BlueColorSpanD extends FunctionLambda implements Function1 {
+    public static final BlueColorSpanD INSTANCE = new BlueColorSpanD();
+
+    BlueColorSpanD() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+    }
+
+    /**
+     * Anything but a SpanBuilder throws on the cast.
+     */
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Holds no state; the shared INSTANCE serves every caller.
+ */
+final class BlueSize8Span extends FunctionLambda implements Function1 {
+   public static final BlueSize8Span INSTANCE = new BlueSize8Span();
+
+   BlueSize8Span() {
+      super(1);
+   }
+
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
+      span.setTextSize(DimensionUtil.dpToPx(8));
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
+      this.applyStyle((SpanBuilder)builder);
+      return Unit.INSTANCE;
+   }
+}

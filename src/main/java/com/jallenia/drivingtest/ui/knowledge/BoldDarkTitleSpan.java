@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Holds no state, so the single shared INSTANCE can be reused for every span.
+ */
+final class BoldDarkTitleSpan extends FunctionLambda implements Function1 {
+   public static final BoldDarkTitleSpan INSTANCE = new BoldDarkTitleSpan();
+
+   BoldDarkTitleSpan() {
+      super(1);
+   }
+
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+      span.setTextStyle("bold");
+      span.setTextSize(DimensionUtil.dpToPx(16));
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      // Throws ClassCastException unless given a SpanBuilder; a null argument fails the check in
+      // applyStyle.
+      this.applyStyle((SpanBuilder)builder);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.Function1;
+import unnamed.Unit;
+
+final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function1 {
+    public static final BoldGray16MarginSpanStyle INSTANCE = new BoldGray16MarginSpanStyle();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        // Unlike the other bold styles, spacing is split: 16dp above this span and only 8dp below
+        // it.
+        span.setSpacing(DimensionUtil.dpToPx(8));
+        span.setTopSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
+        applySpanStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    BoldGray16MarginSpanStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Bold #252525 text with a 16dp bottom margin. It holds no fields, so one INSTANCE is shared by
+ * every caller.
+ */
+final class BoldGray16SpanStyle4 extends FunctionLambda implements Function1 {
+    public static final BoldGray16SpanStyle4 INSTANCE = new BoldGray16SpanStyle4();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Arguments that are not a SpanBuilder throw ClassCastException here.
+        applySpanStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    BoldGray16SpanStyle4() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.Function1;
+import unnamed.Unit;
+
+final class BoldGray18SpanStyle extends FunctionLambda implements Function1 {
+    public static final BoldGray18SpanStyle INSTANCE = new BoldGray18SpanStyle();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        // The bottom margin here is 18dp, which is 2dp more than in the later section heading
+        // styles.
+        span.setSpacing(DimensionUtil.dpToPx(18));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Arguments that are not a SpanBuilder throw ClassCastException at this cast.
+        applySpanStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    BoldGray18SpanStyle() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, bold,
+ * with 16dp spacing below.
+ */
+final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
+    public static final BoldHeadingStyle2 INSTANCE;
+
+    static {
+        INSTANCE = new BoldHeadingStyle2();
+    }
+
+    BoldHeadingStyle2() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, size
+ * dp(16) and bold.
+ */
+final class BoldHeadingStyle4 extends FunctionLambda implements Function1 {
+    public static final BoldHeadingStyle4 INSTANCE;
+
+    static {
+        INSTANCE = new BoldHeadingStyle4();
+    }
+
+    BoldHeadingStyle4() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextSize(DimensionUtil.dpToPx(16));
+        span.setTextStyle("bold");
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // An argument that is not a SpanBuilder fails this cast.
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

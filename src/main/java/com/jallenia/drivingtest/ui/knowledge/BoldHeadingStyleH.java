@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class BoldHeadingStyleH extends FunctionLambda implements Function1 {
+
+    public static final BoldHeadingStyleH INSTANCE = new BoldHeadingStyleH();
+
+    BoldHeadingStyleH() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder builder) {
+        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        // The colour is given as a #RRGGBB hex string.
+        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        // This heading has a 16 dp bottom margin and no top margin, unlike BoldHeadingStyleM.
+        builder.setSpacing(DimensionUtil.dpToPx(16));
+        builder.setTextStyle("bold");
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class BoldTitleSpanC extends FunctionLambda implements Function1 {
+
+    public static final BoldTitleSpanC INSTANCE = new BoldTitleSpanC();
+
+    BoldTitleSpanC() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        // Dark grey #252525 text, bold, with 16 dp spacing, twice the 8 dp of body lines, so
+        // headings stand out.
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorUtil;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
+
+    public static final BoldTitleSpanJ INSTANCE = new BoldTitleSpanJ();
+
+    BoldTitleSpanJ() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
+        // together to keep headings uniform.
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTextStyle("bold");
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

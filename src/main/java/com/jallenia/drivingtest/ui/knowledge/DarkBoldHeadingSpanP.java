@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.ColorUtil;
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Dark bold heading with 16dp above. Unlike the first heading style, it sets no bottom gap.
+ */
+final class DarkBoldHeadingSpanP extends FunctionLambda implements Function1 {
+    public static final DarkBoldHeadingSpanP INSTANCE = new DarkBoldHeadingSpanP();
+
+    DarkBoldHeadingSpanP() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setTopSpacing(DimensionUtil.dpToPx(16));
+        span.setTextStyle("bold");
+    }
+
+    /**
+     * The argument must be a SpanBuilder; the cast throws otherwise.
+     */
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

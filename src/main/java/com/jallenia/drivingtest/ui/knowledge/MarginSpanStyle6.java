@@ -1,0 +1,29 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.SpanBuilder;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.Unit;
+
+final class MarginSpanStyle6 extends FunctionLambda implements Function1 {
+    public static final MarginSpanStyle6 INSTANCE = new MarginSpanStyle6();
+
+    public final void applySpanStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Anything other than a SpanBuilder throws ClassCastException at this cast. A null passes
+        // the cast and goes on to the not-null check.
+        applySpanStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    MarginSpanStyle6() {
+        super(1);
+    }
+}

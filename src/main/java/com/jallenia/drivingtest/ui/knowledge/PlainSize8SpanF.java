@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class PlainSize8SpanF extends FunctionLambda implements Function1 {
+   public static final PlainSize8SpanF INSTANCE = new PlainSize8SpanF();
+
+   PlainSize8SpanF() {
+      super(1);
+   }
+
+   /**
+    * Only the text size is set; color and style are not touched.
+    */
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      // A non-SpanBuilder argument throws ClassCastException, and the result is always Unit.
+      this.applyStyle((SpanBuilder)builder);
+      return Unit.INSTANCE;
+   }
+}

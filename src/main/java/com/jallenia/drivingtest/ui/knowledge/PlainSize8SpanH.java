@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class PlainSize8SpanH extends FunctionLambda implements Function1 {
+   public static final PlainSize8SpanH INSTANCE = new PlainSize8SpanH();
+
+   PlainSize8SpanH() {
+      super(1);
+   }
+
+   /**
+    * Only the text size is set; color and style are not touched.
+    */
+   public final void applyStyle(SpanBuilder span) {
+      ParamChecks.checkNotNullParameter(span, "$this$span");
+      span.setTextSize(DimensionUtil.dpToPx(8));
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      // The cast throws ClassCastException for any argument that is not a SpanBuilder.
+      this.applyStyle((SpanBuilder)builder);
+      return Unit.INSTANCE;
+   }
+}

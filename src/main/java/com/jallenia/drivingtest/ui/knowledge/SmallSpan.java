@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.Function1;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
+ */
+final class SmallSpan extends FunctionLambda implements Function1 {
+    public static final SmallSpan INSTANCE = new SmallSpan();
+
+
+    SmallSpan() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder receiver) {
+        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        receiver.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    /**
+     * Anything but a SpanBuilder fails the cast with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.ParamChecks;
+import unnamed.FunctionLambda;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+/**
+ * Sets no colour or weight, only a dp(8) text size with dp(16) line spacing. It is one shared,
+ * stateless INSTANCE.
+ */
+final class SpacedSpanStyle extends FunctionLambda implements Function1 {
+    public static final SpacedSpanStyle INSTANCE;
+
+    static {
+        INSTANCE = new SpacedSpanStyle();
+    }
+
+    SpacedSpanStyle() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        span.setTextSize(DimensionUtil.dpToPx(8));
+        span.setSpacing(DimensionUtil.dpToPx(16));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Non-SpanBuilder arguments fail this cast.
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.Function1;
+import unnamed.FunctionLambda;
+import unnamed.ParamChecks;
+import unnamed.SpanBuilder;
+import unnamed.Unit;
+
+final class SpacerSpanL extends FunctionLambda implements Function1 {
+
+    public static final SpacerSpanL INSTANCE = new SpacerSpanL();
+
+    SpacerSpanL() {
+        super(1);
+    }
+
+    public final void styleSpan(SpanBuilder span) {
+        ParamChecks.checkNotNullParameter(span, "$this$span");
+        // Body-line gap of 8 dp, half the 16 dp used by the bold titles, so headings stand apart
+        // from their lines.
+        span.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        styleSpan((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

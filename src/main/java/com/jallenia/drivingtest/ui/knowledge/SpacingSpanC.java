@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DimensionUtil;
+import unnamed.SpanBuilder;
+import unnamed.FunctionLambda;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Adds 8dp above and below and leaves color and style untouched.
+ */
+final class SpacingSpanC extends FunctionLambda implements Function1 {
+    public static final SpacingSpanC INSTANCE = new SpacingSpanC();
+
+    SpacingSpanC() {
+        super(1);
+    }
+
+    /**
+     * Both gaps go through dpToPx, so they scale with screen density.
+     */
+    public final void applyStyle(SpanBuilder span) {
+        span.setTopSpacing(DimensionUtil.dpToPx(8));
+        span.setSpacing(DimensionUtil.dpToPx(8));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        applyStyle((SpanBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}
