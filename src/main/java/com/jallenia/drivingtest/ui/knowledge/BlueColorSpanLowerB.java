@@ -2,14 +2,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Only sets the text color to #0462EF. Size, style and spacing stay as they are.
  */
-final class BlueColorSpanLowerB extends FunctionLambda implements Function1 {
+final class BlueColorSpanLowerB extends Lambda implements Function1 {
     public static final BlueColorSpanLowerB INSTANCE = new BlueColorSpanLowerB();
 
     BlueColorSpanLowerB() {

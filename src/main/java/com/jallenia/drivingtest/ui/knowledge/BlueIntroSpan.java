@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class BlueIntroSpan extends FunctionLambda implements Function1 {
+final class BlueIntroSpan extends Lambda implements Function1 {
 
     public static final BlueIntroSpan INSTANCE = new BlueIntroSpan();
 
@@ -17,7 +17,7 @@ final class BlueIntroSpan extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // Text size uses sp, so it follows the user's font scale, while spacing uses dp. The 22 dp
         // gap is wider than any other style here.

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Blue text at 16sp with a 22dp gap above. Size is given in sp and spacing in dp, each converted
  * separately.
  */
-final class BlueLargeSpanK extends FunctionLambda implements Function1 {
+final class BlueLargeSpanK extends Lambda implements Function1 {
     public static final BlueLargeSpanK INSTANCE = new BlueLargeSpanK();
 
     BlueLargeSpanK() {

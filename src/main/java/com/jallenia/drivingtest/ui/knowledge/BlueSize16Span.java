@@ -2,21 +2,21 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Blue #0462EF text at 16. It sizes with DimensionUtil.spToPx, unlike the heading
  * styles, which use DimensionUtil.dpToPx.
  */
-final class BlueSize16Span extends FunctionLambda implements Function1 {
+final class BlueSize16Span extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
 

@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless style for blue text with 8 dp spacing. One shared INSTANCE serves every call, so it
  * must hold no per-call state.
  */
-final class BlueSmallSpan extends FunctionLambda implements Function1 {
+final class BlueSmallSpan extends Lambda implements Function1 {
     public static final BlueSmallSpan INSTANCE = new BlueSmallSpan();
 
 
@@ -21,7 +21,7 @@ final class BlueSmallSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }

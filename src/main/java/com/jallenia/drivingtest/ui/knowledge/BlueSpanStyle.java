@@ -1,18 +1,18 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class BlueSpanStyle extends FunctionLambda implements Function1 {
+final class BlueSpanStyle extends Lambda implements Function1 {
     public static final BlueSpanStyle INSTANCE = new BlueSpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // Size is given in sp rather than dp, so this text follows the user's font scale. No
         // margin is set by this style.

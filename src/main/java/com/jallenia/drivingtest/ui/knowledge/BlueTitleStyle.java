@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared style. Unlike the dp-based styles here, it sizes through setTextSize with
  * sp(16), and it sets colour #0462EF.
  */
-final class BlueTitleStyle extends FunctionLambda implements Function1 {
+final class BlueTitleStyle extends Lambda implements Function1 {
     public static final BlueTitleStyle INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class BlueTitleStyle extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         span.setTextSize(DimensionUtil.spToPx(16));
     }

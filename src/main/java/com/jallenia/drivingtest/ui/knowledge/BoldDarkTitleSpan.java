@@ -2,16 +2,16 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single shared INSTANCE can be reused for every span.
  */
-final class BoldDarkTitleSpan extends FunctionLambda implements Function1 {
+final class BoldDarkTitleSpan extends Lambda implements Function1 {
    public static final BoldDarkTitleSpan INSTANCE = new BoldDarkTitleSpan();
 
    BoldDarkTitleSpan() {
@@ -19,7 +19,7 @@ final class BoldDarkTitleSpan extends FunctionLambda implements Function1 {
    }
 
    public final void applyStyle(SpanBuilder span) {
-      ParamChecks.checkNotNullParameter(span, "$this$span");
+      Intrinsics.checkNotNullParameter(span, "$this$span");
       span.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
       span.setTextStyle("bold");
       span.setTextSize(DimensionUtil.dpToPx(16));

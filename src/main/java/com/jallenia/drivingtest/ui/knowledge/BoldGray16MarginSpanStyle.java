@@ -1,18 +1,18 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class BoldGray16MarginSpanStyle extends FunctionLambda implements Function1 {
+final class BoldGray16MarginSpanStyle extends Lambda implements Function1 {
     public static final BoldGray16MarginSpanStyle INSTANCE = new BoldGray16MarginSpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // Unlike the other bold styles, spacing is split: 16dp above this span and only 8dp below

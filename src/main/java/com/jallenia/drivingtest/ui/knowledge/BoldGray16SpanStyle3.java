@@ -1,22 +1,22 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bold #252525 text with a 16dp bottom margin. It holds no fields, so one INSTANCE is shared by
  * every caller.
  */
-final class BoldGray16SpanStyle3 extends FunctionLambda implements Function1 {
+final class BoldGray16SpanStyle3 extends Lambda implements Function1 {
     public static final BoldGray16SpanStyle3 INSTANCE = new BoldGray16SpanStyle3();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));

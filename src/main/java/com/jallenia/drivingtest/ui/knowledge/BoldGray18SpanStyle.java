@@ -1,18 +1,18 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class BoldGray18SpanStyle extends FunctionLambda implements Function1 {
+final class BoldGray18SpanStyle extends Lambda implements Function1 {
     public static final BoldGray18SpanStyle INSTANCE = new BoldGray18SpanStyle();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // The bottom margin here is 18dp, which is 2dp more than in the later section heading

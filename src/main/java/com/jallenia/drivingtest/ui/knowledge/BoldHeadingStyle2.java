@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. The heading look is colour #252525, bold,
  * with 16dp spacing below.
  */
-final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
+final class BoldHeadingStyle2 extends Lambda implements Function1 {
     public static final BoldHeadingStyle2 INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class BoldHeadingStyle2 extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));

@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class BoldHeadingStyleQ extends FunctionLambda implements Function1 {
+final class BoldHeadingStyleQ extends Lambda implements Function1 {
 
     public static final BoldHeadingStyleQ INSTANCE = new BoldHeadingStyleQ();
 
@@ -17,7 +17,7 @@ final class BoldHeadingStyleQ extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        Intrinsics.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
         builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         builder.setTextStyle("bold");

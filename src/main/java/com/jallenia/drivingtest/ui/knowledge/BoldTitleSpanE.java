@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class BoldTitleSpanE extends FunctionLambda implements Function1 {
+final class BoldTitleSpanE extends Lambda implements Function1 {
 
     public static final BoldTitleSpanE INSTANCE = new BoldTitleSpanE();
 
@@ -17,7 +17,7 @@ final class BoldTitleSpanE extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour

@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
+final class BoldTitleSpanJ extends Lambda implements Function1 {
 
     public static final BoldTitleSpanJ INSTANCE = new BoldTitleSpanJ();
 
@@ -17,7 +17,7 @@ final class BoldTitleSpanJ extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
         // together to keep headings uniform.
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));

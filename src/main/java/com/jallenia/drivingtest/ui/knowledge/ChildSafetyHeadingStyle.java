@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class ChildSafetyHeadingStyle extends FunctionLambda implements Function1 {
+final class ChildSafetyHeadingStyle extends Lambda implements Function1 {
 
     public static final ChildSafetyHeadingStyle INSTANCE = new ChildSafetyHeadingStyle();
 
@@ -17,7 +17,7 @@ final class ChildSafetyHeadingStyle extends FunctionLambda implements Function1 
      * SectionTitleStyle, so changing one alone makes this section heading differ.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
         spanBuilder.setTextStyle("bold");

@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class ClosingTipStyle extends FunctionLambda implements Function1 {
+final class ClosingTipStyle extends Lambda implements Function1 {
 
     public static final ClosingTipStyle INSTANCE = new ClosingTipStyle();
 
@@ -17,7 +17,7 @@ final class ClosingTipStyle extends FunctionLambda implements Function1 {
      * ExamItemSpacingF uses the same spacing without bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");
         spanBuilder.setSpacing(DimensionUtil.dpToPx(16));

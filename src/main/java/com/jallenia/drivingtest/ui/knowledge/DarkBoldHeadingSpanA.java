@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dark bold heading style with 16dp above and 8dp below. It is stateless and shared as a single
  * instance.
  */
-final class DarkBoldHeadingSpanA extends FunctionLambda implements Function1 {
+final class DarkBoldHeadingSpanA extends Lambda implements Function1 {
     public static final DarkBoldHeadingSpanA INSTANCE = new DarkBoldHeadingSpanA();
 
     DarkBoldHeadingSpanA() {

@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dark bold heading with 16dp above. Unlike the first heading style, it sets no bottom gap.
  */
-final class DarkBoldHeadingSpanP extends FunctionLambda implements Function1 {
+final class DarkBoldHeadingSpanP extends Lambda implements Function1 {
     public static final DarkBoldHeadingSpanP INSTANCE = new DarkBoldHeadingSpanP();
 
     DarkBoldHeadingSpanP() {

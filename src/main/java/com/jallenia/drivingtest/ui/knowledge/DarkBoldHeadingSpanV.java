@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dark bold heading with 18dp above, 2dp more than the other headings. It sets no bottom gap.
  */
-final class DarkBoldHeadingSpanV extends FunctionLambda implements Function1 {
+final class DarkBoldHeadingSpanV extends Lambda implements Function1 {
     public static final DarkBoldHeadingSpanV INSTANCE = new DarkBoldHeadingSpanV();
 
     DarkBoldHeadingSpanV() {

@@ -2,20 +2,20 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies #252525 bold 16 dp text. It sets no padding or margin, unlike DarkBoldSize16KeyTipSpan.
  */
-final class DarkBoldSize16MethodsSpan extends FunctionLambda implements Function1 {
+final class DarkBoldSize16MethodsSpan extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
 

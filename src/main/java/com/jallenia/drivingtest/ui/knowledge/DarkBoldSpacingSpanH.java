@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dark bold text with only 8dp above and no bottom gap. The heading styles use 16dp above instead.
  */
-final class DarkBoldSpacingSpanH extends FunctionLambda implements Function1 {
+final class DarkBoldSpacingSpanH extends Lambda implements Function1 {
     public static final DarkBoldSpacingSpanH INSTANCE = new DarkBoldSpacingSpanH();
 
     DarkBoldSpacingSpanH() {

@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the styled guide text on full-score study after reaching 12 points.
  */
-final class DrivingRulesSpanBuilder extends FunctionLambda implements Function1 {
+final class DrivingRulesSpanBuilder extends Lambda implements Function1 {
 
     /**
      * Shared instance; the class holds no state, so one object can be passed wherever this builder
@@ -29,7 +29,7 @@ final class DrivingRulesSpanBuilder extends FunctionLambda implements Function1 
      */
     public final void buildRulesText(SpanBuilder span) {
         // A null span fails here, before anything is appended.
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         SpanText.span(span, "累计记扣12分需满分学习\n", ScoreHeadingSpan.INSTANCE);
         SpanText.span(span, "1、满分学习适用情形\n", BoldDarkTitleSpan18.INSTANCE);
         SpanText.span(span, "1）记分达到12分：机动车驾驶人在一个记分周期内累积记分达到12分，需参加为期7天的道路交通安全法律、法规和相关知识学习。\n", PlainSize8SpanF.INSTANCE);

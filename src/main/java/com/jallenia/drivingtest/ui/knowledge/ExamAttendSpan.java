@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Spacing-only style at 8 dp. A null builder survives the cast in invoke and is rejected by the
  * check in applyStyle.
  */
-final class ExamAttendSpan extends FunctionLambda implements Function1 {
+final class ExamAttendSpan extends Lambda implements Function1 {
     public static final ExamAttendSpan INSTANCE = new ExamAttendSpan();
 
 
@@ -20,7 +20,7 @@ final class ExamAttendSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same 8 dp spacing-only style as SmallSpan. As a separate class, edits here do not reach
  * the other spans.
  */
-final class ExamBookingSpan extends FunctionLambda implements Function1 {
+final class ExamBookingSpan extends Lambda implements Function1 {
     public static final ExamBookingSpan INSTANCE = new ExamBookingSpan();
 
 
@@ -20,7 +20,7 @@ final class ExamBookingSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class HighlightTitleStyle extends FunctionLambda implements Function1 {
+final class HighlightTitleStyle extends Lambda implements Function1 {
 
     public static final HighlightTitleStyle INSTANCE = new HighlightTitleStyle();
 
@@ -16,7 +16,7 @@ final class HighlightTitleStyle extends FunctionLambda implements Function1 {
      * Title style with color and 16 sp size only, and no spacing or bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // 16 sp is 32 px at density 2.0 with font scale 1.0.
         spanBuilder.setTextSize(DimensionUtil.spToPx(16));

@@ -12,12 +12,12 @@ import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.ui.mine.adapter.ThreeForcesBean;
 import com.jallenia.drivingtest.ui.mine.viewmodel.ThreeForcesViewModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewClickHelper;
 
 /**
@@ -44,9 +44,9 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
     protected void initView() {
         ActivityHnKnowBinding mDataBinding = getMDataBinding();
         ImageView ivBack = mDataBinding.ivBack;
-        ParamChecks.checkNotNullExpressionValue(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         // Back button closes the screen
-        final class BackClickLambda extends FunctionLambda implements Function1 {
+        final class BackClickLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
                 // Entry point through Function1. It casts to View, so a non-View argument throws
@@ -56,7 +56,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
             }
 
             public final void invoke(View it) {
-                ParamChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HnKnowActivity.this.finish();
             }
 
@@ -72,7 +72,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
             case 0:
                 mDataBinding.tvTitle.setText("考前准备");
                 View llDes1 = mDataBinding.llDes1;
-                ParamChecks.checkNotNullExpressionValue(llDes1, "llDes1");
+                Intrinsics.checkNotNullExpressionValue(llDes1, "llDes1");
                 // Only this case's container is shown, and the other llDes views keep whatever
                 // visibility the layout gives them.
                 llDes1.setVisibility(View.VISIBLE);
@@ -80,19 +80,19 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
             case 1:
                 mDataBinding.tvTitle.setText("考试规则");
                 View llDes2 = mDataBinding.llDes2;
-                ParamChecks.checkNotNullExpressionValue(llDes2, "llDes2");
+                Intrinsics.checkNotNullExpressionValue(llDes2, "llDes2");
                 llDes2.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 mDataBinding.tvTitle.setText("考试流程");
                 View llDes3 = mDataBinding.llDes3;
-                ParamChecks.checkNotNullExpressionValue(llDes3, "llDes3");
+                Intrinsics.checkNotNullExpressionValue(llDes3, "llDes3");
                 llDes3.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 mDataBinding.tvTitle.setText("三力测试");
                 View llDes4 = mDataBinding.llDes4;
-                ParamChecks.checkNotNullExpressionValue(llDes4, "llDes4");
+                Intrinsics.checkNotNullExpressionValue(llDes4, "llDes4");
                 llDes4.setVisibility(View.VISIBLE);
                 // The section's text is the three-forces screen's FAQ.
                 ThreeForcesViewModel faq = new ThreeForcesViewModel();
@@ -106,26 +106,26 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
             case 4:
                 mDataBinding.tvTitle.setText("机动车驾驶证实习期规则");
                 View llDes5 = mDataBinding.llDes5;
-                ParamChecks.checkNotNullExpressionValue(llDes5, "llDes5");
+                Intrinsics.checkNotNullExpressionValue(llDes5, "llDes5");
                 llDes5.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 mDataBinding.tvTitle.setText("驾驶证换证全流程");
                 View llDes6 = mDataBinding.llDes6;
-                ParamChecks.checkNotNullExpressionValue(llDes6, "llDes6");
+                Intrinsics.checkNotNullExpressionValue(llDes6, "llDes6");
                 llDes6.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes6.setText(SpanText.buildSpan(LicenseContentBuilder.INSTANCE));
                 return;
             case 6:
                 mDataBinding.tvTitle.setText("事故处理");
                 View llDes7 = mDataBinding.llDes7;
-                ParamChecks.checkNotNullExpressionValue(llDes7, "llDes7");
+                Intrinsics.checkNotNullExpressionValue(llDes7, "llDes7");
                 llDes7.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 mDataBinding.tvTitle.setText("新手司机驾驶技巧");
                 View llDes8 = mDataBinding.llDes8;
-                ParamChecks.checkNotNullExpressionValue(llDes8, "llDes8");
+                Intrinsics.checkNotNullExpressionValue(llDes8, "llDes8");
                 llDes8.setVisibility(View.VISIBLE);
                 return;
             // Any TYPE outside 0..7 leaves the title and every section exactly as the layout
@@ -148,7 +148,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
          * initView reads.
          */
         public final void start(Context context, int type) {
-            ParamChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, HnKnowActivity.class);
             intent.putExtra("TYPE", type);
             context.startActivity(intent);

@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Spacing-only style at 8 dp, identical to SmallSpan's. Changes here affect only the
  * places that pass this INSTANCE.
  */
-final class IdCardRequirementSpan extends FunctionLambda implements Function1 {
+final class IdCardRequirementSpan extends Lambda implements Function1 {
     public static final IdCardRequirementSpan INSTANCE = new IdCardRequirementSpan();
 
 
@@ -20,7 +20,7 @@ final class IdCardRequirementSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -11,11 +11,11 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.H5Page;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.OnPageClickListener;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PageItem;
 import unnamed.SectionItem;
 
@@ -49,24 +49,24 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
         ArrayList examPages;
         ArrayList drivingPages;
         FragmentActivity activity = requireActivity();
-        ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         (this.adapter = new KnowledgeAdapter(activity)).attachTo(getMDataBinding().recyclerView);
         KnowledgeAdapter dataAdapter = this.adapter;
         // The field was assigned on the line above, so this null branch is not taken here.
         if (dataAdapter == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             dataAdapter = null;
         }
-        reductionPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
+        reductionPages = CollectionsKt.arrayListOf(new PageItem(H5Page.Policy), new PageItem(H5Page.Audit), new PageItem(H5Page.Mistake));
         SectionItem reductionSection = new SectionItem("学法减分知识", reductionPages);
-        examPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
+        examPages = CollectionsKt.arrayListOf(new PageItem(H5Page.Operate), new PageItem(H5Page.Straight), new PageItem(H5Page.Wiper), new PageItem(H5Page.Refund), new PageItem(H5Page.Punish));
         SectionItem examSection = new SectionItem("驾考知识", examPages);
-        drivingPages = CollectionUtils.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
+        drivingPages = CollectionsKt.arrayListOf(new PageItem(H5Page.Night), new PageItem(H5Page.Brake), new PageItem(H5Page.Stop));
         // The order here is the display order: three sections holding 3, 5 and 3 pages.
-        dataAdapter.setData(CollectionUtils.arrayListOf(reductionSection, examSection, new SectionItem("驾驶知识", drivingPages)));
+        dataAdapter.setData(CollectionsKt.arrayListOf(reductionSection, examSection, new SectionItem("驾驶知识", drivingPages)));
         KnowledgeAdapter clickAdapter = this.adapter;
         if (clickAdapter == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             clickAdapter = null;
         }
         // The listener is set on the adapter created in this call, and the adapter hands over the
@@ -74,11 +74,11 @@ public final class KnowledgeFragment extends BaseLazyFragment<BaseViewModel<?>, 
         clickAdapter.setOnItemClickListener(new OnPageClickListener() {
             @Override
             public void onItemClick(String url) {
-                ParamChecks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 FragmentActivity hostActivity = KnowledgeFragment.this.requireActivity();
-                ParamChecks.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                 WebViewActivity.Companion.start(hostActivity, url);
             }
         });

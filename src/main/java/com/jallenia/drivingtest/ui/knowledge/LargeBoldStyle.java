@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets colour #252525, bold and a dp(18) size, the largest of these styles. It is one shared,
  * stateless INSTANCE.
  */
-final class LargeBoldStyle extends FunctionLambda implements Function1 {
+final class LargeBoldStyle extends Lambda implements Function1 {
     public static final LargeBoldStyle INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ final class LargeBoldStyle extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setTextStyle("bold");
         span.setTextSize(DimensionUtil.dpToPx(18));

@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same 8 dp spacing-only style as SmallSpan, but a separate singleton. Editing it leaves
  * the other spans unchanged.
  */
-final class LargeBusRequirementSpan extends FunctionLambda implements Function1 {
+final class LargeBusRequirementSpan extends Lambda implements Function1 {
     public static final LargeBusRequirementSpan INSTANCE = new LargeBusRequirementSpan();
 
 
@@ -20,7 +20,7 @@ final class LargeBusRequirementSpan extends FunctionLambda implements Function1 
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the styled text of the licence renewal notes.
  */
-final class LicenseContentBuilder extends FunctionLambda implements Function1 {
+final class LicenseContentBuilder extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -22,7 +22,7 @@ final class LicenseContentBuilder extends FunctionLambda implements Function1 {
      * line.
      */
     public final void apply(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // The title is blue; the six section headings are bold #252525, the first one at 18.
         SpanText.span(span, "驾照换证注意事项\n", BlueTitleStyle.INSTANCE);
         SpanText.span(span, "一、换证时间\n", LargeBoldStyle.INSTANCE);

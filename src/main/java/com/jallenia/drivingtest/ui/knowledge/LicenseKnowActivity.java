@@ -10,13 +10,13 @@ import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBinding;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanText;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ViewClickHelper;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows one license guide page; the "TYPE" extra picks which title and styled body text appear.
@@ -41,8 +41,8 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
          * initView, or the page keeps its layout text.
          */
         public final void start(Context context, String type) {
-            ParamChecks.checkNotNullParameter(context, "context");
-            ParamChecks.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(type, "type");
             Intent intent = new Intent(context, LicenseKnowActivity.class);
             // The extra name must stay "TYPE" to match the getStringExtra call in initView.
             intent.putExtra("TYPE", type);
@@ -61,10 +61,10 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
     @Override
     protected void initView() {
         ImageView ivBack = getMDataBinding().ivBack;
-        ParamChecks.checkNotNullExpressionValue(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
 
         // 点击返回按钮关闭页面
-        final class BackClickHandler extends FunctionLambda implements Function1 {
+        final class BackClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {
                 invoke((View) view);
@@ -72,7 +72,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
             }
 
             public final void invoke(View it) {
-                ParamChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LicenseKnowActivity.this.finish();
             }
 

@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Builds the styled driving-safety notes, one span per heading or paragraph.
-final class LicenseKnowTextBuilder extends FunctionLambda implements Function1 {
+final class LicenseKnowTextBuilder extends Lambda implements Function1 {
 
     /**
      * Shared instance. The class keeps no fields, so one object serves every call.
@@ -20,7 +20,7 @@ final class LicenseKnowTextBuilder extends FunctionLambda implements Function1 {
      * on a new line; without it, two blocks share a line.
      */
     public final void buildContent(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         // The title uses the colored 16 sp style; the section headings are bold with spacing.
         SpanText.span(spanBuilder, "驾驶注意事项\n", HighlightTitleStyle.INSTANCE);
         // Only this first heading gets 18 dp below it; the later headings get 16 dp.

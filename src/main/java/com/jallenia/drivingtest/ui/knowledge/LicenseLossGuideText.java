@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // 拼装驾照遗失补办须知的分段富文本，每段配一个样式
-final class LicenseLossGuideText extends FunctionLambda implements Function1 {
+final class LicenseLossGuideText extends Lambda implements Function1 {
     /**
      * Holds no state, so this one shared instance is passed wherever the builder block is needed.
      */
@@ -27,7 +27,7 @@ final class LicenseLossGuideText extends FunctionLambda implements Function1 {
      * ends in \n so the next segment starts on a new line.
      */
     public final void buildContent(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         SpanText.span(span, "驾照遗失挂失注意事项\n", LossTitleStyle.INSTANCE);
         // The first section title gets 18 dp below it; the later ones get 16 dp.
         SpanText.span(span, "一、挂失流程\n", BoldTitleStyleN.INSTANCE);

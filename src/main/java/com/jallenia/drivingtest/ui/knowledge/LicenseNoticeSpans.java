@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Builds the styled notice text about collecting the driving licence.
-final class LicenseNoticeSpans extends FunctionLambda implements Function1 {
+final class LicenseNoticeSpans extends Lambda implements Function1 {
 
     /**
      * The class holds no fields, so this one shared instance can serve every caller.
@@ -25,7 +25,7 @@ final class LicenseNoticeSpans extends FunctionLambda implements Function1 {
      * text on screen.
      */
     public final void appendNotice(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        Intrinsics.checkNotNullParameter(builder, "$this$span");
         SpanText.span(builder, "驾考领取注意事项\n", BlueSize16Span.INSTANCE);
         SpanText.span(builder, "一、领证前确认\n", DarkBoldSize18Span.INSTANCE);
         SpanText.span(builder, "1、成绩合格\n科目四通过后，需在成绩单签字（或电子签名），确保所有科目状态为“合格”。\n", PlainSize8ResultsSpan.INSTANCE);

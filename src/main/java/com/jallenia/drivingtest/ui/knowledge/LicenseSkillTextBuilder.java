@@ -1,11 +1,11 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the driving-skill guide. Its styles lay out the page the other guides share: a blue
@@ -13,7 +13,7 @@ import unnamed.Unit;
  * and sixteen body chunks. TEXTS holds just the page's name; each text is appended with the style
  * at its place.
  */
-final class LicenseSkillTextBuilder extends FunctionLambda implements Function1 {
+final class LicenseSkillTextBuilder extends Lambda implements Function1 {
     public static final LicenseSkillTextBuilder INSTANCE = new LicenseSkillTextBuilder();
 
     private static final Function1[] STYLES = {BlueSpanStyle.INSTANCE, BoldGray18SpanStyle.INSTANCE,
@@ -27,7 +27,7 @@ final class LicenseSkillTextBuilder extends FunctionLambda implements Function1 
     private static final String[] TEXTS = {"驾驶技巧\n"};
 
     public final void buildContent(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         for (int i = 0; i < TEXTS.length; i++) {
             SpanText.span(span, TEXTS[i], STYLES[i]);
         }

@@ -2,13 +2,13 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class LossTitleStyle extends FunctionLambda implements Function1 {
+final class LossTitleStyle extends Lambda implements Function1 {
 
     public static final LossTitleStyle INSTANCE = new LossTitleStyle();
 
@@ -17,7 +17,7 @@ final class LossTitleStyle extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        Intrinsics.checkNotNullParameter(builder, "$this$span");
         // Only colour and size are set here, and unlike the other styles no margin is applied. The
         // colour is a #RRGGBB hex string.
         builder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));

@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class MarginSpanStyle9 extends FunctionLambda implements Function1 {
+final class MarginSpanStyle9 extends Lambda implements Function1 {
     public static final MarginSpanStyle9 INSTANCE = new MarginSpanStyle9();
 
     public final void applySpanStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

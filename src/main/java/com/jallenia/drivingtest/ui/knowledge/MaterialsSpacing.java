@@ -1,20 +1,20 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class MaterialsSpacing extends FunctionLambda implements Function1 {
+final class MaterialsSpacing extends Lambda implements Function1 {
     public static final MaterialsSpacing INSTANCE = new MaterialsSpacing();
 
     public final void apply(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -2,20 +2,20 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to body chunks.
  */
-final class MethodHeadingStyle extends FunctionLambda implements Function1 {
+final class MethodHeadingStyle extends Lambda implements Function1 {
     public static final MethodHeadingStyle INSTANCE = new MethodHeadingStyle();
 
     public final void apply(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         span.setSpacing(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");

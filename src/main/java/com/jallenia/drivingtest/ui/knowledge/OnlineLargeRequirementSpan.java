@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One shared stateless INSTANCE serves every call. applyStyle only sets 8 dp spacing on the
  * builder it is given.
  */
-final class OnlineLargeRequirementSpan extends FunctionLambda implements Function1 {
+final class OnlineLargeRequirementSpan extends Lambda implements Function1 {
     public static final OnlineLargeRequirementSpan INSTANCE = new OnlineLargeRequirementSpan();
 
 
@@ -20,7 +20,7 @@ final class OnlineLargeRequirementSpan extends FunctionLambda implements Functio
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets only 8 dp spacing. The dp value is converted to pixels on each call rather than stored.
  */
-final class OnlineRequirementSpan extends FunctionLambda implements Function1 {
+final class OnlineRequirementSpan extends Lambda implements Function1 {
     public static final OnlineRequirementSpan INSTANCE = new OnlineRequirementSpan();
 
 
@@ -19,7 +19,7 @@ final class OnlineRequirementSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

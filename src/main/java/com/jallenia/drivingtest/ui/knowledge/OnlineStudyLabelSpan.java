@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Blue text plus 8 dp spacing, the same settings as BlueSmallSpan. The colour is parsed on
  * every call rather than cached.
  */
-final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
+final class OnlineStudyLabelSpan extends Lambda implements Function1 {
     public static final OnlineStudyLabelSpan INSTANCE = new OnlineStudyLabelSpan();
 
 
@@ -21,7 +21,7 @@ final class OnlineStudyLabelSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }

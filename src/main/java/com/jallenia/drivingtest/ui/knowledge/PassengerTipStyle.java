@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class PassengerTipStyle extends FunctionLambda implements Function1 {
+final class PassengerTipStyle extends Lambda implements Function1 {
 
     public static final PassengerTipStyle INSTANCE = new PassengerTipStyle();
 
@@ -16,7 +16,7 @@ final class PassengerTipStyle extends FunctionLambda implements Function1 {
      * is applied.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }
 

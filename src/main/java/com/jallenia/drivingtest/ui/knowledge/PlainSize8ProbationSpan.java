@@ -1,20 +1,20 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets only the text size, to 8 dp; color and weight are left unchanged.
  */
-final class PlainSize8ProbationSpan extends FunctionLambda implements Function1 {
+final class PlainSize8ProbationSpan extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder spanBuilder) {
 
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
 
         spanBuilder.setTextSize(DimensionUtil.dpToPx(8));
 

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class PlainSize8SpanH extends FunctionLambda implements Function1 {
+final class PlainSize8SpanH extends Lambda implements Function1 {
    public static final PlainSize8SpanH INSTANCE = new PlainSize8SpanH();
 
    PlainSize8SpanH() {
@@ -18,7 +18,7 @@ final class PlainSize8SpanH extends FunctionLambda implements Function1 {
     * Only the text size is set; color and style are not touched.
     */
    public final void applyStyle(SpanBuilder span) {
-      ParamChecks.checkNotNullParameter(span, "$this$span");
+      Intrinsics.checkNotNullParameter(span, "$this$span");
       span.setTextSize(DimensionUtil.dpToPx(8));
    }
 

@@ -10,10 +10,10 @@ import com.obsadex.drivingtest.databinding.ActivityQuestionBinding;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewClickHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
         ImageView ivBack = mDataBinding.includeTitle.ivBack;
         // Function1 callback with arity 1. The untyped invoke casts its argument to View and
         // returns Unit. Any other argument type throws ClassCastException.
-        final class OnBackClick extends FunctionLambda implements Function1 {
+        final class OnBackClick extends Lambda implements Function1 {
             OnBackClick() {
                 super(1);
             }

@@ -2,15 +2,15 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds no fields of its own, so the one shared INSTANCE can serve every call.
  */
-final class RecoveryGuideSpan extends FunctionLambda implements Function1 {
+final class RecoveryGuideSpan extends Lambda implements Function1 {
     public static final RecoveryGuideSpan INSTANCE = new RecoveryGuideSpan();
 
     /**
@@ -18,7 +18,7 @@ final class RecoveryGuideSpan extends FunctionLambda implements Function1 {
      * strings, so reordering calls breaks the list. Each segment ends in "\n".
      */
     public final void applyRecoveryGuide(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         SpanText.span(spanBuilder, "驾照被吊销后无法“一键恢复”，需根据吊销原因完成相应流程，包括等待吊销期限、参加学习培训、通过考试等步骤。以下是具体恢复方法：\n", BlueIntroSpan.INSTANCE);
         SpanText.span(spanBuilder, "1、明确吊销原因：\n", BoldSubtitleSpan.INSTANCE);
         SpanText.span(spanBuilder, "驾照被吊销的原因可能包括酒驾、毒驾、肇事逃逸、驾驶与准驾不符的车辆、无证驾驶、累计满分等。不同的吊销原因，恢复的时间和方法也不同。\n", SpacerSpanA.INSTANCE);

@@ -2,17 +2,17 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Larger blue heading with 16 sp text and 22 dp spacing, wider than the 8 dp used by the body
  * spans.
  */
-final class ScoreHeadingSpan extends FunctionLambda implements Function1 {
+final class ScoreHeadingSpan extends Lambda implements Function1 {
     public static final ScoreHeadingSpan INSTANCE = new ScoreHeadingSpan();
 
 
@@ -21,7 +21,7 @@ final class ScoreHeadingSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
         // The text size is given in sp while the spacing stays in dp, so only the size is meant to
         // follow font scaling.

@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the whole score-reduction rules text. Spans are appended in call order, so moving a call
  * moves its text on screen.
  */
-final class ScoreRulesBuilder extends FunctionLambda implements Function1 {
+final class ScoreRulesBuilder extends Lambda implements Function1 {
     public static final ScoreRulesBuilder INSTANCE = new ScoreRulesBuilder();
 
 
@@ -23,7 +23,7 @@ final class ScoreRulesBuilder extends FunctionLambda implements Function1 {
     public final void buildRules(SpanBuilder receiver) {
         // Every string ends in "\n" except the "Qn：" labels, which leave the question that follows
         // on the same line.
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         // The 6-point cap also appears in the rules body and in the Q4 answer. Keep all three
         // strings in step.
         SpanText.span(receiver, "1周期内累计最高扣减6分\n", BlueLargeSpanK.INSTANCE);

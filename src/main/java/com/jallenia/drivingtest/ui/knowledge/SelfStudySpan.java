@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Identical to SmallSpan: 8 dp spacing, with no colour or size change.
  */
-final class SelfStudySpan extends FunctionLambda implements Function1 {
+final class SelfStudySpan extends Lambda implements Function1 {
     public static final SelfStudySpan INSTANCE = new SelfStudySpan();
 
 
@@ -19,7 +19,7 @@ final class SelfStudySpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

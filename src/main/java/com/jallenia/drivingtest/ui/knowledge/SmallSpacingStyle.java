@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE is shared. It sets only an 8dp spacing below.
  */
-final class SmallSpacingStyle extends FunctionLambda implements Function1 {
+final class SmallSpacingStyle extends Lambda implements Function1 {
     public static final SmallSpacingStyle INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ final class SmallSpacingStyle extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

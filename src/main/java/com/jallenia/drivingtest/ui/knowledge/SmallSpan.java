@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
  */
-final class SmallSpan extends FunctionLambda implements Function1 {
+final class SmallSpan extends Lambda implements Function1 {
     public static final SmallSpan INSTANCE = new SmallSpan();
 
 
@@ -19,7 +19,7 @@ final class SmallSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

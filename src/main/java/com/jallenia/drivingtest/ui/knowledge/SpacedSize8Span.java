@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacedSize8Span extends FunctionLambda implements Function1 {
+final class SpacedSize8Span extends Lambda implements Function1 {
    public static final SpacedSize8Span INSTANCE = new SpacedSize8Span();
 
    SpacedSize8Span() {
@@ -15,7 +15,7 @@ final class SpacedSize8Span extends FunctionLambda implements Function1 {
    }
 
    public final void applyStyle(SpanBuilder span) {
-      ParamChecks.checkNotNullParameter(span, "$this$span");
+      Intrinsics.checkNotNullParameter(span, "$this$span");
       span.setTextSize(DimensionUtil.dpToPx(8));
       // Spacing uses toPx(16), twice the value given for the text size (8).
       span.setSpacing(DimensionUtil.dpToPx(16));

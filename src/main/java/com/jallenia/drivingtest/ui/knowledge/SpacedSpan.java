@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacedSpan extends FunctionLambda implements Function1 {
+final class SpacedSpan extends Lambda implements Function1 {
 
     public static final SpacedSpan INSTANCE = new SpacedSpan();
 
@@ -16,7 +16,7 @@ final class SpacedSpan extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setSpacing(DimensionUtil.dpToPx(8));
         // Besides the 8 dp body spacing, a 16 dp margin is added; both values are dp converted to
         // pixels for the device.

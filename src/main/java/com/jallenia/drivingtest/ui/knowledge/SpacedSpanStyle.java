@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets no colour or weight, only a dp(8) text size with dp(16) line spacing. It is one shared,
  * stateless INSTANCE.
  */
-final class SpacedSpanStyle extends FunctionLambda implements Function1 {
+final class SpacedSpanStyle extends Lambda implements Function1 {
     public static final SpacedSpanStyle INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ final class SpacedSpanStyle extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setTextSize(DimensionUtil.dpToPx(8));
         span.setSpacing(DimensionUtil.dpToPx(16));
     }

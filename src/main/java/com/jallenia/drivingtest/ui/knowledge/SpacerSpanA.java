@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanA extends FunctionLambda implements Function1 {
+final class SpacerSpanA extends Lambda implements Function1 {
 
     public static final SpacerSpanA INSTANCE = new SpacerSpanA();
 
@@ -16,7 +16,7 @@ final class SpacerSpanA extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Sets spacing alone, leaving colour, size and weight untouched; the 8 dp is converted to
         // pixels for the device density.
         span.setSpacing(DimensionUtil.dpToPx(8));

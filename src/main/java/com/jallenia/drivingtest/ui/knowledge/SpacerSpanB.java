@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanB extends FunctionLambda implements Function1 {
+final class SpacerSpanB extends Lambda implements Function1 {
 
     public static final SpacerSpanB INSTANCE = new SpacerSpanB();
 
@@ -16,7 +16,7 @@ final class SpacerSpanB extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Same 8 dp body spacing as the other spacer styles; change them together to keep
         // paragraph gaps consistent.
         span.setSpacing(DimensionUtil.dpToPx(8));

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanD extends FunctionLambda implements Function1 {
+final class SpacerSpanD extends Lambda implements Function1 {
 
     public static final SpacerSpanD INSTANCE = new SpacerSpanD();
 
@@ -16,7 +16,7 @@ final class SpacerSpanD extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // 8 dp in density-independent units, converted to pixels so the gap looks the same on
         // every screen density.
         span.setSpacing(DimensionUtil.dpToPx(8));

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanI extends FunctionLambda implements Function1 {
+final class SpacerSpanI extends Lambda implements Function1 {
 
     public static final SpacerSpanI INSTANCE = new SpacerSpanI();
 
@@ -16,7 +16,7 @@ final class SpacerSpanI extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Only the spacing changes; text keeps whatever colour and size the span already has. 8 dp
         // matches the other body styles.
         span.setSpacing(DimensionUtil.dpToPx(8));

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanK extends FunctionLambda implements Function1 {
+final class SpacerSpanK extends Lambda implements Function1 {
 
     public static final SpacerSpanK INSTANCE = new SpacerSpanK();
 
@@ -18,7 +18,7 @@ final class SpacerSpanK extends FunctionLambda implements Function1 {
     public final void styleSpan(SpanBuilder span) {
         // The null check runs first, so a null span fails before any spacing is set; the 8 dp
         // below matches the sibling spacers.
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerSpanL extends FunctionLambda implements Function1 {
+final class SpacerSpanL extends Lambda implements Function1 {
 
     public static final SpacerSpanL INSTANCE = new SpacerSpanL();
 
@@ -16,7 +16,7 @@ final class SpacerSpanL extends FunctionLambda implements Function1 {
     }
 
     public final void styleSpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Body-line gap of 8 dp, half the 16 dp used by the bold titles, so headings stand apart
         // from their lines.
         span.setSpacing(DimensionUtil.dpToPx(8));

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class SpacerStyleT extends FunctionLambda implements Function1 {
+final class SpacerStyleT extends Lambda implements Function1 {
 
     /**
      * The class has no fields, so this single shared instance can be reused everywhere.
@@ -19,7 +19,7 @@ final class SpacerStyleT extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "$this$span");
+        Intrinsics.checkNotNullParameter(builder, "$this$span");
         // Only a bottom margin is set. It is given as 8 dp and converted to pixels for the
         // builder.
         builder.setSpacing(DimensionUtil.dpToPx(8));

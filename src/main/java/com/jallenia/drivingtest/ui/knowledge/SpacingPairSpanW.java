@@ -2,14 +2,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Uneven gaps: 8dp above and 16dp below. Color and style are left unchanged.
  */
-final class SpacingPairSpanW extends FunctionLambda implements Function1 {
+final class SpacingPairSpanW extends Lambda implements Function1 {
     public static final SpacingPairSpanW INSTANCE = new SpacingPairSpanW();
 
     SpacingPairSpanW() {

@@ -2,14 +2,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanLowerC extends FunctionLambda implements Function1 {
+final class SpacingSpanLowerC extends Lambda implements Function1 {
     public static final SpacingSpanLowerC INSTANCE = new SpacingSpanLowerC();
 
     SpacingSpanLowerC() {

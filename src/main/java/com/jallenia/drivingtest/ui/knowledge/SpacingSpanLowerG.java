@@ -2,14 +2,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds 8dp above and below and leaves color and style untouched.
  */
-final class SpacingSpanLowerG extends FunctionLambda implements Function1 {
+final class SpacingSpanLowerG extends Lambda implements Function1 {
     public static final SpacingSpanLowerG INSTANCE = new SpacingSpanLowerG();
 
     SpacingSpanLowerG() {

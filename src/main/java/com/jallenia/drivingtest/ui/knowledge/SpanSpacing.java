@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class SpanSpacing extends FunctionLambda implements Function1 {
+final class SpanSpacing extends Lambda implements Function1 {
     public static final SpanSpacing INSTANCE = new SpanSpacing();
 
     public final void applySpacing(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         // Passes 8 where SpanTitleStyle passes 16 to the same pair of calls.
         spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }

@@ -1,18 +1,18 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.SpanBuilder;
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DimensionUtil;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class SpanTitleStyle extends FunctionLambda implements Function1 {
+final class SpanTitleStyle extends Lambda implements Function1 {
     public static final SpanTitleStyle INSTANCE = new SpanTitleStyle();
 
     public final void applyTitleStyle(SpanBuilder spanBuilder) {
-        ParamChecks.checkNotNullParameter(spanBuilder, "$this$span");
+        Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         // Colour is a "#RRGGBB" hex literal.
         spanBuilder.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
         spanBuilder.setTextStyle("bold");

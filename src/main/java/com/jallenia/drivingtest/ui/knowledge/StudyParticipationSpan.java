@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets only 8 dp spacing. The builder is changed in place, and invoke returns nothing but
  * Unit.INSTANCE.
  */
-final class StudyParticipationSpan extends FunctionLambda implements Function1 {
+final class StudyParticipationSpan extends Lambda implements Function1 {
     public static final StudyParticipationSpan INSTANCE = new StudyParticipationSpan();
 
 
@@ -20,7 +20,7 @@ final class StudyParticipationSpan extends FunctionLambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

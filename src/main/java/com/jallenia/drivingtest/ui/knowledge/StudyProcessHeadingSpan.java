@@ -2,16 +2,16 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Heading style with dark bold text and 16 dp spacing, twice the 8 dp the body spans use.
  */
-final class StudyProcessHeadingSpan extends FunctionLambda implements Function1 {
+final class StudyProcessHeadingSpan extends Lambda implements Function1 {
     public static final StudyProcessHeadingSpan INSTANCE = new StudyProcessHeadingSpan();
 
 
@@ -20,7 +20,7 @@ final class StudyProcessHeadingSpan extends FunctionLambda implements Function1 
     }
 
     public final void applyStyle(SpanBuilder receiver) {
-        ParamChecks.checkNotNullParameter(receiver, "$this$span");
+        Intrinsics.checkNotNullParameter(receiver, "$this$span");
         receiver.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
         // The style is given as the string "bold", so a misspelt value cannot be caught at compile
         // time.

@@ -2,14 +2,14 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.DimensionUtil;
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets only an 8dp gap above. Bottom spacing, color and style are left as the builder has them.
  */
-final class TopSpacingSpanO extends FunctionLambda implements Function1 {
+final class TopSpacingSpanO extends Lambda implements Function1 {
     public static final TopSpacingSpanO INSTANCE = new TopSpacingSpanO();
 
     TopSpacingSpanO() {

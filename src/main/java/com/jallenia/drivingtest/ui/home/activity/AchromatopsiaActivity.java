@@ -13,10 +13,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ParamChecks;
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import unnamed.ViewClickHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Steps through the colour-blindness plates one at a time. An answer the user revealed stays shown
@@ -34,7 +34,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
         private final String answer;
 
         public TestItem(int imageResId, String answer) {
-            ParamChecks.checkNotNullParameter(answer, "answer");
+            Intrinsics.checkNotNullParameter(answer, "answer");
             this.imageResId = imageResId;
             this.answer = answer;
         }
@@ -60,7 +60,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
                 TestItem item = (TestItem) other;
                 if (this.imageResId != item.imageResId) {
                     return false;
-                } else if (!ParamChecks.areEqual(this.answer, item.answer)) {
+                } else if (!Intrinsics.areEqual(this.answer, item.answer)) {
                     return false;
                 } else {
                     return true;
@@ -83,7 +83,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
      * Ordinals for the question label, read with the same index as items, so there must be at
      * least as many as items (seven for six).
      */
-    private final List numbers = CollectionUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六", "七"});
+    private final List numbers = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "七"});
     /**
      * Indices of plates whose answer was revealed. It is a set, so tapping the answer button twice
      * on one plate stores it once.
@@ -93,7 +93,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
      * Each plate paired with the number read with normal colour vision; list order is question
      * order.
      */
-    private final List items = CollectionUtils.listOf(new TestItem[]{new TestItem(R.drawable.achromatopsia_1, "12"), new TestItem(R.drawable.achromatopsia_2, "8"), new TestItem(R.drawable.achromatopsia_3, "5"), new TestItem(R.drawable.achromatopsia_4, "97"), new TestItem(R.drawable.achromatopsia_5, "73"), new TestItem(R.drawable.achromatopsia_6, "26")});
+    private final List items = CollectionsKt.listOf(new TestItem[]{new TestItem(R.drawable.achromatopsia_1, "12"), new TestItem(R.drawable.achromatopsia_2, "8"), new TestItem(R.drawable.achromatopsia_3, "5"), new TestItem(R.drawable.achromatopsia_4, "97"), new TestItem(R.drawable.achromatopsia_5, "73"), new TestItem(R.drawable.achromatopsia_6, "26")});
 
     private boolean answered;
 
@@ -140,7 +140,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
     }
 
     private static final void onBackClick(AchromatopsiaActivity activity, View v) {
-        ParamChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.onBackPressed();
     }
 
@@ -156,7 +156,7 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
     @Override
     public View statusBarView() {
         View statusBar = this.getMDataBinding().includeTitleBar.vStatusBar;
-        ParamChecks.checkNotNullExpressionValue(statusBar, "vStatusBar");
+        Intrinsics.checkNotNullExpressionValue(statusBar, "vStatusBar");
         return statusBar;
     }
 
@@ -171,19 +171,19 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
         // The first plate is drawn before the button listeners are attached.
         this.showQuestion(this.currentIndex);
         ShapeTextView button = binding.tvPrev;
-        ParamChecks.checkNotNullExpressionValue(button, "tvPrev");
+        Intrinsics.checkNotNullExpressionValue(button, "tvPrev");
         ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.prevQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvNext;
-        ParamChecks.checkNotNullExpressionValue(button, "tvNext");
+        Intrinsics.checkNotNullExpressionValue(button, "tvNext");
         ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.nextQuestion();
             return Unit.INSTANCE;
         }, 1, null);
         button = binding.tvGoAnswer;
-        ParamChecks.checkNotNullExpressionValue(button, "tvGoAnswer");
+        Intrinsics.checkNotNullExpressionValue(button, "tvGoAnswer");
         ViewClickHelper.throttleClick$default(button, 0L, it -> {
             this.showAnswer();
             return Unit.INSTANCE;

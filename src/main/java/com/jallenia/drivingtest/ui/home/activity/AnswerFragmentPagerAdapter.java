@@ -8,7 +8,7 @@ import com.jallenia.drivingtest.ui.home.fragment.AnswerFragment;
 
 import java.util.List;
 
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserState;
 
 /**
@@ -19,8 +19,8 @@ public final class AnswerFragmentPagerAdapter extends FragmentStateAdapter {
 
     public AnswerFragmentPagerAdapter(FragmentActivity activity, List ids) {
         super(activity);
-        ParamChecks.checkNotNullParameter(activity, "activity");
-        ParamChecks.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 

@@ -2,10 +2,10 @@ package com.jallenia.drivingtest.ui.home.activity;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionDelegate;
-import unnamed.ParamChecks;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the handler to a LiveData Observer, passing each value on unchanged.
@@ -14,11 +14,11 @@ final class ClassObserver implements Observer,FunctionAdapter {
     private final Function1 function;
 
     ClassObserver(Function1 function) {
-        ParamChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,7 +28,7 @@ final class ClassObserver implements Observer,FunctionAdapter {
     public final boolean equals(Object other) {
         boolean result;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            result = ParamChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         } else {
             result = false;
         }

@@ -19,10 +19,10 @@ import com.jallenia.drivingtest.ui.home.viewmodel.DriversSchoolModel;
 
 import java.util.HashMap;
 
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lists the classes of one driving school, whose id and name come in through the intent.
@@ -42,7 +42,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
          * These extra keys must match the ones initView reads.
          */
         public final void startActivity(Context context, int driverSchoolId, String driverSchoolName) {
-            ParamChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DriversSchoolClassActivity.class);
             intent.putExtra("INTENT_KEY_SCHOOL_ID", driverSchoolId);
             intent.putExtra("INTENT_KEY_SCHOOL_NAME", driverSchoolName);
@@ -55,7 +55,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
     private DriversClassAdapter classAdapter;
 
     private static final void onBackClick(DriversSchoolClassActivity activity, View v) {
-        ParamChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.finish();
     }
 
@@ -82,7 +82,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
 
         // Each emission builds a new layout manager and adapter, so the list shows only the latest
         // result.
-        final class ClassListHandler extends FunctionLambda implements Function1 {
+        final class ClassListHandler extends Lambda implements Function1 {
             public final void onClassListLoaded(DriverSchoolClassBean data) {
                 ActivityDriversSchoolClassBinding binding = DriversSchoolClassActivity.this.getMDataBinding();
                 RecyclerView recyclerView = binding.recyclerView;
@@ -90,7 +90,7 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
                 DriversSchoolClassActivity.this.classAdapter = new DriversClassAdapter();
                 BaseQuickAdapter adapter = DriversSchoolClassActivity.this.classAdapter;
                 if (adapter == null) {
-                    ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("classAdapter");
                     adapter = null;
                 }
                 adapter.setList(data.getList());
@@ -99,15 +99,15 @@ public final class DriversSchoolClassActivity extends BusinessBaseActivity<Drive
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolClassActivity.this.getLayoutInflater());
-                    ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                     BaseQuickAdapter emptyAdapter = DriversSchoolClassActivity.this.classAdapter;
                     if (emptyAdapter == null) {
-                        ParamChecks.throwUninitializedPropertyAccessException("classAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("classAdapter");
                         emptyAdapter = null;
                     }
 
                     View root = emptyBinding.getRoot();
-                    ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     emptyAdapter.setEmptyView(root);
                 }
             }

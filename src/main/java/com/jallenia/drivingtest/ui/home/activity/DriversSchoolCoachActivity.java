@@ -19,10 +19,10 @@ import com.jallenia.drivingtest.ui.home.viewmodel.DriversSchoolModel;
 
 import java.util.HashMap;
 
-import unnamed.ParamChecks;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lists the coaches of one driving school, whose id and name come in through the intent.
@@ -42,7 +42,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
          * These extra keys must match the ones initView reads.
          */
         public final void startActivity(Context context, int driverSchoolId, String driverSchoolName) {
-            ParamChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DriversSchoolCoachActivity.class);
             intent.putExtra("INTENT_KEY_SCHOOL_ID", driverSchoolId);
             intent.putExtra("INTENT_KEY_SCHOOL_NAME", driverSchoolName);
@@ -55,7 +55,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
     private DriversCoachAdapter coachAdapter;
 
     private static final void onBackClick(DriversSchoolCoachActivity activity, View v) {
-        ParamChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.finish();
     }
 
@@ -82,7 +82,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
 
         // Each emission builds a new layout manager and adapter, so the list shows only the latest
         // result.
-        final class CoachListHandler extends FunctionLambda implements Function1 {
+        final class CoachListHandler extends Lambda implements Function1 {
             public final void onCoachListLoaded(DriverCoachBean data) {
                 ActivityDriversSchoolCoachBinding binding = DriversSchoolCoachActivity.this.getMDataBinding();
                 RecyclerView recyclerView = binding.recyclerView;
@@ -90,7 +90,7 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
                 DriversSchoolCoachActivity.this.coachAdapter = new DriversCoachAdapter();
                 BaseQuickAdapter adapter = DriversSchoolCoachActivity.this.coachAdapter;
                 if (adapter == null) {
-                    ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("coachAdapter");
                     adapter = null;
                 }
 
@@ -100,15 +100,15 @@ public final class DriversSchoolCoachActivity extends BusinessBaseActivity<Drive
                 // after setList on the same adapter.
                 if (data.getList().isEmpty()) {
                     EmptyDriversMatchBinding emptyBinding = EmptyDriversMatchBinding.inflate(DriversSchoolCoachActivity.this.getLayoutInflater());
-                    ParamChecks.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                     BaseQuickAdapter emptyAdapter = DriversSchoolCoachActivity.this.coachAdapter;
                     if (emptyAdapter == null) {
-                        ParamChecks.throwUninitializedPropertyAccessException("coachAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("coachAdapter");
                         emptyAdapter = null;
                     }
 
                     View root = emptyBinding.getRoot();
-                    ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     emptyAdapter.setEmptyView(root);
                 }
             }

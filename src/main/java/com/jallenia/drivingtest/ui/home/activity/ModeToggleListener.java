@@ -3,20 +3,20 @@ package com.jallenia.drivingtest.ui.home.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.IntHolder;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Click handler for the gear-type label. Each click flips the shared holder between 0 and 1.
  */
-final class ModeToggleListener extends FunctionLambda implements Function1 {
-    final IntHolder toggleState;
+final class ModeToggleListener extends Lambda implements Function1 {
+    final Ref.IntRef toggleState;
     final TextView textView;
     final OperateExplanationActivity activity;
 
-    ModeToggleListener(IntHolder toggleState, TextView textView, OperateExplanationActivity activity) {
+    ModeToggleListener(Ref.IntRef toggleState, TextView textView, OperateExplanationActivity activity) {
         super(1);
         this.toggleState = toggleState;
         this.textView = textView;
@@ -33,18 +33,18 @@ final class ModeToggleListener extends FunctionLambda implements Function1 {
 
     // Switches between the two pages and updates the label to match
     public final void invoke(View it) {
-        IntHolder state = toggleState;
+        Ref.IntRef state = toggleState;
         // The flipped value is also the pager index: 0 shows the first label text and page 0, 1
         // shows the second.
-        state.value = state.value == 0 ? 1 : 0;
+        state.element = state.element == 0 ? 1 : 0;
         String text;
-        if (toggleState.value == 0) {
+        if (toggleState.element == 0) {
             text = "手动挡";
         } else {
             text = "自动挡";
         }
 
         textView.setText(text);
-        OperateExplanationActivity.bindingOf(activity).viewPager.setCurrentItem(toggleState.value, false);
+        OperateExplanationActivity.bindingOf(activity).viewPager.setCurrentItem(toggleState.element, false);
     }
 }

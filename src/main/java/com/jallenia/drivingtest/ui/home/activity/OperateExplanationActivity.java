@@ -19,10 +19,10 @@ import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter;
 import java.util.List;
 
 import unnamed.AdViewUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 import unnamed.ShapeBuilder;
 import unnamed.UserState;
 import unnamed.ViewClickHelper;
@@ -140,7 +140,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
         // Swiping is off, so pages change only through the tabs or the gear-type label.
         viewPager.setUserInputEnabled(false);
         // The pages are built with 1 and 2 but sit at pager indices 0 and 1.
-        List<Fragment> fragments = CollectionUtils.listOf(SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2));
+        List<Fragment> fragments = CollectionsKt.listOf(SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2));
         // An offscreen limit equal to the page count (2) keeps both fragments alive while
         // switching.
         viewPager.setOffscreenPageLimit(fragments.size());
@@ -160,7 +160,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
         TextView view = findViewById(R.id.tv_gear_type);
         if (view != null) {
             // The holder is shared with the listener and keeps the toggle state across clicks.
-            IntHolder toggleState = new IntHolder();
+            Ref.IntRef toggleState = new Ref.IntRef();
             // Uses the default click interval
             ViewClickHelper.throttleClick$default(view, 0, new ModeToggleListener(toggleState, view, this), 1, null);
         }

@@ -2,20 +2,20 @@ package com.jallenia.drivingtest.ui.home.fragment;
 
 import android.graphics.Color;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Colors the date in the blue-date update label #0256FF.
  */
-final class BlueTextSpan extends FunctionLambda implements Function1 {
+final class BlueTextSpan extends Lambda implements Function1 {
     public static final BlueTextSpan INSTANCE = new BlueTextSpan();
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.setColor(Color.parseColor("#0256FF"));
     }
 

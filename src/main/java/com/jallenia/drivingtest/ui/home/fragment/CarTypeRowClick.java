@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.obsadex.drivingtest.databinding.FragmentHomeBinding;
 
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Compact-style handler for the car-type row. It forwards the tap to tvCarType, so both open the
  * same screen.
  */
-final class CarTypeRowClick extends FunctionLambda implements Function1 {
+final class CarTypeRowClick extends Lambda implements Function1 {
    final FragmentHomeBinding binding;
 
    CarTypeRowClick(FragmentHomeBinding binding) {

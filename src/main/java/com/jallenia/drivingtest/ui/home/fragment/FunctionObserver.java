@@ -2,10 +2,10 @@ package com.jallenia.drivingtest.ui.home.fragment;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.Function1;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Two wrappers around the same function are equal and
@@ -16,7 +16,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     FunctionObserver(Function1 function) {
         super();
-        ParamChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -26,7 +26,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -34,7 +34,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Only another Observer that is also a FunctionAdapter can be equal to this one. Equality
         // then depends on the wrapped functions alone.
-        return other instanceof Observer && other instanceof FunctionAdapter ? ParamChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 
     @Override

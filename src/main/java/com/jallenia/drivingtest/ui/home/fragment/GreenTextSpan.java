@@ -2,20 +2,20 @@ package com.jallenia.drivingtest.ui.home.fragment;
 
 import android.graphics.Color;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Colors the date in the green-date update label #21C17C.
  */
-final class GreenTextSpan extends FunctionLambda implements Function1 {
+final class GreenTextSpan extends Lambda implements Function1 {
     public static final GreenTextSpan INSTANCE = new GreenTextSpan();
 
     public final void invoke(SpanBuilder builder) {
-        ParamChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.setColor(Color.parseColor("#21C17C"));
     }
 

@@ -38,22 +38,22 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppSettings;
 import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtil;
 import unnamed.EventBus;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.LazyKt;
-import unnamed.Lazy;
-import unnamed.CollectionUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocationEvent;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeBuilder;
 import unnamed.SpanText;
 import unnamed.StageChangeEvent;
 import unnamed.Subscribe;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserState;
 import unnamed.ViewClickHelper;
 
@@ -74,13 +74,13 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     private CarTypeEnum carType = AppSettings.INSTANCE.getCarType();
 
     // Resolves the MainViewModel shared with the host activity.
-    private final class MainViewModelInitializer extends FunctionLambda implements Function0 {
+    private final class MainViewModelInitializer extends Lambda implements Function0 {
         @Override
         public final MainViewModel invoke() {
             // Runs on the first getMainViewModel call, so the fragment must be attached by then;
             // requireActivity throws otherwise.
             FragmentActivity activity = HnSubTwoThreeFragment.this.requireActivity();
-            ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             return new ViewModelProvider(activity).get(MainViewModel.class);
         }
 
@@ -94,18 +94,18 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * onPersonClick.
      */
     private static final void onHiddenPersonClick(FragmentHnSubTwoThreeBinding binding, View it) {
-        ParamChecks.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.d.performClick();
     }
 
     private static final void onVipClick(HnSubTwoThreeFragment fragment, View it) {
-        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // notSubjectFour is false only when page 3 is selected; on every other page, including 0,
         // it is true.
         boolean notSubjectFour = fragment.getMDataBinding().r.getCurrentItem() == 0 ? true : fragment.getMDataBinding().r.getCurrentItem() != 3;
         VipProgrammeActivity.Companion vipCompanion = VipProgrammeActivity.Companion;
         Context context = fragment.requireContext();
-        ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         vipCompanion.startActivity(context, notSubjectFour);
     }
 
@@ -114,8 +114,8 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * this runs, not when the event was posted.
      */
     private static final void onStageChanged(StudyStageEvent event, HnSubTwoThreeFragment fragment) {
-        ParamChecks.checkNotNullParameter(event, "event");
-        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (event.getStudyCarStageEnum() == null) return; // no stage was chosen: the pager stays
         // The TROLLEY branch spreads stages over the pages. STAGE0 and STAGE1 both map to page 0,
         // and STAGE2 and STAGE3 map to pages 1 and 2.
@@ -166,17 +166,17 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if (carType.getCategoryId() == CarTypeEnum.TROLLEY.getCategoryId()) {
             if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle()) {
                 if (UserState.isToggleTabStyle()) {
-                    titles = CollectionUtils.arrayListOf("科目二", "科目三");
+                    titles = CollectionsKt.arrayListOf("科目二", "科目三");
                 } else {
-                    titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四", "拿本");
+                    titles = CollectionsKt.arrayListOf("科目一", "科目二", "科目三", "科目四", "拿本");
                 }
             } else {
-                titles = CollectionUtils.arrayListOf("科目一", "科目二", "科目三", "科目四");
+                titles = CollectionsKt.arrayListOf("科目一", "科目二", "科目三", "科目四");
             }
         } else if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
-            titles = CollectionUtils.arrayListOf("科目一","科目四","拿本");
+            titles = CollectionsKt.arrayListOf("科目一","科目四","拿本");
         } else {
-            titles = CollectionUtils.arrayListOf("科目二", "科目三");
+            titles = CollectionsKt.arrayListOf("科目二", "科目三");
         }
 
         List fragments;
@@ -194,9 +194,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
             tabLayout.setTabMode(tabMode);
             if (UserState.isToggleTabStyle()) {
-                fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+                fragments = CollectionsKt.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
             } else {
-                fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+                fragments = CollectionsKt.listOf(SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             }
         } else {
             TabLayout tabLayout = getMDataBinding().g;
@@ -209,9 +209,9 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
             tabLayout.setTabMode(tabMode);
             if (!UserState.isFourSubjectStyle() && !UserState.isFixedTabStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
-                fragments = CollectionUtils.listOf(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
+                fragments = CollectionsKt.listOf(SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance());
             } else {
-                fragments = CollectionUtils.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
+                fragments = CollectionsKt.listOf(SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance());
             }
         }
 
@@ -268,8 +268,8 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     }
 
     private static final void bindTabTitle(ArrayList tabList, TabLayout.Tab tab, int position) {
-        ParamChecks.checkNotNullParameter(tabList, "tabList");
-        ParamChecks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tabList, "tabList");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence)tabList.get(position));
     }
 
@@ -305,7 +305,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         // In the two-three layout the configuration entry is found by id and may be absent, so it
         // is only wired when found. Other layouts use h from the binding.
         if (UserState.isToggleTabStyle()) {
-            final class ConfigurationClick extends FunctionLambda implements Function1 {
+            final class ConfigurationClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     invoke((View) o);
@@ -313,7 +313,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 }
 
                 public final void invoke(View it) {
-                    ParamChecks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.this.startActivity(new Intent(HnSubTwoThreeFragment.this.requireContext(), ConfigurationSelectionActivity.class));
                 }
 
@@ -324,7 +324,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
             View configView = this.getMDataBinding().getRoot().findViewById(R.id.Ha);
             if (configView != null) {
-                ParamChecks.checkNotNull(configView);
+                Intrinsics.checkNotNull(configView);
                 ViewClickHelper.throttleClick$default(configView, 0L, new ConfigurationClick(), 1, null);
             }
         } else {
@@ -338,12 +338,12 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     }
 
     private static final void onChooseCityClick(HnSubTwoThreeFragment fragment, View it) {
-        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.openChooseCity();
     }
 
     private static final void onConfigClick(HnSubTwoThreeFragment fragment, View it) {
-        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.startActivity(new Intent(fragment.requireContext(), ConfigurationSelectionActivity.class));
     }
 
@@ -351,7 +351,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * Guests are sent to login, and logged-in users to PersonActivity.
      */
     private static final void onPersonClick(HnSubTwoThreeFragment fragment, View it) {
-        ParamChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (!AppSettings.INSTANCE.isLoggedIn()) {
             fragment.startActivity(new Intent(fragment.requireContext(), LoginActivity.class));
         } else {
@@ -364,7 +364,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
      * Same forwarding as onHiddenPersonClick, for the o entry.
      */
     private static final void onPersonEntryClick(FragmentHnSubTwoThreeBinding binding, View it) {
-        ParamChecks.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.d.performClick();
     }
 
@@ -377,14 +377,14 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
     protected void initDataObserver() {
         // Writes the city name into k. In the short-city layout, names longer than 6 characters
         // are cut. For example, an 8-character name shows as its first 6 characters plus "...".
-        final class CityNameObserver extends FunctionLambda implements Function1 {
+        final class CityNameObserver extends Lambda implements Function1 {
             public final void invoke(CityEntity entity) {
                 if (UserState.isCompactStyle()) {
                     TextView cityView = HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).k;
                     String name;
                     if (entity.getName().length() > 6) {
                         String prefix = entity.getName().substring(0, 6);
-                        ParamChecks.checkNotNullExpressionValue(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         name = prefix + "...";
                     } else {
                         name = entity.getName();
@@ -406,13 +406,13 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
         }
 
-        final class UpdateTimeObserver extends FunctionLambda implements Function1 {
+        final class UpdateTimeObserver extends Lambda implements Function1 {
             /**
              * A null value fails checkNotNull, and false leaves the label unchanged. An empty
              * stored update time also leaves the label unchanged.
              */
             public final void invoke(Boolean updated) {
-                ParamChecks.checkNotNull(updated);
+                Intrinsics.checkNotNull(updated);
                 if (updated) {
                     String time = AppSettings.INSTANCE.getUpdateDate();
                     if (time.length() > 0) {
@@ -499,7 +499,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             // and fill colors between the pair.
             ShapeTextView subjectTwoView = this.getMDataBinding().getRoot().findViewById(R.id.D9);
             ShapeTextView subjectThreeView = this.getMDataBinding().getRoot().findViewById(R.id.E9);
-            final class TabClickOne extends FunctionLambda implements Function1 {
+            final class TabClickOne extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     invoke((View) o);
@@ -507,7 +507,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 }
 
                 public final void invoke(View it) {
-                    ParamChecks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(0);
                     subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
                     subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
@@ -538,7 +538,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 ViewClickHelper.throttleClick$default(subjectTwoView, 0L, new TabClickOne(), 1, null);
             }
 
-            final class TabClickTwo extends FunctionLambda implements Function1 {
+            final class TabClickTwo extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     invoke((View) o);
@@ -546,7 +546,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 }
 
                 public final void invoke(View it) {
-                    ParamChecks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(1);
                     subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
                     subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
@@ -585,14 +585,14 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             threadMode = ThreadMode.MAIN
     )
     public final void onLocationEvent(LocationEvent event) {
-        ParamChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The prompt is skipped entirely in the switch-tab, short-city and two-three layouts.
         if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
             MMKVUtil util = MMKVUtil.INSTANCE;
             if (!((Boolean)util.get("is_show_login_rights", Boolean.FALSE)).booleanValue() && !AppSettings.INSTANCE.isLoggedIn()) {
                 DialogUtil dialogUtil = DialogUtil.INSTANCE;
                 FragmentActivity activity = this.requireActivity();
-                ParamChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 dialogUtil.showLoginRightsDialog(activity, NoOpAction.INSTANCE);
                 // The flag is saved right after showing, so later location events do not show the
                 // dialog again while the stored flag stays true.
@@ -630,7 +630,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
         if (cityEntity.getId() != 0) {
             HomeFragmentViewModel viewModel = this.getMViewModel();
             Context context = this.requireContext();
-            ParamChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             viewModel.loadCityData(cityEntity, context);
         }
 
@@ -644,7 +644,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             threadMode = ThreadMode.MAIN
     )
     public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
-        ParamChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.getMDataBinding().r.postDelayed(() -> onStageChanged(event, this), 500L);
     }
 

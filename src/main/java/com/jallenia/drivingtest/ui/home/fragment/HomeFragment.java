@@ -45,22 +45,22 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdViewUtils;
 import unnamed.AppSettings;
 import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtil;
 import unnamed.EventBus;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.CollectionUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocationEvent;
 import unnamed.RecyclerViewUtil;
 import unnamed.ShapeBuilder;
 import unnamed.SpanText;
 import unnamed.StageChangeEvent;
 import unnamed.Subscribe;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserState;
 import unnamed.ViewClickHelper;
 
@@ -86,7 +86,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
    public HomeFragment() {
       // The main view model is shared with the hosting activity
-      final class MainViewModelInitializer extends FunctionLambda implements Function0 {
+      final class MainViewModelInitializer extends Lambda implements Function0 {
          MainViewModelInitializer() {
             super(0);
          }
@@ -220,24 +220,24 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isToggleTabStyle()) {
                if (UserState.isCompactStyle()) {
-                  tabList = CollectionUtils.arrayListOf(new String[]{"科一", "科四"});
+                  tabList = CollectionsKt.arrayListOf(new String[]{"科一", "科四"});
                } else {
-                  tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四", "拿本"});
+                  tabList = CollectionsKt.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四", "拿本"});
                }
             } else {
-               tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四"});
+               tabList = CollectionsKt.arrayListOf(new String[]{"科目一", "科目四"});
             }
          } else {
-            tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四"});
+            tabList = CollectionsKt.arrayListOf(new String[]{"科目一", "科目二", "科目三", "科目四"});
          }
       } else if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
          if (UserState.isCompactStyle()) {
-            tabList = CollectionUtils.arrayListOf(new String[]{"科一", "科四"});
+            tabList = CollectionsKt.arrayListOf(new String[]{"科一", "科四"});
          } else {
-            tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四", "拿本"});
+            tabList = CollectionsKt.arrayListOf(new String[]{"科目一", "科目四", "拿本"});
          }
       } else {
-         tabList = CollectionUtils.arrayListOf(new String[]{"科目一", "科目四"});
+         tabList = CollectionsKt.arrayListOf(new String[]{"科目一", "科目四"});
       }
 
       List fragments;
@@ -246,20 +246,20 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          this.getMDataBinding().tabLayout.setTabMode(!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isSubjectListStyle()) {
             if (!UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isToggleTabStyle()) {
-               fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+               fragments = CollectionsKt.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
             } else {
-               fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+               fragments = CollectionsKt.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
             }
          } else {
-            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+            fragments = CollectionsKt.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectTwoFragment.Companion.newInstance(), SubjectThreeFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
          }
       } else {
          // For non-TROLLEY car types the tabs are fixed unless the compact style is on.
          this.getMDataBinding().tabLayout.setTabMode(!UserState.isCompactStyle() ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
          if (!UserState.isFixedTabStyle() && !UserState.isFourSubjectStyle() && !UserState.isPopupTabStyle() && !UserState.isCompactStyle() && !UserState.isSubjectListStyle() && !UserState.isToggleTabStyle()) {
-            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
+            fragments = CollectionsKt.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance(), DrivingLicenseFragment.Companion.newInstance()});
          } else {
-            fragments = CollectionUtils.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
+            fragments = CollectionsKt.listOf(new Fragment[]{SubjectOneFragment.Companion.newInstance(), SubjectFourFragment.Companion.newInstance()});
          }
       }
 
@@ -332,7 +332,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       if (UserState.isToggleTabStyle()) {
          View configView = this.getMDataBinding().getRoot().findViewById(R.id.ll_car_config);
          if (configView != null) {
-            final class ConfigClick extends FunctionLambda implements Function1 {
+            final class ConfigClick extends Lambda implements Function1 {
                ConfigClick() {
                   super(1);
                }
@@ -411,7 +411,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
    @Override
    protected void initDataObserver() {
       LiveData cityData = this.getMViewModel().getCityData();
-      final class CityObserver extends FunctionLambda implements Function1 {
+      final class CityObserver extends Lambda implements Function1 {
          CityObserver() {
             super(1);
          }
@@ -443,7 +443,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       }
       cityData.observe(this, new FunctionObserver(new CityObserver()));
       LiveData updatedData = this.getMViewModel().getQuestionUpdated();
-      final class UpdateObserver extends FunctionLambda implements Function1 {
+      final class UpdateObserver extends Lambda implements Function1 {
          UpdateObserver() {
             super(1);
          }
@@ -524,7 +524,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          ShapeTextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
          ShapeTextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (subjectOneView != null) {
-            final class SubjectOneClick extends FunctionLambda implements Function1 {
+            final class SubjectOneClick extends Lambda implements Function1 {
                SubjectOneClick() {
                   super(1);
                }
@@ -561,7 +561,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          }
 
          if (subjectFourView != null) {
-            final class SubjectFourClick extends FunctionLambda implements Function1 {
+            final class SubjectFourClick extends Lambda implements Function1 {
                SubjectFourClick() {
                   super(1);
                }
@@ -706,7 +706,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
          View vipView = binding.getRoot().findViewById(R.id.ll_vip);
          if (vipView != null) {
-            final class VipClick extends FunctionLambda implements Function1 {
+            final class VipClick extends Lambda implements Function1 {
                VipClick() {
                   super(1);
                }

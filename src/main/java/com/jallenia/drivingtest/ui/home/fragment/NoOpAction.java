@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.home.fragment;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A callback that does nothing. It is passed where a Function0 is required, such as the
  * login-rights dialog.
  */
-final class NoOpAction extends FunctionLambda implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public final void doNothing() {

@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.home.fragment;
 
-import unnamed.FunctionLambda;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-op callback passed to the login-rights dialog; nothing extra happens when the dialog reports
  * back.
  */
-final class NoOpLoginRightsCallback extends FunctionLambda implements Function0 {
+final class NoOpLoginRightsCallback extends Lambda implements Function0 {
    public static final NoOpLoginRightsCallback INSTANCE = new NoOpLoginRightsCallback();
 
    NoOpLoginRightsCallback() {

@@ -4,17 +4,17 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ColorUtil;
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Popup choice of subject four, shown at page 1. That index matches the two-page popup layout,
  * where subject four is the second page. It restyles both options and closes the panel.
  */
-final class PopupSubjectFourClick extends FunctionLambda implements Function1 {
+final class PopupSubjectFourClick extends Lambda implements Function1 {
    final TextView titleText;
    final HomeFragment fragment;
    final TextView selectedText;

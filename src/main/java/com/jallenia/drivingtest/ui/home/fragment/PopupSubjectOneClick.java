@@ -4,17 +4,17 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ColorUtil;
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Popup choice of subject one. It sets the title, moves the pager to page 0, bolds this option and
  * resets the other, then closes the panel. Page 0 must stay subject one.
  */
-final class PopupSubjectOneClick extends FunctionLambda implements Function1 {
+final class PopupSubjectOneClick extends Lambda implements Function1 {
    final TextView titleText;
    final HomeFragment fragment;
    final TextView selectedText;

@@ -2,15 +2,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 
 import android.view.View;
 
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Tap handler on view_tab itself: tapping the open popup panel hides it.
  */
-final class PopupTabHideClick extends FunctionLambda implements Function1 {
+final class PopupTabHideClick extends Lambda implements Function1 {
    final View viewTab;
 
    PopupTabHideClick(View viewTab) {

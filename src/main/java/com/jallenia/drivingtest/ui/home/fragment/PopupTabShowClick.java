@@ -2,16 +2,16 @@ package com.jallenia.drivingtest.ui.home.fragment;
 
 import android.view.View;
 
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Opens the popup panel from the subject title. It does nothing when the panel was not found, or
  * when it is already VISIBLE.
  */
-final class PopupTabShowClick extends FunctionLambda implements Function1 {
+final class PopupTabShowClick extends Lambda implements Function1 {
    final View viewTab;
 
    PopupTabShowClick(View viewTab) {

@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Resume-time blue tip. Only the date is coloured; the null style arguments leave the prefix and
  * suffix in the view's default look.
  */
-final class ResumeBlueTip extends FunctionLambda implements Function1 {
+final class ResumeBlueTip extends Lambda implements Function1 {
    final String updateDate;
 
    ResumeBlueTip(String updateDate) {

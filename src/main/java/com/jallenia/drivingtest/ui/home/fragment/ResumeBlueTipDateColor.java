@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for the date span in the blue tip shown on resume. The prefix and suffix stay in the
  * default style.
  */
-final class ResumeBlueTipDateColor extends FunctionLambda implements Function1 {
+final class ResumeBlueTipDateColor extends Lambda implements Function1 {
    public static final ResumeBlueTipDateColor INSTANCE = new ResumeBlueTipDateColor();
 
    ResumeBlueTipDateColor() {

@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Resume-time green tip built from three spans. The stored date is parsed only when the span is
  * built, so onResume passes only a non-empty date.
  */
-final class ResumeGreenTip extends FunctionLambda implements Function1 {
+final class ResumeGreenTip extends Lambda implements Function1 {
    final String updateDate;
 
    ResumeGreenTip(String updateDate) {

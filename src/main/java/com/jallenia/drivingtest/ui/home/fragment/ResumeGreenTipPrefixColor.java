@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Style for the "已更新至" prefix in the green tip shown on resume. It matches the suffix colour so
  * only the date stands out.
  */
-final class ResumeGreenTipPrefixColor extends FunctionLambda implements Function1 {
+final class ResumeGreenTipPrefixColor extends Lambda implements Function1 {
    public static final ResumeGreenTipPrefixColor INSTANCE = new ResumeGreenTipPrefixColor();
 
    ResumeGreenTipPrefixColor() {

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Style for the "最新题库" suffix in the green tip shown on resume. It is kept identical to the
  * prefix.
  */
-final class ResumeGreenTipSuffixColor extends FunctionLambda implements Function1 {
+final class ResumeGreenTipSuffixColor extends Lambda implements Function1 {
    public static final ResumeGreenTipSuffixColor INSTANCE = new ResumeGreenTipSuffixColor();
 
    ResumeGreenTipSuffixColor() {

@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Resume-time red tip: a default-style prefix followed by the coloured date, with no suffix. It
  * uses toFormatStringYearMonthDay, not the ...2 format.
  */
-final class ResumeRedTip extends FunctionLambda implements Function1 {
+final class ResumeRedTip extends Lambda implements Function1 {
    final String updateDate;
 
    ResumeRedTip(String updateDate) {

@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for the date span in the resume-time red tip, which the subject-list style shows.
  */
-final class ResumeRedTipDateColor extends FunctionLambda implements Function1 {
+final class ResumeRedTipDateColor extends Lambda implements Function1 {
    public static final ResumeRedTipDateColor INSTANCE = new ResumeRedTipDateColor();
 
    ResumeRedTipDateColor() {

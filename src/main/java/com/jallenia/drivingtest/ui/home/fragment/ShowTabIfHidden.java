@@ -3,16 +3,16 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.view.View;
 
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the tab view only when the captured view exists and is not VISIBLE. A
  * null view makes the click a no-op.
  */
-final class ShowTabIfHidden extends FunctionLambda implements Function1 {
+final class ShowTabIfHidden extends Lambda implements Function1 {
     final View view;
 
     @Override
@@ -22,7 +22,7 @@ final class ShowTabIfHidden extends FunctionLambda implements Function1 {
     }
 
     public final void invoke(View it) {
-        ParamChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.view != null && this.view.getVisibility() != View.VISIBLE) {
             AdViewUtils.show(this.view);
         }

@@ -3,16 +3,16 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.view.View;
 
 import unnamed.AdViewUtils;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Calls AdViewUtils.show on the captured view on every click. The view must be non-null, or
  * checkNotNullExpressionValue throws.
  */
-final class ShowTabOnClick extends FunctionLambda implements Function1 {
+final class ShowTabOnClick extends Lambda implements Function1 {
     final View view;
 
     @Override
@@ -22,8 +22,8 @@ final class ShowTabOnClick extends FunctionLambda implements Function1 {
     }
 
     public final void invoke(View it) {
-        ParamChecks.checkNotNullParameter(it, "it");
-        ParamChecks.checkNotNullExpressionValue(this.view, "$viewTab");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullExpressionValue(this.view, "$viewTab");
         AdViewUtils.show(this.view);
     }
 

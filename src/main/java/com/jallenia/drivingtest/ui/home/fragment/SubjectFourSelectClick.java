@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import unnamed.AdViewUtils;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Switch-tab handler for 科目四. It mirrors SubjectOneSelectClick but moves the pager to page 1 and
  * sets the title to 科目四.
  */
-final class SubjectFourSelectClick extends FunctionLambda implements Function1 {
+final class SubjectFourSelectClick extends Lambda implements Function1 {
     final TextView titleView;
     final HnSubTwoThreeFragment fragment;
     final TextView selectedView;
@@ -29,7 +29,7 @@ final class SubjectFourSelectClick extends FunctionLambda implements Function1 {
     }
 
     public final void invoke(View it) {
-        ParamChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.titleView != null) {
             this.titleView.setText("科目四");
         }
@@ -41,7 +41,7 @@ final class SubjectFourSelectClick extends FunctionLambda implements Function1 {
         this.unselectedView.setTypeface(Typeface.DEFAULT);
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager and text styling have already changed.
-        ParamChecks.checkNotNullExpressionValue(this.tabView, "$viewTab");
+        Intrinsics.checkNotNullExpressionValue(this.tabView, "$viewTab");
         AdViewUtils.show(this.tabView);
     }
 

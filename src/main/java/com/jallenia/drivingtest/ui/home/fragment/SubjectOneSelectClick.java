@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import unnamed.AdViewUtils;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Switch-tab handler for 科目一. It sets the title if present, moves the pager to page 0 and styles
  * the clicked view bold #1869FF. It resets the other view to plain #131313 and then shows tabView.
  */
-final class SubjectOneSelectClick extends FunctionLambda implements Function1 {
+final class SubjectOneSelectClick extends Lambda implements Function1 {
     final TextView titleView;
     final HnSubTwoThreeFragment fragment;
     final TextView selectedView;
@@ -29,7 +29,7 @@ final class SubjectOneSelectClick extends FunctionLambda implements Function1 {
     }
 
     public final void invoke(View it) {
-        ParamChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.titleView != null) {
             this.titleView.setText("科目一");
         }
@@ -42,7 +42,7 @@ final class SubjectOneSelectClick extends FunctionLambda implements Function1 {
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager has already moved. selectedView and unselectedView are dereferenced
         // without checks.
-        ParamChecks.checkNotNullExpressionValue(this.tabView, "$viewTab");
+        Intrinsics.checkNotNullExpressionValue(this.tabView, "$viewTab");
         AdViewUtils.show(this.tabView);
     }
 

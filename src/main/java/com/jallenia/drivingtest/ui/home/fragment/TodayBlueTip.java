@@ -6,15 +6,15 @@ import java.util.Date;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Blue tip used when no update date is stored. It formats the current time instead of a stored
  * value, so the date shown changes from day to day.
  */
-final class TodayBlueTip extends FunctionLambda implements Function1 {
+final class TodayBlueTip extends Lambda implements Function1 {
    public static final TodayBlueTip INSTANCE = new TodayBlueTip();
 
    TodayBlueTip() {

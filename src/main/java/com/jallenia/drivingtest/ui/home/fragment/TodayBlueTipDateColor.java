@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for today's date in the blue tip shown when no update date is stored.
  */
-final class TodayBlueTipDateColor extends FunctionLambda implements Function1 {
+final class TodayBlueTipDateColor extends Lambda implements Function1 {
    public static final TodayBlueTipDateColor INSTANCE = new TodayBlueTipDateColor();
 
    TodayBlueTipDateColor() {

@@ -6,15 +6,15 @@ import java.util.Date;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Red tip used when no update date is stored. It shows today's date in the same format and colour
  * as the red tip with a stored date.
  */
-final class TodayRedTip extends FunctionLambda implements Function1 {
+final class TodayRedTip extends Lambda implements Function1 {
    public static final TodayRedTip INSTANCE = new TodayRedTip();
 
    TodayRedTip() {

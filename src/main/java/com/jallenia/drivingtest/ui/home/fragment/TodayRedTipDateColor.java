@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for today's date in the red tip shown when no update date is stored.
  */
-final class TodayRedTipDateColor extends FunctionLambda implements Function1 {
+final class TodayRedTipDateColor extends Lambda implements Function1 {
    public static final TodayRedTipDateColor INSTANCE = new TodayRedTipDateColor();
 
    TodayRedTipDateColor() {

@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Blue tip with the same three parts as the plain text. Only the date gets a colour; passing null
  * uses the default style, so the prefix and suffix keep the view's own look.
  */
-final class UpdatedBlueTip extends FunctionLambda implements Function1 {
+final class UpdatedBlueTip extends Lambda implements Function1 {
    final String updateDate;
 
    UpdatedBlueTip(String updateDate) {

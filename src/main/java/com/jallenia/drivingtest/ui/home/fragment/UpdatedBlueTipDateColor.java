@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for the date span in the blue tip. The prefix and suffix carry no style of their own.
  */
-final class UpdatedBlueTipDateColor extends FunctionLambda implements Function1 {
+final class UpdatedBlueTipDateColor extends Lambda implements Function1 {
    public static final UpdatedBlueTipDateColor INSTANCE = new UpdatedBlueTipDateColor();
 
    UpdatedBlueTipDateColor() {

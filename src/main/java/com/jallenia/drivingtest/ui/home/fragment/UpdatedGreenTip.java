@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Green tip built from three spans: prefix, date and suffix. It keeps the raw stored date and
  * parses it only when the span is built, so callers pass only a non-empty date.
  */
-final class UpdatedGreenTip extends FunctionLambda implements Function1 {
+final class UpdatedGreenTip extends Lambda implements Function1 {
    final String updateDate;
 
    UpdatedGreenTip(String updateDate) {

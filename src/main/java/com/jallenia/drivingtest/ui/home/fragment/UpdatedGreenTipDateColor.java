@@ -3,14 +3,14 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Colour for the date span in the green tip, set apart from the shared prefix and suffix colour.
  */
-final class UpdatedGreenTipDateColor extends FunctionLambda implements Function1 {
+final class UpdatedGreenTipDateColor extends Lambda implements Function1 {
    public static final UpdatedGreenTipDateColor INSTANCE = new UpdatedGreenTipDateColor();
 
    UpdatedGreenTipDateColor() {

@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Style for the "已更新至" prefix in the green tip. It uses the same colour as the suffix, so only the
  * date stands out.
  */
-final class UpdatedGreenTipPrefixColor extends FunctionLambda implements Function1 {
+final class UpdatedGreenTipPrefixColor extends Lambda implements Function1 {
    public static final UpdatedGreenTipPrefixColor INSTANCE = new UpdatedGreenTipPrefixColor();
 
    UpdatedGreenTipPrefixColor() {

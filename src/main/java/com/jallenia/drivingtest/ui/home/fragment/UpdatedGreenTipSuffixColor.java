@@ -3,15 +3,15 @@ package com.jallenia.drivingtest.ui.home.fragment;
 import android.graphics.Color;
 
 import unnamed.SpanBuilder;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Style for the "最新题库" suffix in the green tip. It is kept identical to the prefix so that only
  * the date span differs.
  */
-final class UpdatedGreenTipSuffixColor extends FunctionLambda implements Function1 {
+final class UpdatedGreenTipSuffixColor extends Lambda implements Function1 {
    public static final UpdatedGreenTipSuffixColor INSTANCE = new UpdatedGreenTipSuffixColor();
 
    UpdatedGreenTipSuffixColor() {

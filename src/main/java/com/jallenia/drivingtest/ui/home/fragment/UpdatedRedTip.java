@@ -4,15 +4,15 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Red tip for the subject-list style: "题库已更新至" in the default style, then the coloured date, with
  * no suffix. It uses toFormatStringYearMonthDay, not the ...2 format of the green and blue tips.
  */
-final class UpdatedRedTip extends FunctionLambda implements Function1 {
+final class UpdatedRedTip extends Lambda implements Function1 {
    final String updateDate;
 
    UpdatedRedTip(String updateDate) {

@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The same delete-account action, used for phone, enterprise, WeChat, sub-account and
  * account-manager users.
  */
-final class AccountDeleteAction extends FunctionLambda implements Function0 {
+final class AccountDeleteAction extends Lambda implements Function0 {
     final PersonActivity activity;
 
     AccountDeleteAction(PersonActivity activity) {

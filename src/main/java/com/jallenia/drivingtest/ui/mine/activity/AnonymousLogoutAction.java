@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Backs the anonymous users' logout dialog; on confirmation it logs out the same way.
  */
-final class AnonymousLogoutAction extends FunctionLambda implements Function0 {
+final class AnonymousLogoutAction extends Lambda implements Function0 {
     final PersonActivity activity;
 
     AnonymousLogoutAction(PersonActivity activity) {

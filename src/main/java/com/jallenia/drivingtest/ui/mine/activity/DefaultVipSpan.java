@@ -1,16 +1,16 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance that produces the prompt shown to account managers with no
  * membership.
  */
-final class DefaultVipSpan extends FunctionLambda implements Function1 {
+final class DefaultVipSpan extends Lambda implements Function1 {
     public static final DefaultVipSpan INSTANCE = new DefaultVipSpan();
 
     DefaultVipSpan() {

@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Value style: bold only in the bold theme. The color is about 90% black for translucent, dark
  * gray for banner, and opaque black otherwise.
  */
-final class ExamStandardValueStyle extends FunctionLambda implements Function1 {
+final class ExamStandardValueStyle extends Lambda implements Function1 {
     public static final ExamStandardValueStyle INSTANCE = new ExamStandardValueStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
             span.setTextStyle("bold");
         }

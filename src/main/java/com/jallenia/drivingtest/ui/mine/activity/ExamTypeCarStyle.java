@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Style for the first vehicle class. Bold depends only on the bold theme and is applied in
  * addition to the color chosen below.
  */
-final class ExamTypeCarStyle extends FunctionLambda implements Function1 {
+final class ExamTypeCarStyle extends Lambda implements Function1 {
     public static final ExamTypeCarStyle INSTANCE = new ExamTypeCarStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
             span.setTextStyle("bold");
         }

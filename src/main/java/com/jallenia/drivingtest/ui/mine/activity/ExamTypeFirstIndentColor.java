@@ -1,20 +1,20 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Paints the indent label fully transparent. Alpha 00 hides the text but keeps its width, which
  * aligns the next item.
  */
-final class ExamTypeFirstIndentColor extends FunctionLambda implements Function1 {
+final class ExamTypeFirstIndentColor extends Lambda implements Function1 {
     public static final ExamTypeFirstIndentColor INSTANCE = new ExamTypeFirstIndentColor();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         span.setColor(ColorUtil.parseColor("#00000000", 0, 1, null));
     }
     @Override

@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Label color for the exam-type line. Translucent is checked first, so it wins if the banner theme
  * is also set.
  */
-final class ExamTypeLabelColor extends FunctionLambda implements Function1 {
+final class ExamTypeLabelColor extends Lambda implements Function1 {
     public static final ExamTypeLabelColor INSTANCE = new ExamTypeLabelColor();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
             // #4D000000 is black at alpha 0x4D, which is 77 of 255, about 30% opacity.
             span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));

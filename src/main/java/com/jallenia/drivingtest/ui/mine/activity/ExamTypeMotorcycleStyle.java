@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Style for the second vehicle class. Bold follows the bold theme alone; the color is translucent,
  * then banner, then black by default.
  */
-final class ExamTypeMotorcycleStyle extends FunctionLambda implements Function1 {
+final class ExamTypeMotorcycleStyle extends Lambda implements Function1 {
     public static final ExamTypeMotorcycleStyle INSTANCE = new ExamTypeMotorcycleStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
             span.setTextStyle("bold");
         }

@@ -1,20 +1,20 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
 import unnamed.UserState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the exam-type line: a label followed by three vehicle classes, laid out per theme.
  */
-final class ExamTypeSpans extends FunctionLambda implements Function1 {
+final class ExamTypeSpans extends Lambda implements Function1 {
     public static final ExamTypeSpans INSTANCE = new ExamTypeSpans();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         SpanText.span(span, "考试类型：", ExamTypeLabelColor.INSTANCE);
         if(UserState.isBannerTheme()){
             // The banner theme puts each class on its own bulleted line, starting right after the

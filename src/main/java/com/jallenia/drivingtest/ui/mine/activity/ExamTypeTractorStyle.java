@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Style for the last vehicle class. It uses the same bold and color rules as the other two
  * classes, so a change here should be made there as well.
  */
-final class ExamTypeTractorStyle extends FunctionLambda implements Function1 {
+final class ExamTypeTractorStyle extends Lambda implements Function1 {
     public static final ExamTypeTractorStyle INSTANCE = new ExamTypeTractorStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isBoldTheme()) {
             span.setTextStyle("bold");
         }

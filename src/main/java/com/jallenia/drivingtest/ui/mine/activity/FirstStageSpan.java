@@ -5,17 +5,17 @@ import com.jallenia.drivingtest.repository.bean.MemberInfo;
 
 import java.util.Date;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the subject-one line. It never prepends a newline because it is always the first line
  * when present.
  */
-final class FirstStageSpan extends FunctionLambda implements Function1 {
+final class FirstStageSpan extends Lambda implements Function1 {
     final MemberInfo member;
     final PersonActivity activity;
 

@@ -2,10 +2,10 @@ package com.jallenia.drivingtest.ui.mine.activity;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Function1;
-import unnamed.FunctionDelegate;
-import unnamed.FunctionAdapter;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Each value received is passed straight to the
@@ -19,11 +19,11 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
     FunctionObserver(Function1 function) {
         super();
-        ParamChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
     /**
@@ -35,7 +35,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return ParamChecks.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         }
 
     }

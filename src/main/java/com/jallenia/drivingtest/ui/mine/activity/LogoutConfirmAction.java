@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs when the logout dialog is confirmed and logs out through the view model.
  */
-final class LogoutConfirmAction extends FunctionLambda implements Function0 {
+final class LogoutConfirmAction extends Lambda implements Function0 {
     final PersonActivity activity;
 
     LogoutConfirmAction(PersonActivity activity) {

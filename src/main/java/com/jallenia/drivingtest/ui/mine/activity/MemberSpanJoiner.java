@@ -1,20 +1,20 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ListRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Appends the collected lines in list order with nothing between them. An empty list yields an
  * empty text.
  */
-final class MemberSpanJoiner extends FunctionLambda implements Function1 {
-    final ListRef lines;
+final class MemberSpanJoiner extends Lambda implements Function1 {
+    final Ref.ObjectRef lines;
 
-    MemberSpanJoiner(ListRef lines) {
+    MemberSpanJoiner(Ref.ObjectRef lines) {
         super(1);
         this.lines = lines;
     }
@@ -26,7 +26,7 @@ final class MemberSpanJoiner extends FunctionLambda implements Function1 {
     }
 
     public final void applySpan(SpanBuilder span) {
-        for (CharSequence sequence : (Iterable<CharSequence>) this.lines.list) {
+        for (CharSequence sequence : (Iterable<CharSequence>) this.lines.element) {
             SpanText.span(span, sequence);
         }
     }

@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives the name entered in the nickname dialog and passes it to the view model unchanged.
  */
-final class NicknameSubmitAction extends FunctionLambda implements Function1 {
+final class NicknameSubmitAction extends Lambda implements Function1 {
     final PersonActivity activity;
 
     NicknameSubmitAction(PersonActivity activity) {

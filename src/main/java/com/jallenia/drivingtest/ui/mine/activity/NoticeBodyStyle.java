@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * First body fragment. It is forced to black except in the plain, translucent and banner themes,
  * which keep the TextView's color.
  */
-final class NoticeBodyStyle extends FunctionLambda implements Function1 {
+final class NoticeBodyStyle extends Lambda implements Function1 {
     public static final NoticeBodyStyle INSTANCE = new NoticeBodyStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
             span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
         }

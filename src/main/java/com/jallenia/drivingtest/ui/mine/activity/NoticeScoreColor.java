@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Color of the penalty points. Blue themes always get red #FF0010. Otherwise gray gives black,
  * bold gives red, banner gives dark gray, and any other theme keeps the default.
  */
-final class NoticeScoreColor extends FunctionLambda implements Function1 {
+final class NoticeScoreColor extends Lambda implements Function1 {
     public static final NoticeScoreColor INSTANCE = new NoticeScoreColor();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (!UserState.isBlueTitleTheme() && !UserState.isBlueAccentTheme()) {
             if (UserState.isGrayTheme()) {
                 span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));

@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
 import unnamed.UserState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the warning line from six pieces, each styled separately so the two numbers can stand
  * out.
  */
-final class NoticeSpans extends FunctionLambda implements Function1 {
+final class NoticeSpans extends Lambda implements Function1 {
     public static final NoticeSpans INSTANCE = new NoticeSpans();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Only the translucent theme prefixes the title with an asterisk.
         SpanText.span(span, UserState.isTranslucentTheme() ? "*注意：" : "注意：", NoticeTitleColor.INSTANCE);
         SpanText.span(span, "模拟考试不能修改答案，每错一题扣", NoticeBodyStyle.INSTANCE);

@@ -2,23 +2,23 @@ package com.jallenia.drivingtest.ui.mine.activity;
 
 import android.graphics.Color;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Notice title color. The checks run in order and the first match wins. Themes with no branch,
  * such as plain and translucent, keep the TextView's own color.
  */
-final class NoticeTitleColor extends FunctionLambda implements Function1 {
+final class NoticeTitleColor extends Lambda implements Function1 {
     public static final NoticeTitleColor INSTANCE = new NoticeTitleColor();
 
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         // Blue accent and blue title both end up as #3D7EFF, reached through different parsers.
         if(UserState.isBlueAccentTheme()){
             span.setColor(Color.parseColor("#3D7EFF"));

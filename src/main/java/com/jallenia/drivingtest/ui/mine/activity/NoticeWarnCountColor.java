@@ -1,22 +1,22 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Color of the mistake count. It uses the same rules as NoticeScoreColor so both highlighted
  * numbers match: red in blue themes, then black for gray, red for bold, dark gray for banner, and
  * otherwise the default.
  */
-final class NoticeWarnCountColor extends FunctionLambda implements Function1 {
+final class NoticeWarnCountColor extends Lambda implements Function1 {
     public static final NoticeWarnCountColor INSTANCE = new NoticeWarnCountColor();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (!UserState.isBlueTitleTheme() && !UserState.isBlueAccentTheme()) {
             if (UserState.isGrayTheme()) {
                 span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));

@@ -25,15 +25,15 @@ import java.util.List;
 import unnamed.AdViewUtils;
 import unnamed.AppSettings;
 import unnamed.DialogUtil;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ImageLoader;
-import unnamed.ListRef;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
 import unnamed.StringUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserState;
 import unnamed.ViewClickHelper;
 import unnamed.TextStyleUtils;
@@ -57,8 +57,8 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
     private final CharSequence buildMemberText() {
         // Mutable holder shared with the stage builders. Each of them checks whether an earlier
         // line is already in this list to decide on a leading newline.
-        ListRef spans = new ListRef();
-        spans.list = new ArrayList<>();
+        Ref.ObjectRef spans = new Ref.ObjectRef();
+        spans.element = new ArrayList<>();
         AppSettings appSettings = AppSettings.INSTANCE;
         Iterable members = appSettings.getMemberList();
         // With no member list at all the result is an empty text, not null.
@@ -78,7 +78,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 }
                 // An unlocked stage with no matching entry adds no line.
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpan(new FirstStageSpan(member, this)));
+                    ((List) spans.element).add(SpanText.buildSpan(new FirstStageSpan(member, this)));
                 }
             }
             // Stages are checked in the fixed order one to four, which is also the display order.
@@ -94,7 +94,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpan(new SecondStageSpan(spans, member, this)));
+                    ((List) spans.element).add(SpanText.buildSpan(new SecondStageSpan(spans, member, this)));
                 }
             }
             if (AppSettings.INSTANCE.canAccess(StageEnum.STAGE3)) {
@@ -108,7 +108,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpan(new ThirdStageSpan(spans, member, this)));
+                    ((List) spans.element).add(SpanText.buildSpan(new ThirdStageSpan(spans, member, this)));
                 }
             }
             if (AppSettings.INSTANCE.canAccess(StageEnum.STAGE4)) {
@@ -122,7 +122,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 if (member != null) {
-                    ((List) spans.list).add(SpanText.buildSpan(new FourthStageSpan(spans, member, this)));
+                    ((List) spans.element).add(SpanText.buildSpan(new FourthStageSpan(spans, member, this)));
                 }
             }
         }
@@ -146,7 +146,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         if (UserState.isSpecialAccount()) {
             View finishView = mDataBinding.getRoot().findViewById(R.id.u2);
             if (finishView != null) {
-                final class FinishOnClickAction extends FunctionLambda implements Function1 {
+                final class FinishOnClickAction extends Lambda implements Function1 {
                     FinishOnClickAction() {
                         super(1);
                     }
@@ -166,7 +166,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             }
             View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
             if (deleteAccountView != null) {
-                final class SpecialDeleteAccountClick extends FunctionLambda implements Function1 {
+                final class SpecialDeleteAccountClick extends Lambda implements Function1 {
                     SpecialDeleteAccountClick() {
                         super(1);
                     }
@@ -187,7 +187,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
             View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
             if (deleteAccountView != null) {
-                final class DeleteAccountClick extends FunctionLambda implements Function1 {
+                final class DeleteAccountClick extends Lambda implements Function1 {
                     DeleteAccountClick() {
                         super(1);
                     }
@@ -258,7 +258,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
     protected void initDataObserver() {
         // All four observers are tied to this activity's lifecycle.
         LiveData liveDataCenterInfo = getMViewModel().getCenterInfo();
-        final class CenterInfoHandler extends FunctionLambda implements Function1 {
+        final class CenterInfoHandler extends Lambda implements Function1 {
             CenterInfoHandler() {
                 super(1);
             }
@@ -333,7 +333,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         }
         liveDataCenterInfo.observe(this, new ObserverAdapter(new CenterInfoHandler()));
         LiveData liveDataLogout = getMViewModel().getLogoutResult();
-        final class LogoutResultHandler extends FunctionLambda implements Function1 {
+        final class LogoutResultHandler extends Lambda implements Function1 {
             LogoutResultHandler() {
                 super(1);
             }
@@ -358,7 +358,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         }
         liveDataLogout.observe(this, new ObserverAdapter(new LogoutResultHandler()));
         LiveData liveDataNickname = getMViewModel().getNicknameChange();
-        final class NicknameHandler extends FunctionLambda implements Function1 {
+        final class NicknameHandler extends Lambda implements Function1 {
             NicknameHandler() {
                 super(1);
             }
@@ -379,7 +379,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         }
         liveDataNickname.observe(this, new ObserverAdapter(new NicknameHandler()));
         LiveData liveDataFinish = getMViewModel().getFinishEvent();
-        final class FinishHandler extends FunctionLambda implements Function1 {
+        final class FinishHandler extends Lambda implements Function1 {
             FinishHandler() {
                 super(1);
             }
@@ -429,7 +429,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         TextStyleUtils.setBold(mDataBinding.tvMobile);
         mDataBinding.tvMobile.setText(appSettings.getMobile());
         // The mobile row is hidden only when the stored number is exactly empty.
-        if (ParamChecks.areEqual(appSettings.getMobile(), "")) {
+        if (Intrinsics.areEqual(appSettings.getMobile(), "")) {
             AdViewUtils.hide(mDataBinding.rlMobile);
         }
         // Account managers see a membership summary. Full members get a fixed line with "全科会员"
@@ -438,7 +438,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         if (UserState.isAccountManager()) {
             TextView textView = (TextView) findViewById(R.id.pg);
             if (textView != null) {
-                final class VipSpanBuilder extends FunctionLambda implements Function1 {
+                final class VipSpanBuilder extends Lambda implements Function1 {
                     VipSpanBuilder() {
                         super(1);
                     }
@@ -455,7 +455,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         SpanText.span(span, "，永久解锁全部特权");
                     }
                 }
-                final class NameSpanBuilder extends FunctionLambda implements Function1 {
+                final class NameSpanBuilder extends Lambda implements Function1 {
                     NameSpanBuilder() {
                         super(1);
                     }

@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Label color, using the same rules as the other labels. Translucent comes first at about 30%
  * black, then banner dark gray, and otherwise #666666.
  */
-final class QuestionRuleLabelColor extends FunctionLambda implements Function1 {
+final class QuestionRuleLabelColor extends Lambda implements Function1 {
     public static final QuestionRuleLabelColor INSTANCE = new QuestionRuleLabelColor();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
             span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {

@@ -1,21 +1,21 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanBuilder;
 import unnamed.UserState;
 import unnamed.ColorUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Value color for the question-rule line. Unlike the other value styles, it never sets bold, even
  * in the bold theme.
  */
-final class QuestionRuleValueStyle extends FunctionLambda implements Function1 {
+final class QuestionRuleValueStyle extends Lambda implements Function1 {
     public static final QuestionRuleValueStyle INSTANCE = new QuestionRuleValueStyle();
     public final void applySpan(SpanBuilder span) {
-        ParamChecks.checkNotNullParameter(span, "$this$span");
+        Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
             span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
         } else if (UserState.isBannerTheme()) {

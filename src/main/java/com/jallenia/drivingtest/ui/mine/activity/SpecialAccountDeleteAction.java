@@ -1,14 +1,14 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirm action of the special-account delete dialog; it deletes the account through the view
  * model.
  */
-final class SpecialAccountDeleteAction extends FunctionLambda implements Function0 {
+final class SpecialAccountDeleteAction extends Lambda implements Function0 {
     final PersonActivity activity;
 
     SpecialAccountDeleteAction(PersonActivity activity) {

@@ -2,15 +2,15 @@ package com.jallenia.drivingtest.ui.mine.activity;
 
 import com.obsadex.drivingtest.R;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Colors only the subject-three expiry date; the label before it keeps the default color.
  */
-final class ThirdStageColorSpan extends FunctionLambda implements Function1 {
+final class ThirdStageColorSpan extends Lambda implements Function1 {
     final PersonActivity activity;
 
     ThirdStageColorSpan(PersonActivity activity) {

@@ -6,23 +6,23 @@ import com.jallenia.drivingtest.repository.bean.MemberInfo;
 import java.util.Collection;
 import java.util.Date;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ListRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import unnamed.SpanBuilder;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the subject-three line. It prefixes a newline only when an earlier subject line is
  * already in the shared list.
  */
-final class ThirdStageSpan extends FunctionLambda implements Function1 {
+final class ThirdStageSpan extends Lambda implements Function1 {
     final MemberInfo member;
-    final ListRef lines;
+    final Ref.ObjectRef lines;
     final PersonActivity activity;
 
-    ThirdStageSpan(ListRef lines, MemberInfo member, PersonActivity activity) {
+    ThirdStageSpan(Ref.ObjectRef lines, MemberInfo member, PersonActivity activity) {
         super(1);
         this.lines = lines;
         this.member = member;
@@ -37,7 +37,7 @@ final class ThirdStageSpan extends FunctionLambda implements Function1 {
 
     public final void applySpan(SpanBuilder span) {
         Date date;
-        if (!((Collection) this.lines.list).isEmpty()) {
+        if (!((Collection) this.lines.element).isEmpty()) {
             SpanText.span(span, "\n");
         }
         SpanText.span(span, "科三/有效期至");

@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtil;
-import unnamed.Function1;
-import unnamed.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpanText;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserState;
 
 /**
@@ -49,7 +49,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
      * Back-arrow handler. It routes to onBackPressed so the arrow and system back behave the same.
      */
     private final void goBack(ThreeForcesTestActivity activity, View view) {
-        ParamChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 
@@ -94,8 +94,8 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
         if (localAdapter != null) {
             // Single selection: at most one position is selected, and -1 means none.
             localAdapter.setOnItemClickListener((adapter, itemView, position) -> {
-                ParamChecks.checkNotNullParameter(adapter, "<anonymous parameter 0>");
-                ParamChecks.checkNotNullParameter(itemView, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(itemView, "<anonymous parameter 1>");
                 // Tapping the selected item again clears the selection
                 if (this.adapter != null && this.adapter.getSelectPosition() == position) {
                     this.adapter.setSelectPosition(-1);
@@ -128,7 +128,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
             if (questions != null) {
                 List qids = new ArrayList<>();
                 // The mock exam draws 20 questions
-                Iterator iterator = CollectionUtils.take(CollectionUtils.shuffled(questions), 20).iterator();
+                Iterator iterator = CollectionsKt.take(CollectionsKt.shuffled(questions), 20).iterator();
                 while (iterator.hasNext()) {
                     qids.add(Integer.valueOf(((QuestionBankEntity) iterator.next()).getQid()));
                 }
@@ -145,7 +145,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     }
     private void loadBanner() {
         // Image order matters: openTipPage maps positions 0, 1 and 2 to tip types 6, 7 and 8.
-        List images = CollectionUtils.listOf(new Integer[]{R.drawable.three_forces_banner_first, R.drawable.three_forces_banner_second, R.drawable.three_forces_banner_third});
+        List images = CollectionsKt.listOf(new Integer[]{R.drawable.three_forces_banner_first, R.drawable.three_forces_banner_second, R.drawable.three_forces_banner_third});
 
         Banner banner = this.findViewById(R.id.banner);
         // findViewById returns null when the current layout has no banner view, and then the
@@ -155,7 +155,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
             BannerImageAdapter<Integer> bannerImageAdapter = new BannerImageAdapter<Integer>(images) {
                 @Override
                 public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
-                    ParamChecks.checkNotNullParameter(holder, "holder");
+                    Intrinsics.checkNotNullParameter(holder, "holder");
 
                     Glide.with(holder.itemView).load(data).into(holder.imageView);
                     holder.imageView.setAdjustViewBounds(true);
@@ -177,7 +177,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     }
     // Each banner position opens the tip page with its own type
     private static final void openTipPage(ThreeForcesTestActivity activity, Integer bannerItem, int position) {
-        ParamChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         switch(position) {
             case 0:
                 StubActivity.Companion.start(activity, TipPageFragment.class.getName(), TypeSixBundleSetter.INSTANCE);
@@ -226,7 +226,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
     public View statusBarView() {
         View statusBar = this.getMDataBinding().includeTitleBar.vStatusBar;
         // This throws if the binding has no status bar view instead of returning null.
-        ParamChecks.checkNotNullExpressionValue(statusBar, "vStatusBar");
+        Intrinsics.checkNotNullExpressionValue(statusBar, "vStatusBar");
         return statusBar;
     }
 }

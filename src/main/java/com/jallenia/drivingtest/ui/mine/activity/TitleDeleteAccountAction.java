@@ -1,13 +1,13 @@
 package com.jallenia.drivingtest.ui.mine.activity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deletes the account rather than logging out. It backs the title-bar action shown to Apple users.
  */
-final class TitleDeleteAccountAction extends FunctionLambda implements Function0 {
+final class TitleDeleteAccountAction extends Lambda implements Function0 {
     final PersonActivity activity;
 
     TitleDeleteAccountAction(PersonActivity activity) {

@@ -2,18 +2,18 @@ package com.jallenia.drivingtest.ui.mine.activity;
 
 import android.os.Bundle;
 
-import unnamed.Function1;
-import unnamed.FunctionLambda;
-import unnamed.ParamChecks;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the arguments of the tip page opened from banner position 2 by writing "type" = 8.
  */
-final class TypeEightBundleSetter extends FunctionLambda implements Function1 {
+final class TypeEightBundleSetter extends Lambda implements Function1 {
     public static final TypeEightBundleSetter INSTANCE = new TypeEightBundleSetter();
     public final void applyTo(Bundle args) {
-        ParamChecks.checkNotNullParameter(args, "it");
+        Intrinsics.checkNotNullParameter(args, "it");
         args.putInt("type", 8);
     }
     /**
