@@ -12,19 +12,6 @@ public final class ColorUtil {
         return Color.parseColor(color);
     }
 
-    /** The Java form of parseColor(color, fallback = 0): a string that is no colour gives fallback. */
-    public static int parseColor(String color, int fallback, int mask, Object marker) {
-        try {
-            return Color.parseColor(color);
-        } catch (IllegalArgumentException e) {
-            return fallback;
-        }
-    }
-
-    public static int parseColor$default(String color, int fallback, int mask, Object marker) {
-        return parseColor(color, fallback, mask, marker);
-    }
-
     public static int getResColor(int resId) {
         try {
             Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

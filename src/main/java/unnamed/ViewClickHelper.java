@@ -29,9 +29,4 @@ public final class ViewClickHelper {
     public static void throttleClick(View view, Function1<? super View, ?> action) {
         throttleClick(view, WINDOW, action);
     }
-
-    /** The Java form of throttleClick(view, window = WINDOW, action): bit 1 of mask takes the default window. */
-    public static void throttleClick$default(View view, long window, Function1<? super View, ?> action, int mask, Object marker) {
-        throttleClick(view, (mask & 1) != 0 ? WINDOW : window, action);
-    }
 }

@@ -2,4 +2,4 @@ package unnamed
 
 import android.view.View
 
-fun View.throttleClick(action: (View) -> kotlin.Unit) = ViewClickHelper.throttleClick(this, action)
+fun View.throttleClick(action: (View) -> Unit) = ViewClickHelper.throttleClick(this, action)

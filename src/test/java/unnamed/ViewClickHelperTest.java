@@ -18,7 +18,7 @@ public class ViewClickHelperTest {
     public void secondClickInsideWindowIsIgnored() {
         View view = new View(RuntimeEnvironment.getApplication());
         int[] clicks = {0};
-        ViewClickHelper.throttleClick$default(view, 0L, v -> clicks[0]++, 1, null);
+        ViewClickHelper.throttleClick(view, v -> clicks[0]++);
         view.performClick();
         ShadowSystemClock.advanceBy(Duration.ofMillis(ViewClickHelper.WINDOW - 1));
         view.performClick();

@@ -17,7 +17,7 @@ final class BlueColorSpanD extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#0462EF"));
     }
 
     /**

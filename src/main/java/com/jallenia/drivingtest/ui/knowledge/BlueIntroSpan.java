@@ -18,7 +18,7 @@ final class BlueIntroSpan extends Lambda implements Function1 {
 
     public final void styleSpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#0462EF"));
         // Text size uses sp, so it follows the user's font scale, while spacing uses dp. The 22 dp
         // gap is wider than any other style here.
         span.setTextSize(DimensionUtil.spToPx(16));

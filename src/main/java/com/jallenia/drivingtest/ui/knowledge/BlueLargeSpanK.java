@@ -19,7 +19,7 @@ final class BlueLargeSpanK extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#0462EF"));
         span.setTextSize(DimensionUtil.spToPx(16));
         span.setTopSpacing(DimensionUtil.dpToPx(22));
     }

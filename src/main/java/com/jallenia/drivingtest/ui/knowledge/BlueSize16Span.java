@@ -18,7 +18,7 @@ final class BlueSize16Span extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#0462EF"));
 
         spanBuilder.setTextSize(DimensionUtil.spToPx(16));
 

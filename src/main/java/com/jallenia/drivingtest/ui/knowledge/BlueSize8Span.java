@@ -20,7 +20,7 @@ final class BlueSize8Span extends Lambda implements Function1 {
 
    public final void applyStyle(SpanBuilder span) {
       Intrinsics.checkNotNullParameter(span, "$this$span");
-      span.setColor(ColorUtil.parseColor$default("#0462EF", 0, 1, null));
+      span.setColor(ColorUtil.parseColor("#0462EF"));
       span.setTextSize(DimensionUtil.dpToPx(8));
    }
 

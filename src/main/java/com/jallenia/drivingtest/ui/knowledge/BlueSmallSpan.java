@@ -22,7 +22,7 @@ final class BlueSmallSpan extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$span");
-        receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        receiver.setColor(ColorUtil.parseColor("#0462EF"));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 

@@ -13,7 +13,7 @@ final class BlueSpanStyle extends Lambda implements Function1 {
 
     public final void applySpanStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#0462EF"));
         // Size is given in sp rather than dp, so this text follows the user's font scale. No
         // margin is set by this style.
         span.setTextSize(DimensionUtil.spToPx(16));

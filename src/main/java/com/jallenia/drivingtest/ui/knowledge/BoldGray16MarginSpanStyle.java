@@ -13,7 +13,7 @@ final class BoldGray16MarginSpanStyle extends Lambda implements Function1 {
 
     public final void applySpanStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         // Unlike the other bold styles, spacing is split: 16dp above this span and only 8dp below
         // it.

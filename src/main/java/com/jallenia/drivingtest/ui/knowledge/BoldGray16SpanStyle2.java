@@ -17,7 +17,7 @@ final class BoldGray16SpanStyle2 extends Lambda implements Function1 {
 
     public final void applySpanStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setSpacing(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }

@@ -13,7 +13,7 @@ final class BoldGray18SpanStyle extends Lambda implements Function1 {
 
     public final void applySpanStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         // The bottom margin here is 18dp, which is 2dp more than in the later section heading
         // styles.

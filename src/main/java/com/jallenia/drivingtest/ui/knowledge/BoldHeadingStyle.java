@@ -25,7 +25,7 @@ final class BoldHeadingStyle extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextSize(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }

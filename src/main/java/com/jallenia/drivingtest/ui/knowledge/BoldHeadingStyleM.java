@@ -19,7 +19,7 @@ final class BoldHeadingStyleM extends Lambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        builder.setColor(ColorUtil.parseColor("#252525"));
         builder.setTextStyle("bold");
         builder.setSpacing(DimensionUtil.dpToPx(16));
         // This is the only bold heading style that also sets a 16 dp top margin, which adds space

@@ -19,7 +19,7 @@ final class BoldHeadingStyleQ extends Lambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        builder.setColor(ColorUtil.parseColor("#252525"));
         builder.setTextStyle("bold");
         // This heading has a 16 dp bottom margin and no top margin, unlike BoldHeadingStyleM.
         builder.setSpacing(DimensionUtil.dpToPx(16));

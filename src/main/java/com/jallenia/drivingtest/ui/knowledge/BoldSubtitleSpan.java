@@ -18,7 +18,7 @@ final class BoldSubtitleSpan extends Lambda implements Function1 {
 
     public final void styleSpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         // 18 dp spacing sits between the 16 dp of bold titles and the 8 dp of body lines; colour
         // and weight match the titles.

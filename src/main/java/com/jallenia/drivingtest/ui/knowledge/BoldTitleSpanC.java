@@ -20,7 +20,7 @@ final class BoldTitleSpanC extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         // Dark grey #252525 text, bold, with 16 dp spacing, twice the 8 dp of body lines, so
         // headings stand out.
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }

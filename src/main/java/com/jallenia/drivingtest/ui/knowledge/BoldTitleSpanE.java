@@ -18,7 +18,7 @@ final class BoldTitleSpanE extends Lambda implements Function1 {
 
     public final void styleSpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         // 16 dp spacing gives this bold heading twice the 8 dp gap of body lines; the colour
         // matches the other title styles.

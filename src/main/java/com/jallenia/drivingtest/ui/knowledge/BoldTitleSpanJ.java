@@ -20,7 +20,7 @@ final class BoldTitleSpanJ extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         // Same dark grey, bold weight and 16 dp spacing as the other title styles; change them
         // together to keep headings uniform.
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }

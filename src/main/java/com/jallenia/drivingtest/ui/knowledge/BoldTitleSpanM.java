@@ -18,7 +18,7 @@ final class BoldTitleSpanM extends Lambda implements Function1 {
 
     public final void styleSpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         // 16 dp is converted to pixels for the device density; the bold dark-grey heading gets
         // twice the body gap.

@@ -19,7 +19,7 @@ final class BoldTitleStyleN extends Lambda implements Function1 {
     public final void applyStyle(SpanBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$span");
         // The colour is given as a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        builder.setColor(ColorUtil.parseColor("#252525"));
         builder.setTextStyle("bold");
         // At 18 dp, this bottom margin is larger than the 16 dp used by the bold heading styles.
         builder.setSpacing(DimensionUtil.dpToPx(18));

@@ -19,7 +19,7 @@ final class DarkBoldHeadingSpanA extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         span.setTopSpacing(DimensionUtil.dpToPx(16));
         span.setSpacing(DimensionUtil.dpToPx(8));

@@ -18,7 +18,7 @@ final class DarkBoldHeadingSpanS extends Lambda implements Function1 {
     }
 
     public final void applyStyle(SpanBuilder span) {
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTopSpacing(DimensionUtil.dpToPx(16));
         span.setTextStyle("bold");
     }

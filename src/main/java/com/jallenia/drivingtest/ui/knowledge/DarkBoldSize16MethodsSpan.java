@@ -17,7 +17,7 @@ final class DarkBoldSize16MethodsSpan extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
 
-        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525"));
 
         spanBuilder.setTextStyle("bold");
 

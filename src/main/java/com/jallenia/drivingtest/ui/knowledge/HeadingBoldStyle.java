@@ -16,7 +16,7 @@ final class HeadingBoldStyle extends Lambda implements Function1 {
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         span.setSpacing(DimensionUtil.dpToPx(16));
     }

@@ -17,7 +17,7 @@ final class HighlightTitleStyle extends Lambda implements Function1 {
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#0462EF"));
         // 16 sp is 32 px at density 2.0 with font scale 1.0.
         spanBuilder.setTextSize(DimensionUtil.spToPx(16));
     }

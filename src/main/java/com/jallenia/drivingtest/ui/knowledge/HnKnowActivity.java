@@ -64,7 +64,7 @@ public final class HnKnowActivity extends AdBaseActivity<BaseViewModel<?>, Activ
                 super(1);
             }
         }
-        ViewClickHelper.throttleClick$default(ivBack, 0L, new BackClickLambda(), 1, null);
+        ViewClickHelper.throttleClick(ivBack, new BackClickLambda());
         // Show the section selected by the TYPE extra
         switch (getIntent().getIntExtra("TYPE", 0)) {
             // getIntExtra falls back to 0 when "TYPE" is absent, so a launch without the extra

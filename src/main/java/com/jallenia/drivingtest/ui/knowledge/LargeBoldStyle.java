@@ -25,7 +25,7 @@ final class LargeBoldStyle extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#252525"));
         span.setTextStyle("bold");
         span.setTextSize(DimensionUtil.dpToPx(18));
     }

@@ -82,7 +82,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
         }
         // Tapping the back icon only finishes this activity; the click goes through the throttled
         // listener helper.
-        ViewClickHelper.throttleClick$default(ivBack, 0L, new BackClickHandler(), 1, null);
+        ViewClickHelper.throttleClick(ivBack, new BackClickHandler());
         // This is null when the page was started without the extra; then neither title nor content
         // is set.
         String type = getIntent().getStringExtra("TYPE");

@@ -20,7 +20,7 @@ final class LossTitleStyle extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$span");
         // Only colour and size are set here, and unlike the other styles no margin is applied. The
         // colour is a #RRGGBB hex string.
-        builder.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        builder.setColor(ColorUtil.parseColor("#0462EF"));
         // The size is given as 16 sp and converted to pixels.
         builder.setTextSize(DimensionUtil.spToPx(16));
     }

@@ -53,7 +53,7 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
                 QuestionActivity.this.finish();
             }
         }
-        ViewClickHelper.throttleClick$default(ivBack, 0L, new OnBackClick(), 1, null);
+        ViewClickHelper.throttleClick(ivBack, new OnBackClick());
         // Title and content depend on the question type passed with the intent
         String type = getIntent().getStringExtra("TYPE");
         if (type != null) {

@@ -22,7 +22,7 @@ final class ScoreHeadingSpan extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$span");
-        receiver.setColor(ColorUtil.parseColor("#0462EF", 0, 1, null));
+        receiver.setColor(ColorUtil.parseColor("#0462EF"));
         // The text size is given in sp while the spacing stays in dp, so only the size is meant to
         // follow font scaling.
         receiver.setTextSize(DimensionUtil.spToPx(16));

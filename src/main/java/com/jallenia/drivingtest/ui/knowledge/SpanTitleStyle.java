@@ -14,7 +14,7 @@ final class SpanTitleStyle extends Lambda implements Function1 {
     public final void applyTitleStyle(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         // Colour is a "#RRGGBB" hex literal.
-        spanBuilder.setColor(ColorUtil.parseColor$default("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525"));
         spanBuilder.setTextStyle("bold");
         // 16 here against 8 in SpanSpacing; change them together to keep the gap.
         spanBuilder.setSpacing(DimensionUtil.dpToPx(16));

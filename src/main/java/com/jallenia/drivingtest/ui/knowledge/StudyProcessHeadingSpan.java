@@ -21,7 +21,7 @@ final class StudyProcessHeadingSpan extends Lambda implements Function1 {
 
     public final void applyStyle(SpanBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$span");
-        receiver.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        receiver.setColor(ColorUtil.parseColor("#252525"));
         // The style is given as the string "bold", so a misspelt value cannot be caught at compile
         // time.
         receiver.setTextStyle("bold");

@@ -18,7 +18,7 @@ final class SubHeadingStyle extends Lambda implements Function1 {
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
-        spanBuilder.setColor(ColorUtil.parseColor("#252525", 0, 1, null));
+        spanBuilder.setColor(ColorUtil.parseColor("#252525"));
         spanBuilder.setTextStyle("bold");
         spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
     }

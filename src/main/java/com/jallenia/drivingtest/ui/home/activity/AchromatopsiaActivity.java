@@ -172,21 +172,21 @@ public final class AchromatopsiaActivity extends BusinessBaseActivity<TrafficSig
         this.showQuestion(this.currentIndex);
         ShapeTextView button = binding.tvPrev;
         Intrinsics.checkNotNullExpressionValue(button, "tvPrev");
-        ViewClickHelper.throttleClick$default(button, 0L, it -> {
+        ViewClickHelper.throttleClick(button, it -> {
             this.prevQuestion();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         button = binding.tvNext;
         Intrinsics.checkNotNullExpressionValue(button, "tvNext");
-        ViewClickHelper.throttleClick$default(button, 0L, it -> {
+        ViewClickHelper.throttleClick(button, it -> {
             this.nextQuestion();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         button = binding.tvGoAnswer;
         Intrinsics.checkNotNullExpressionValue(button, "tvGoAnswer");
-        ViewClickHelper.throttleClick$default(button, 0L, it -> {
+        ViewClickHelper.throttleClick(button, it -> {
             this.showAnswer();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 }

@@ -76,8 +76,8 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             // The light theme marks the selected tab with text colour and an indicator. The dark
             // theme fills the selected tab's shape instead and clears the other one.
             if (UserState.isLightTheme()) {
-                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, null));
-                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, null));
+                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#131313"));
+                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#7B7B7B"));
                 if (firstIndicator != null) {
                     AdViewUtils.show(firstIndicator);
                 }
@@ -89,24 +89,24 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
                 // colour changes.
                 ShapeBuilder firstTabShape = getMDataBinding().tvFirstTab.getShapeBuilder();
                 if (firstTabShape != null) {
-                    ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
+                    ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF"));
                     if (coloredBuilder != null) {
                         coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
                     }
                 }
-                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, null));
+                getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF"));
                 ShapeBuilder secondTabShape = getMDataBinding().tvSecondTab.getShapeBuilder();
                 if (secondTabShape != null) {
-                    ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, null));
+                    ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#00000000"));
                     if (coloredBuilder != null) {
                         coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
                     }
                 }
-                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
+                getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF"));
             }
         } else if (UserState.isLightTheme()) {
-            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#7B7B7B", 0, 1, null));
-            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#131313", 0, 1, null));
+            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#7B7B7B"));
+            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#131313"));
             if (firstIndicator != null) {
                 AdViewUtils.hide(firstIndicator);
             }
@@ -116,20 +116,20 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
         } else {
             ShapeBuilder secondTabShape = getMDataBinding().tvSecondTab.getShapeBuilder();
             if (secondTabShape != null) {
-                ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
+                ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF"));
                 if (coloredBuilder != null) {
                     coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
                 }
             }
-            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF", 0, 1, null));
+            getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF"));
             ShapeBuilder firstTabShape = getMDataBinding().tvFirstTab.getShapeBuilder();
             if (firstTabShape != null) {
-                ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#00000000", 0, 1, null));
+                ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#00000000"));
                 if (coloredBuilder != null) {
                     coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
                 }
             }
-            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF", 0, 1, null));
+            getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF"));
         }
         getMDataBinding().viewPager.setCurrentItem(position, false);
     }
@@ -162,7 +162,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             // The holder is shared with the listener and keeps the toggle state across clicks.
             Ref.IntRef toggleState = new Ref.IntRef();
             // Uses the default click interval
-            ViewClickHelper.throttleClick$default(view, 0, new ModeToggleListener(toggleState, view, this), 1, null);
+            ViewClickHelper.throttleClick(view, new ModeToggleListener(toggleState, view, this));
         }
     }
 

@@ -325,7 +325,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             View configView = this.getMDataBinding().getRoot().findViewById(R.id.Ha);
             if (configView != null) {
                 Intrinsics.checkNotNull(configView);
-                ViewClickHelper.throttleClick$default(configView, 0L, new ConfigurationClick(), 1, null);
+                ViewClickHelper.throttleClick(configView, new ConfigurationClick());
             }
         } else {
             binding.h.setOnClickListener(it -> onConfigClick(this, it));
@@ -480,19 +480,19 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             TextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.D9);
             TextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.E9);
             if (tabView != null) {
-                ViewClickHelper.throttleClick$default(tabView, 0L, new ShowTabOnClick(tabView), 1, null);
+                ViewClickHelper.throttleClick(tabView, new ShowTabOnClick(tabView));
             }
 
             if (titleView != null) {
-                ViewClickHelper.throttleClick$default(titleView, 0L, new ShowTabIfHidden(tabView), 1, null);
+                ViewClickHelper.throttleClick(titleView, new ShowTabIfHidden(tabView));
             }
 
             if (subjectOneView != null) {
-                ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView), 1, null);
+                ViewClickHelper.throttleClick(subjectOneView, new SubjectOneSelectClick(titleView, this, subjectOneView, subjectFourView, tabView));
             }
 
             if (subjectFourView != null) {
-                ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView), 1, null);
+                ViewClickHelper.throttleClick(subjectFourView, new SubjectFourSelectClick(titleView, this, subjectFourView, subjectOneView, tabView));
             }
         } else if (UserState.isToggleTabStyle()) {
             // The two buttons act as a two-way toggle. Each click selects its page and swaps text
@@ -509,11 +509,11 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 public final void invoke(View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(0);
-                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
-                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
+                    subjectTwoView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor("#FF333333"));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor("#FF4845FF"));
                         if (coloredBuilder != null) {
                             coloredBuilder.apply(subjectTwoView);
                         }
@@ -521,7 +521,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor("#FFD3D2FF"));
                         if (coloredBuilder != null) {
                             coloredBuilder.apply(subjectThreeView);
                         }
@@ -535,7 +535,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectTwoView != null) {
-                ViewClickHelper.throttleClick$default(subjectTwoView, 0L, new TabClickOne(), 1, null);
+                ViewClickHelper.throttleClick(subjectTwoView, new TabClickOne());
             }
 
             final class TabClickTwo extends Lambda implements Function1 {
@@ -548,11 +548,11 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                 public final void invoke(View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).r.setCurrentItem(1);
-                    subjectTwoView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
-                    subjectThreeView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
+                    subjectTwoView.setTextColor(ColorUtil.parseColor("#FF333333"));
+                    subjectThreeView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor("#FFD3D2FF"));
                         if (coloredBuilder != null) {
                             coloredBuilder.apply(subjectTwoView);
                         }
@@ -560,7 +560,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor("#FF4845FF"));
                         if (coloredBuilder != null) {
                             coloredBuilder.apply(subjectThreeView);
                         }
@@ -574,7 +574,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
             }
 
             if (subjectThreeView != null) {
-                ViewClickHelper.throttleClick$default(subjectThreeView, 0L, new TabClickTwo(), 1, null);
+                ViewClickHelper.throttleClick(subjectThreeView, new TabClickTwo());
             }
         }
 

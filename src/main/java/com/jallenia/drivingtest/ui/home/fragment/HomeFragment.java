@@ -347,7 +347,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   HomeFragment.this.startActivity(new Intent(HomeFragment.this.requireContext(), ConfigurationSelectionActivity.class));
                }
             }
-            ViewClickHelper.throttleClick$default(configView, 0L, new ConfigClick(), 1, null);
+            ViewClickHelper.throttleClick(configView, new ConfigClick());
          }
       } else {
          binding.tvCarType.setOnClickListener((view) -> {
@@ -506,19 +506,19 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          TextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
          TextView subjectFourView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_four);
          if (viewTab != null) {
-            ViewClickHelper.throttleClick$default(viewTab, 0L, new PopupTabHideClick(viewTab), 1, null);
+            ViewClickHelper.throttleClick(viewTab, new PopupTabHideClick(viewTab));
          }
 
          if (subjectTitleView != null) {
-            ViewClickHelper.throttleClick$default(subjectTitleView, 0L, new PopupTabShowClick(viewTab), 1, null);
+            ViewClickHelper.throttleClick(subjectTitleView, new PopupTabShowClick(viewTab));
          }
 
          if (subjectOneView != null) {
-            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new PopupSubjectOneClick(subjectTitleView, this, subjectOneView, subjectFourView, viewTab), 1, null);
+            ViewClickHelper.throttleClick(subjectOneView, new PopupSubjectOneClick(subjectTitleView, this, subjectOneView, subjectFourView, viewTab));
          }
 
          if (subjectFourView != null) {
-            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new PopupSubjectFourClick(subjectTitleView, this, subjectFourView, subjectOneView, viewTab), 1, null);
+            ViewClickHelper.throttleClick(subjectFourView, new PopupSubjectFourClick(subjectTitleView, this, subjectFourView, subjectOneView, viewTab));
          }
       } else if (UserState.isToggleTabStyle()) {
          ShapeTextView subjectOneView = this.getMDataBinding().getRoot().findViewById(R.id.tv_subject_one);
@@ -537,11 +537,11 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                public final void invoke(View it) {
                   HomeFragment.binding(HomeFragment.this).viewPager.setCurrentItem(0);
-                  subjectOneView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
-                  subjectFourView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
+                  subjectOneView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
+                  subjectFourView.setTextColor(ColorUtil.parseColor("#FF333333"));
                   ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
                   if (shapeBuilder != null) {
-                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FF4845FF"));
                      if (builder != null) {
                         builder.into(subjectOneView);
                      }
@@ -549,7 +549,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                   ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
                   if (otherShapeBuilder != null) {
-                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                      if (builder != null) {
                         builder.into(subjectFourView);
                      }
@@ -557,7 +557,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                }
             }
-            ViewClickHelper.throttleClick$default(subjectOneView, 0L, new SubjectOneClick(), 1, null);
+            ViewClickHelper.throttleClick(subjectOneView, new SubjectOneClick());
          }
 
          if (subjectFourView != null) {
@@ -574,11 +574,11 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                public final void invoke(View it) {
                   HomeFragment.binding(HomeFragment.this).viewPager.setCurrentItem(1);
-                  subjectOneView.setTextColor(ColorUtil.parseColor$default("#FF333333", 0, 1, null));
-                  subjectFourView.setTextColor(ColorUtil.parseColor$default("#FFFFFFFF", 0, 1, null));
+                  subjectOneView.setTextColor(ColorUtil.parseColor("#FF333333"));
+                  subjectFourView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
                   ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
                   if (shapeBuilder != null) {
-                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FFD3D2FF", 0, 1, null));
+                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                      if (builder != null) {
                         builder.into(subjectOneView);
                      }
@@ -586,7 +586,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                   ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
                   if (otherShapeBuilder != null) {
-                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor$default("#FF4845FF", 0, 1, null));
+                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FF4845FF"));
                      if (builder != null) {
                         builder.into(subjectFourView);
                      }
@@ -594,7 +594,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                }
             }
-            ViewClickHelper.throttleClick$default(subjectFourView, 0L, new SubjectFourClick(), 1, null);
+            ViewClickHelper.throttleClick(subjectFourView, new SubjectFourClick());
          }
       }
 
@@ -701,7 +701,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          // tvCarType's listener opens.
          View carTypeView = binding.getRoot().findViewById(R.id.ll_car_type);
          if (carTypeView != null) {
-            ViewClickHelper.throttleClick$default(carTypeView, 0L, new CarTypeRowClick(binding), 1, null);
+            ViewClickHelper.throttleClick(carTypeView, new CarTypeRowClick(binding));
          }
 
          View vipView = binding.getRoot().findViewById(R.id.ll_vip);
@@ -724,7 +724,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   VipActivity.Companion.startActivity(HomeFragment.this.requireActivity(), HomeFragment.mainViewModel(HomeFragment.this).getStudyStage());
                }
             }
-            ViewClickHelper.throttleClick$default(vipView, 0L, new VipClick(), 1, null);
+            ViewClickHelper.throttleClick(vipView, new VipClick());
          }
       }
 

@@ -36,9 +36,9 @@ final class PopupSubjectFourClick extends Lambda implements Function1 {
       }
 
       HomeFragment.binding(this.fragment).viewPager.setCurrentItem(1);
-      this.selectedText.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
+      this.selectedText.setTextColor(ColorUtil.parseColor("#1869FF"));
       this.selectedText.setTypeface(Typeface.DEFAULT_BOLD);
-      this.unselectedText.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
+      this.unselectedText.setTextColor(ColorUtil.parseColor("#131313"));
       this.unselectedText.setTypeface(Typeface.DEFAULT);
       AdViewUtils.hide(this.tabView);
    }

@@ -35,9 +35,9 @@ final class SubjectFourSelectClick extends Lambda implements Function1 {
         }
 
         HnSubTwoThreeFragment.getBindingOf(this.fragment).r.setCurrentItem(1);
-        this.selectedView.setTextColor(ColorUtil.parseColor$default("#1869FF", 0, 1, null));
+        this.selectedView.setTextColor(ColorUtil.parseColor("#1869FF"));
         this.selectedView.setTypeface(Typeface.DEFAULT_BOLD);
-        this.unselectedView.setTextColor(ColorUtil.parseColor$default("#131313", 0, 1, null));
+        this.unselectedView.setTextColor(ColorUtil.parseColor("#131313"));
         this.unselectedView.setTypeface(Typeface.DEFAULT);
         // tabView must be non-null at click time, or checkNotNullExpressionValue throws here,
         // after the pager and text styling have already changed.

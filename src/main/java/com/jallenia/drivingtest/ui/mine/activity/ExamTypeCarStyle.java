@@ -21,11 +21,11 @@ final class ExamTypeCarStyle extends Lambda implements Function1 {
         }
         if (UserState.isTranslucentTheme()) {
             // #E6000000 is black at alpha 0xE6, which is 230 of 255, about 90% opacity.
-            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000"));
         } else if (UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
         } else {
-            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000"));
         }
 
     }

@@ -15,7 +15,7 @@ final class ExamTypeFirstIndentColor extends Lambda implements Function1 {
     public static final ExamTypeFirstIndentColor INSTANCE = new ExamTypeFirstIndentColor();
     public final void applySpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#00000000", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#00000000"));
     }
     @Override
     public Object invoke(Object object) {

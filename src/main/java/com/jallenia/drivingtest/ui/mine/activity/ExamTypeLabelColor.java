@@ -18,11 +18,11 @@ final class ExamTypeLabelColor extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
             // #4D000000 is black at alpha 0x4D, which is 77 of 255, about 30% opacity.
-            span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#4D000000"));
         } else if (UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
         } else {
-            span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#666666"));
         }
 
     }

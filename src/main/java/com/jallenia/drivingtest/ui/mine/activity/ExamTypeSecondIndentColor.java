@@ -15,7 +15,7 @@ final class ExamTypeSecondIndentColor extends Lambda implements Function1 {
     public static final ExamTypeSecondIndentColor INSTANCE = new ExamTypeSecondIndentColor();
     public final void applySpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setColor(ColorUtil.parseColor("#00000000", 0, 1, null));
+        span.setColor(ColorUtil.parseColor("#00000000"));
 
     }
     @Override

@@ -20,11 +20,11 @@ final class ExamTypeTractorStyle extends Lambda implements Function1 {
             span.setTextStyle("bold");
         }
         if (UserState.isTranslucentTheme()) {
-            span.setColor(ColorUtil.parseColor("#E6000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#E6000000"));
         } else if (UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
         } else {
-            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000"));
         }
     }
     @Override

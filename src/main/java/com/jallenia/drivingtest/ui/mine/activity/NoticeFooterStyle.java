@@ -17,7 +17,7 @@ final class NoticeFooterStyle extends Lambda implements Function1 {
     public final void applySpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         if (!UserState.isPlainTheme() && !UserState.isTranslucentTheme() && !UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#000000"));
         }
 
     }

@@ -18,15 +18,15 @@ final class NoticeScoreColor extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         if (!UserState.isBlueTitleTheme() && !UserState.isBlueAccentTheme()) {
             if (UserState.isGrayTheme()) {
-                span.setColor(ColorUtil.parseColor("#000000", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#000000"));
             } else if (UserState.isBoldTheme()) {
-                span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#FF0010"));
             } else if (UserState.isBannerTheme()) {
-                span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+                span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
             }
 
         } else {
-            span.setColor(ColorUtil.parseColor("#FF0010", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF0010"));
         }
 
     }

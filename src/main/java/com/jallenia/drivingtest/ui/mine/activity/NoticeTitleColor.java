@@ -23,13 +23,13 @@ final class NoticeTitleColor extends Lambda implements Function1 {
         if(UserState.isBlueAccentTheme()){
             span.setColor(Color.parseColor("#3D7EFF"));
         }else if (UserState.isBlueTitleTheme()) {
-            span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#3D7EFF"));
         } else if (UserState.isGrayTheme()) {
-            span.setColor(ColorUtil.parseColor("#999999", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#999999"));
         } else if (UserState.isBoldTheme()) {
-            span.setColor(ColorUtil.parseColor("#3D7EFF", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#3D7EFF"));
         } else if (UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
         }
 
     }

@@ -162,7 +162,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                     }
                 }
                 // These two views use the debounced helper, unlike the plain listeners set above.
-                ViewClickHelper.throttleClick$default(finishView, 0L, new FinishOnClickAction(), 1, null);
+                ViewClickHelper.throttleClick(finishView, new FinishOnClickAction());
             }
             View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
             if (deleteAccountView != null) {
@@ -182,7 +182,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new SpecialAccountDeleteAction(PersonActivity.this));
                     }
                 }
-                ViewClickHelper.throttleClick$default(deleteAccountView, 0L, new SpecialDeleteAccountClick(), 1, null);
+                ViewClickHelper.throttleClick(deleteAccountView, new SpecialDeleteAccountClick());
             }
         } else if (UserState.isPhoneUser() || UserState.isEnterprise() || UserState.isWechatUser() || UserState.isSubAccount() || UserState.isAccountManager()) {
             View deleteAccountView = mDataBinding.getRoot().findViewById(R.id.Mc);
@@ -202,7 +202,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                         DialogUtil.INSTANCE.showDeleteAccountDialog(PersonActivity.this, new AccountDeleteAction(PersonActivity.this));
                     }
                 }
-                ViewClickHelper.throttleClick$default(deleteAccountView, 0L, new DeleteAccountClick(), 1, null);
+                ViewClickHelper.throttleClick(deleteAccountView, new DeleteAccountClick());
             }
         }
     }

@@ -17,11 +17,11 @@ final class QuestionRuleLabelColor extends Lambda implements Function1 {
     public final void applySpan(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
         if (UserState.isTranslucentTheme()) {
-            span.setColor(ColorUtil.parseColor("#4D000000", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#4D000000"));
         } else if (UserState.isBannerTheme()) {
-            span.setColor(ColorUtil.parseColor("#FF3D3D3D", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#FF3D3D3D"));
         } else {
-            span.setColor(ColorUtil.parseColor("#666666", 0, 1, null));
+            span.setColor(ColorUtil.parseColor("#666666"));
         }
 
     }

@@ -74,7 +74,7 @@ public final class ThreeForcesTestActivity extends BusinessBaseActivity<ThreeFor
                 UserState.isTranslucentTheme()) {
 
             titleBar.ivBack.setImageResource(R.drawable.ic_back_white);
-            titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff", 0, 1, null));
+            titleBar.tvTitle.setTextColor(ColorUtil.parseColor("#ffffff"));
             ImmersionBar.with(this).statusBarDarkFont(false).init();
         }
 
