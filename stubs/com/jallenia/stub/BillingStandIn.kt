@@ -6,7 +6,7 @@ package com.jallenia.stub
 
 import com.tencent.mm.opensdk.modelpay.PayReq
 import unnamed.AliPaySuccessEvent
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.PaySuccessEvent
 
 object BillingStandIn {

@@ -4,7 +4,7 @@ package com.jallenia.stub
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.LocationEvent
 
 object LocationStandIn {

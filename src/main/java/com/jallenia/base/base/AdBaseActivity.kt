@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.jallenia.base.ad.AdInteractionCallback
 import com.jallenia.base.ad.AdStandIn
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * An activity that sets its binding from [getLayoutId], creates its view model from the VM type

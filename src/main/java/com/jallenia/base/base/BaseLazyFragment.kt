@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A fragment that inflates its binding from [getLayoutId], creates its view model from the VM type

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppSettings
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)

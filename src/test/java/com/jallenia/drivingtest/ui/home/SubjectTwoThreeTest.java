@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectTwoThreeTest {

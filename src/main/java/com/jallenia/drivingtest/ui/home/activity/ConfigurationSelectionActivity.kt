@@ -23,7 +23,7 @@ import unnamed.AppSettings
 import unnamed.AdViewUtils
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.UserState
 
 /**

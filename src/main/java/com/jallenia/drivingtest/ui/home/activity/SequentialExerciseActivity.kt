@@ -32,7 +32,7 @@ import unnamed.BankUtils
 import unnamed.ColorUtil
 import unnamed.DimensionUtil
 import unnamed.ReloadEvent
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.SpanText
 import unnamed.UserState
 import unnamed.ViewClickHelper

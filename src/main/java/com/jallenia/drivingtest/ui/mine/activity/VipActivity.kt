@@ -30,7 +30,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import java.math.BigDecimal
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AliPaySuccessEvent
 import unnamed.AppSettings
