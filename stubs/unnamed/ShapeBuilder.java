@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Stand-in (stubs/): the shape builder of the SuperTextView shape views (com.allen.library.shape), whose library is
  * not served. It keeps a fill (solid or start/end gradient), a stroke, a corner radius and pressed colours, and
- * into(View) draws them as the view's background. The callers' other spellings of each member lead to one member.
+ * into(View) draws them as the view's background.
  */
 public class ShapeBuilder {
     /** The layout attributes it reads, in the order of their ids (aapt2 numbers attrs by name). */
@@ -71,19 +71,4 @@ public class ShapeBuilder {
         d.setCornerRadius(radius);
         return d;
     }
-
-    // Other spellings the callers use
-    public ShapeBuilder setShapeSolidColor(int color) { return setSolidColor(color); }
-    public ShapeBuilder solidColor(int color) { return setSolidColor(color); }
-    public ShapeBuilder setFillColor(int color) { return setSolidColor(color); }
-    public ShapeBuilder setPressedFillColor(int color) { return setPressedSolidColor(color); }
-    public ShapeBuilder C(int color) { return setSolidColor(color); }
-    public ShapeBuilder u(int color) { return setGradientStartColor(color); }
-    public ShapeBuilder s(int color) { return setGradientEndColor(color); }
-    public ShapeBuilder D(int color) { return setStrokeColor(color); }
-    public ShapeBuilder G(int px) { return setStrokeWidth(px); }
-    public ShapeBuilder l(float px) { return setCornersRadius(px); }
-    public void apply(View view) { into(view); }
-    public void applyTo(View view) { into(view); }
-    public void e(View view) { into(view); }
 }

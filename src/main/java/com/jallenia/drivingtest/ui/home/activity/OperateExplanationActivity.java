@@ -91,7 +91,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
                 if (firstTabShape != null) {
                     ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF"));
                     if (coloredBuilder != null) {
-                        coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
+                        coloredBuilder.into(getMDataBinding().tvFirstTab);
                     }
                 }
                 getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#0060FF"));
@@ -99,7 +99,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
                 if (secondTabShape != null) {
                     ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#00000000"));
                     if (coloredBuilder != null) {
-                        coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
+                        coloredBuilder.into(getMDataBinding().tvSecondTab);
                     }
                 }
                 getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#FFFFFF"));
@@ -118,7 +118,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             if (secondTabShape != null) {
                 ShapeBuilder coloredBuilder = secondTabShape.setSolidColor(ColorUtil.parseColor("#FFFFFF"));
                 if (coloredBuilder != null) {
-                    coloredBuilder.applyTo(getMDataBinding().tvSecondTab);
+                    coloredBuilder.into(getMDataBinding().tvSecondTab);
                 }
             }
             getMDataBinding().tvSecondTab.setTextColor(ColorUtil.parseColor("#0060FF"));
@@ -126,7 +126,7 @@ public final class OperateExplanationActivity extends BusinessBaseActivity<BaseV
             if (firstTabShape != null) {
                 ShapeBuilder coloredBuilder = firstTabShape.setSolidColor(ColorUtil.parseColor("#00000000"));
                 if (coloredBuilder != null) {
-                    coloredBuilder.applyTo(getMDataBinding().tvFirstTab);
+                    coloredBuilder.into(getMDataBinding().tvFirstTab);
                 }
             }
             getMDataBinding().tvFirstTab.setTextColor(ColorUtil.parseColor("#FFFFFF"));

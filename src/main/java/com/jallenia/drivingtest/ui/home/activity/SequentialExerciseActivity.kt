@@ -338,9 +338,9 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             // The theme fill and stroke apply only when tvLogin is a ShapeTextView and the skin is
             // not purple.
             if (!UserState.isPurpleSkin() && binding.tvLogin is ShapeTextView) {
-                (binding.tvLogin as ShapeTextView).shapeBuilder?.u(
+                (binding.tvLogin as ShapeTextView).shapeBuilder?.setGradientStartColor(
                     themeColor
-                )?.s(themeStrokeColor)?.e(binding.tvLogin)
+                )?.setGradientEndColor(themeStrokeColor)?.into(binding.tvLogin)
             }
 
             if (UserState.isMemberCardSkin()) {
@@ -390,9 +390,9 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                     } else if((UserState.isGraySkin() || UserState.isStudentSkin() || UserState.isLicensePlateSkin() || UserState.isPurpleSkin())) {
                         findViewById<View>(R.id.og)?.visibility = View.VISIBLE
                     } else {
-                        (binding.tvLogin as? ShapeTextView)?.shapeBuilder?.u(
+                        (binding.tvLogin as? ShapeTextView)?.shapeBuilder?.setGradientStartColor(
                             ColorUtil.parseColor("#FFDFA9")
-                        )?.s(ColorUtil.parseColor("#E8C482"))?.e(binding.tvLogin)
+                        )?.setGradientEndColor(ColorUtil.parseColor("#E8C482"))?.into(binding.tvLogin)
                     }
                 } else {
                     binding.tvLogin.text =

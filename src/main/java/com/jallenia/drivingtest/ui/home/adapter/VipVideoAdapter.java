@@ -89,12 +89,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#FF4845FF"));
+                            .setSolidColor(ColorUtil.parseColor("#FF4845FF"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#FF0400FF"));
                         if (null != stroked) {
-                            stroked.apply(itemVipVideoListBinding.titleView);
+                            stroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -105,7 +105,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#00C4EF"));
+                            .setSolidColor(ColorUtil.parseColor("#00C4EF"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#0097FF"));
@@ -115,7 +115,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                             ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#00000000"));
                             if (null != pressedStroked) {
-                                pressedStroked.apply(itemVipVideoListBinding.titleView);
+                                pressedStroked.into(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -125,14 +125,14 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#0084FF"));
+                            .setSolidColor(ColorUtil.parseColor("#0084FF"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled.setStrokeColor(Color.parseColor("#0256FF"));
                         if (null != stroked) {
                             ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#00000000"));
                             if (null != pressedStroked) {
-                                pressedStroked.apply(itemVipVideoListBinding.titleView);
+                                pressedStroked.into(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -144,12 +144,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalColor));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor(normalColor));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -160,7 +160,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                     ShapeBuilder pressedStroked = shapeBuilder
                             .setPressedStrokeColor(ColorUtil.parseColor("#1869FF"));
                     if (null != pressedStroked) {
-                        pressedStroked.apply(itemVipVideoListBinding.titleView);
+                        pressedStroked.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1869FF"));
@@ -173,9 +173,9 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalColor));
                     if (null != pressedFilled) {
-                        pressedFilled.apply(itemVipVideoListBinding.titleView);
+                        pressedFilled.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#FFFFFF"));
@@ -183,12 +183,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor("#CDE0FC"));
+                            .setPressedSolidColor(ColorUtil.parseColor("#CDE0FC"));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#0462EF"));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -197,12 +197,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor("#FF028DFF"));
+                            .setPressedSolidColor(ColorUtil.parseColor("#FF028DFF"));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#FF028DFF"));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -214,9 +214,9 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalColor));
                     if (null != pressedFilled) {
-                        pressedFilled.apply(itemVipVideoListBinding.titleView);
+                        pressedFilled.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#ffffff"));
@@ -228,7 +228,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#ffffff"));
+                            .setSolidColor(ColorUtil.parseColor("#ffffff"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#ffffff"));
@@ -238,7 +238,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                             ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#19000000"));
                             if (null != pressedStroked) {
-                                pressedStroked.apply(itemVipVideoListBinding.titleView);
+                                pressedStroked.into(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -250,7 +250,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#ffffff"));
+                            .setSolidColor(ColorUtil.parseColor("#ffffff"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled
                                 .setStrokeColor(Color.parseColor("#feffff"));
@@ -258,7 +258,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                             ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#1A000000"));
                             if (null != pressedStroked) {
-                                pressedStroked.apply(itemVipVideoListBinding.titleView);
+                                pressedStroked.into(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -272,14 +272,14 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                     // so only the 10% (#1A = 26/255) pressed stroke is drawn over what lies
                     // beneath.
                     ShapeBuilder filled = shapeBuilder
-                            .setFillColor(ColorUtil.parseColor("#00000000"));
+                            .setSolidColor(ColorUtil.parseColor("#00000000"));
                     if (null != filled) {
                         ShapeBuilder stroked = filled.setStrokeColor(Color.parseColor("#00000000"));
                         if (null != stroked) {
                             ShapeBuilder pressedStroked = stroked
                                     .setPressedStrokeColor(Color.parseColor("#1A000000"));
                             if (null != pressedStroked) {
-                                pressedStroked.apply(itemVipVideoListBinding.titleView);
+                                pressedStroked.into(itemVipVideoListBinding.titleView);
                             }
                         }
                     }
@@ -292,12 +292,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalBgColor));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#1A333333"));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -306,9 +306,9 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalBgColor));
                     if (null != pressedFilled) {
-                        pressedFilled.apply(itemVipVideoListBinding.titleView);
+                        pressedFilled.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#7189BC"));
@@ -318,7 +318,7 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                     ShapeBuilder pressedStroked = shapeBuilder
                             .setPressedStrokeColor(ColorUtil.parseColor("#00000000"));
                     if (null != pressedStroked) {
-                        pressedStroked.apply(itemVipVideoListBinding.titleView);
+                        pressedStroked.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#131313"));
@@ -329,9 +329,9 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalBgColor));
                     if (null != pressedFilled) {
-                        pressedFilled.apply(itemVipVideoListBinding.titleView);
+                        pressedFilled.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#1AAF9D"));
@@ -339,12 +339,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor("#F5F6F8"));
+                            .setPressedSolidColor(ColorUtil.parseColor("#F5F6F8"));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#F5F6F8"));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -353,12 +353,12 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor("#FFFFFF"));
+                            .setPressedSolidColor(ColorUtil.parseColor("#FFFFFF"));
                     if (null != pressedFilled) {
                         ShapeBuilder pressedStroked = pressedFilled
                                 .setPressedStrokeColor(ColorUtil.parseColor("#1A3D3D3D"));
                         if (null != pressedStroked) {
-                            pressedStroked.apply(itemVipVideoListBinding.titleView);
+                            pressedStroked.into(itemVipVideoListBinding.titleView);
                         }
                     }
                 }
@@ -367,9 +367,9 @@ public final class VipVideoAdapter extends BaseQuickAdapter<SbjOneVideoBean, Bas
                 ShapeBuilder shapeBuilder = itemVipVideoListBinding.titleView.getShapeBuilder();
                 if (null != shapeBuilder) {
                     ShapeBuilder pressedFilled = shapeBuilder
-                            .setPressedFillColor(ColorUtil.parseColor(normalBgColor));
+                            .setPressedSolidColor(ColorUtil.parseColor(normalBgColor));
                     if (null != pressedFilled) {
-                        pressedFilled.apply(itemVipVideoListBinding.titleView);
+                        pressedFilled.into(itemVipVideoListBinding.titleView);
                     }
                 }
                 itemVipVideoListBinding.titleView.setTextColor(ColorUtil.parseColor("#999999"));

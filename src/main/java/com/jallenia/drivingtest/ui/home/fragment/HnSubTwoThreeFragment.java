@@ -513,17 +513,17 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                     subjectThreeView.setTextColor(ColorUtil.parseColor("#FF333333"));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor("#FF4845FF"));
+                        ShapeBuilder coloredBuilder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FF4845FF"));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply(subjectTwoView);
+                            coloredBuilder.into(subjectTwoView);
                         }
                     }
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor("#FFD3D2FF"));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply(subjectThreeView);
+                            coloredBuilder.into(subjectThreeView);
                         }
                     }
 
@@ -552,17 +552,17 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                     subjectThreeView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
                     ShapeBuilder shapeBuilder = subjectTwoView.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.solidColor(ColorUtil.parseColor("#FFD3D2FF"));
+                        ShapeBuilder coloredBuilder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply(subjectTwoView);
+                            coloredBuilder.into(subjectTwoView);
                         }
                     }
 
                     ShapeBuilder otherShapeBuilder = subjectThreeView.getShapeBuilder();
                     if (otherShapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = otherShapeBuilder.solidColor(ColorUtil.parseColor("#FF4845FF"));
+                        ShapeBuilder coloredBuilder = otherShapeBuilder.setSolidColor(ColorUtil.parseColor("#FF4845FF"));
                         if (coloredBuilder != null) {
-                            coloredBuilder.apply(subjectThreeView);
+                            coloredBuilder.into(subjectThreeView);
                         }
                     }
 

@@ -541,7 +541,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   subjectFourView.setTextColor(ColorUtil.parseColor("#FF333333"));
                   ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
                   if (shapeBuilder != null) {
-                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FF4845FF"));
+                     ShapeBuilder builder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FF4845FF"));
                      if (builder != null) {
                         builder.into(subjectOneView);
                      }
@@ -549,7 +549,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                   ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
                   if (otherShapeBuilder != null) {
-                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
+                     ShapeBuilder builder = otherShapeBuilder.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                      if (builder != null) {
                         builder.into(subjectFourView);
                      }
@@ -578,7 +578,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   subjectFourView.setTextColor(ColorUtil.parseColor("#FFFFFFFF"));
                   ShapeBuilder shapeBuilder = subjectOneView.getShapeBuilder();
                   if (shapeBuilder != null) {
-                     ShapeBuilder builder = shapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
+                     ShapeBuilder builder = shapeBuilder.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"));
                      if (builder != null) {
                         builder.into(subjectOneView);
                      }
@@ -586,7 +586,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
 
                   ShapeBuilder otherShapeBuilder = subjectFourView.getShapeBuilder();
                   if (otherShapeBuilder != null) {
-                     ShapeBuilder builder = otherShapeBuilder.setShapeSolidColor(ColorUtil.parseColor("#FF4845FF"));
+                     ShapeBuilder builder = otherShapeBuilder.setSolidColor(ColorUtil.parseColor("#FF4845FF"));
                      if (builder != null) {
                         builder.into(subjectFourView);
                      }

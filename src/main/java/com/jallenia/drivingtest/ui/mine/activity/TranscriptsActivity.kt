@@ -267,84 +267,84 @@ class TranscriptsActivity :
             stage = StageEnum.STAGE1
             mViewModel.loadGrades(stage.subject)
             if (UserState.isThemeEight()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#0060FF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#0060FF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#FFFFFF"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(Color.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeThree()) {
-                mDataBinding.tvSbj1.shapeBuilder?.u(
+                mDataBinding.tvSbj1.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#525141"
                     )
-                )?.s(ColorUtil.parseColor("#A4A397"))?.e(mDataBinding.tvSbj1)
+                )?.setGradientEndColor(ColorUtil.parseColor("#A4A397"))?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.D(Color.parseColor("#F7F7F7"))
-                    ?.G(1)?.u(ColorUtil.parseColor("#FFFFFF"))
-                    ?.s(ColorUtil.parseColor("#FFFFFF"))
-                    ?.C(Color.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setStrokeColor(Color.parseColor("#F7F7F7"))
+                    ?.setStrokeWidth(1)?.setGradientStartColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.setGradientEndColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.setSolidColor(Color.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeSeven() || UserState.isThemeThirteen()) {
-                mDataBinding.tvSbj1.shapeBuilder?.u(
+                mDataBinding.tvSbj1.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#06BAFF"
                     )
-                )?.s(ColorUtil.parseColor("#2A7AF7"))?.e(mDataBinding.tvSbj1)
+                )?.setGradientEndColor(ColorUtil.parseColor("#2A7AF7"))?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.u(
+                mDataBinding.tvSbj4.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#F7F7F7"
                     )
-                )?.s(ColorUtil.parseColor("#F7F7F7"))?.e(mDataBinding.tvSbj4)
+                )?.setGradientEndColor(ColorUtil.parseColor("#F7F7F7"))?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isTenThemeFallback()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#FF4845FF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FF4845FF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
                 // 背景颜色
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#FFD3D2FF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#FF333333"))
             } else if (UserState.isThemeFour()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#2C77EF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#2C77EF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#00000000"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#00000000"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#2C77EF"))
             } else if (UserState.isThemeTwo()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#4591F7"))
-                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#4591F7"))
+                    ?.setCornersRadius(DimensionUtil.dpToPx(15.0f))?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
                 // 背景颜色
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#f0f0f0"))
-                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#f0f0f0"))
+                    ?.setCornersRadius(DimensionUtil.dpToPx(15.0f))?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeOne()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#00A5E5"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#00A5E5"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#ffffff"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#ffffff"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeSix()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#0256FF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#0256FF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#FFFFFF"))
                 mDataBinding.tvSbj1.typeface = Typeface.DEFAULT_BOLD
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#999999"))
                 mDataBinding.tvSbj4.typeface = Typeface.DEFAULT
             } else if (UserState.isThemeFive() || UserState.isThemeEleven()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(
                     getColor(R.color.theme_main)
-                )?.e(mDataBinding.tvSbj1)
+                )?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.tab_bg_normal))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_normal))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#66333333"))
             } else if (UserState.isHistoryMode()) {
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#0055FF"))
@@ -357,100 +357,100 @@ class TranscriptsActivity :
                 stageOneView?.let { AdViewUtils.show(it) }
                 stageFourView?.let { AdViewUtils.hide(it) }
             } else if (UserState.isThemeFourteen()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.theme_main))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(getColor(R.color.theme_main))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.tab_bg_normal))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_normal))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#333333"))
                 findViewById<TextView>(R.id.tv_subject_switch)?.isSelected = false
             } else if (UserState.isThemeTwelve()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.theme_main))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(getColor(R.color.theme_main))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#ffffff"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.tab_bg_light))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_light))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#8C8C8C"))
             }
         } else {
             stage = StageEnum.STAGE4
             mViewModel.loadGrades(stage.subject)
             if (UserState.isThemeEight()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(Color.parseColor("#0060FF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(Color.parseColor("#0060FF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#FFFFFF"))
             } else if (UserState.isThemeThree()) {
-                mDataBinding.tvSbj4.shapeBuilder?.u(
+                mDataBinding.tvSbj4.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#525141"
                     )
-                )?.s(ColorUtil.parseColor("#A4A397"))?.e(mDataBinding.tvSbj4)
+                )?.setGradientEndColor(ColorUtil.parseColor("#A4A397"))?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj1.shapeBuilder?.D(Color.parseColor("#F7F7F7"))
-                    ?.G(1)?.u(ColorUtil.parseColor("#FFFFFF"))
-                    ?.s(ColorUtil.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setStrokeColor(Color.parseColor("#F7F7F7"))
+                    ?.setStrokeWidth(1)?.setGradientStartColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.setGradientEndColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isTenThemeFallback()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#FFD3D2FF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FFD3D2FF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#FF333333"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#FF4845FF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FF4845FF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeSeven() || UserState.isThemeThirteen()) {
-                mDataBinding.tvSbj4.shapeBuilder?.u(
+                mDataBinding.tvSbj4.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#06BAFF"
                     )
-                )?.s(ColorUtil.parseColor("#2A7AF7"))?.e(mDataBinding.tvSbj4)
+                )?.setGradientEndColor(ColorUtil.parseColor("#2A7AF7"))?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj1.shapeBuilder?.u(
+                mDataBinding.tvSbj1.shapeBuilder?.setGradientStartColor(
                     ColorUtil.parseColor(
                         "#F7F7F7"
                     )
-                )?.s(ColorUtil.parseColor("#F7F7F7"))?.e(mDataBinding.tvSbj1)
+                )?.setGradientEndColor(ColorUtil.parseColor("#F7F7F7"))?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
             } else if (UserState.isThemeFour()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#00000000"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#00000000"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#2C77EF"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#2C77EF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#2C77EF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeTwo()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#f0f0f0"))
-                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#f0f0f0"))
+                    ?.setCornersRadius(DimensionUtil.dpToPx(15.0f))?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#4591F7"))
-                    ?.l(DimensionUtil.dpToPx(15.0f))?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#4591F7"))
+                    ?.setCornersRadius(DimensionUtil.dpToPx(15.0f))?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeOne()) {
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#ffffff"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#ffffff"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#00A5E5"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#00A5E5"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
             } else if (UserState.isThemeSix()) {
-                mDataBinding.tvSbj4.shapeBuilder?.C(ColorUtil.parseColor("#0256FF"))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#0256FF"))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#FFFFFF"))
                 mDataBinding.tvSbj4.typeface = Typeface.DEFAULT_BOLD
-                mDataBinding.tvSbj1.shapeBuilder?.C(ColorUtil.parseColor("#FFFFFF"))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ColorUtil.parseColor("#FFFFFF"))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#999999"))
                 mDataBinding.tvSbj1.typeface = Typeface.DEFAULT
             } else if (UserState.isThemeFive() || UserState.isThemeEleven()) {
-                mDataBinding.tvSbj4.shapeBuilder?.C(
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(
                     getColor(R.color.theme_main)
-                )?.e(mDataBinding.tvSbj4)
+                )?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.tab_bg_normal))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_normal))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#66333333"))
                 findViewById<TextView>(R.id.tv_subject_switch)?.isSelected = true
             } else if (UserState.isHistoryMode()) {
@@ -464,19 +464,19 @@ class TranscriptsActivity :
                 stageOneView?.let { AdViewUtils.hide(it) }
                 stageFourView?.let { AdViewUtils.show(it) }
             } else if (UserState.isThemeFourteen()) {
-                mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.theme_main))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(getColor(R.color.theme_main))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffffff"))
-                mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.tab_bg_normal))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_normal))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#333333"))
                 findViewById<TextView>(R.id.tv_subject_switch)?.isSelected = true
             } else if (UserState.isThemeTwelve()) {
-                mDataBinding.tvSbj4.shapeBuilder?.C(getColor(R.color.theme_main))
-                    ?.e(mDataBinding.tvSbj4)
+                mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(getColor(R.color.theme_main))
+                    ?.into(mDataBinding.tvSbj4)
                 mDataBinding.tvSbj4.setTextColor(ColorUtil.parseColor("#ffffff"))
-                mDataBinding.tvSbj1.shapeBuilder?.C(getColor(R.color.tab_bg_light))
-                    ?.e(mDataBinding.tvSbj1)
+                mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(getColor(R.color.tab_bg_light))
+                    ?.into(mDataBinding.tvSbj1)
                 mDataBinding.tvSbj1.setTextColor(ColorUtil.parseColor("#8C8C8C"))
             }
         }
