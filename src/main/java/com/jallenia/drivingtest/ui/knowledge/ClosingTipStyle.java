@@ -14,7 +14,7 @@ final class ClosingTipStyle extends Lambda implements Function1 {
 
     /**
      * Bold and dark, with 16 dp above and below so the closing summary stands apart.
-     * ExamItemSpacingF uses the same spacing without bold.
+     * CarLockingBodyStyle uses the same spacing without bold.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Same 8 dp spacing-only style as SmallSpan. As a separate class, edits here do not reach
+ * Same 8 dp spacing-only style as ReductionRulesSpan. As a separate class, edits here do not reach
  * the other spans.
  */
 final class ExamBookingSpan extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Spacing-only style at 8 dp, identical to SmallSpan's. Changes here affect only the
+ * Spacing-only style at 8 dp, identical to ReductionRulesSpan's. Changes here affect only the
  * places that pass this INSTANCE.
  */
 final class IdCardRequirementSpan extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Same 8 dp spacing-only style as SmallSpan, but a separate singleton. Editing it leaves
+ * Same 8 dp spacing-only style as ReductionRulesSpan, but a separate singleton. Editing it leaves
  * the other spans unchanged.
  */
 final class LargeBusRequirementSpan extends Lambda implements Function1 {

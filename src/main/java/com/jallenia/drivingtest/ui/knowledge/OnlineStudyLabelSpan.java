@@ -9,7 +9,7 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Blue text plus 8 dp spacing, the same settings as BlueSmallSpan. The colour is parsed on
+ * Blue text plus 8 dp spacing, the same settings as BlueReductionLabelSpan. The colour is parsed on
  * every call rather than cached.
  */
 final class OnlineStudyLabelSpan extends Lambda implements Function1 {

@@ -26,8 +26,8 @@ final class RecoveryGuideSpan extends Lambda implements Function1 {
         SpanText.span(spanBuilder, "1）对于因酒驾等严重违法行为被吊销驾照的，需在吊销期满后才能重新申请驾驶证。例如，饮酒驾驶被吊销一般满五年后重新考科目一、科目二、科目三全部合格可恢复；醉酒驾驶营运性机动车得等十年重新考；肇事逃逸、醉驾引发重大事故被吊销则终身不能考。\n", SpacerSpanB.INSTANCE);
         SpanText.span(spanBuilder, "2）若吊销驾照是由于逾期未换证等原因，需及时携带相关证件前往车管所办理换证手续，补齐逾期未办理的事项，如缴纳罚款等，待车管所审核通过后，可恢复驾照的正常使用。\n", SpacerSpanD.INSTANCE);
         SpanText.span(spanBuilder, "3、参加学习培训：\n", BoldTitleSpanE.INSTANCE);
-        SpanText.span(spanBuilder, "根据交管部门要求，参加相应的道路交通安全法律、法规和相关知识学习培训，提升交通安全意识和驾驶技能\n", SpanSpacing.INSTANCE);
-        SpanText.span(spanBuilder, "4、准备材料并提交申请：\n", SpanTitleStyle.INSTANCE);
+        SpanText.span(spanBuilder, "根据交管部门要求，参加相应的道路交通安全法律、法规和相关知识学习培训，提升交通安全意识和驾驶技能\n", TrainingSpacing.INSTANCE);
+        SpanText.span(spanBuilder, "4、准备材料并提交申请：\n", ApplicationHeadingStyle.INSTANCE);
         SpanText.span(spanBuilder, "1）准备身份证明、驾驶证原件及复印件、《机动车驾驶证申请表》、《身体条件证明》（县级或部队团级以上医疗机构出具的有关身体条件的证明）、白底彩照等材料。\n", SpacerSpanI.INSTANCE);
         SpanText.span(spanBuilder, "2）向交通管理部门提交恢复驾驶证的申请，并按要求提交相关证明材料。\n", SpacerSpanK.INSTANCE);
         SpanText.span(spanBuilder, "5、参加考试：\n", BoldTitleSpanJ.INSTANCE);

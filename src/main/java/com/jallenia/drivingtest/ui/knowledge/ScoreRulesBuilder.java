@@ -29,8 +29,8 @@ final class ScoreRulesBuilder extends Lambda implements Function1 {
         SpanText.span(receiver, "1周期内累计最高扣减6分\n", BlueLargeSpanK.INSTANCE);
         SpanText.span(receiver, "1、学法减分规则\n", DarkBoldHeadingSpanV.INSTANCE);
         SpanText.span(receiver, "适用条件：驾驶证在一个记分周期内累积记分未满12分，且当前记分周期内扣减记分不满6分。\n", TopSpacingSpanX.INSTANCE);
-        SpanText.span(receiver, "扣减规则：\n", BlueSmallSpan.INSTANCE);
-        SpanText.span(receiver, "1）网上学习考试：3日内累计学习满30分钟且考试合格，一次扣减1分。\n2）现场学习考试：学习满1小时且考试合格，一次扣减2分。\n3）交通安全公益活动：满1小时为一次，一次扣减1分。\n最高限额：一个记分周期内累计最高扣减6分。\n", SmallSpan.INSTANCE);
+        SpanText.span(receiver, "扣减规则：\n", BlueReductionLabelSpan.INSTANCE);
+        SpanText.span(receiver, "1）网上学习考试：3日内累计学习满30分钟且考试合格，一次扣减1分。\n2）现场学习考试：学习满1小时且考试合格，一次扣减2分。\n3）交通安全公益活动：满1小时为一次，一次扣减1分。\n最高限额：一个记分周期内累计最高扣减6分。\n", ReductionRulesSpan.INSTANCE);
         SpanText.span(receiver, "2、常见问题解答\n", DarkBoldHeadingSpanA.INSTANCE);
         // Each question is a separately styled label followed by the question in the default
         // style. The answer then gets its own span.

@@ -8,7 +8,7 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Identical to SmallSpan: 8 dp spacing, with no colour or size change.
+ * Identical to ReductionRulesSpan: 8 dp spacing, with no colour or size change.
  */
 final class SelfStudySpan extends Lambda implements Function1 {
     public static final SelfStudySpan INSTANCE = new SelfStudySpan();

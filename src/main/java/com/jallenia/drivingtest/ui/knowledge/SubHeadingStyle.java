@@ -13,7 +13,7 @@ final class SubHeadingStyle extends Lambda implements Function1 {
     public static final SubHeadingStyle INSTANCE = new SubHeadingStyle();
 
     /**
-     * Bold dark heading with 16 dp below. SectionTitleStyle, ExamSubheadingStyle and
+     * Bold dark heading with 16 dp below. SectionTitleStyle, ParkingHeadingStyle and
      * ChildSafetyHeadingStyle set identical values; edit them together.
      */
     public final void applyStyle(SpanBuilder spanBuilder) {

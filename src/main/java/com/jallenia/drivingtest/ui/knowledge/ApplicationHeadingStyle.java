@@ -8,15 +8,15 @@ import unnamed.ColorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class SpanTitleStyle extends Lambda implements Function1 {
-    public static final SpanTitleStyle INSTANCE = new SpanTitleStyle();
+final class ApplicationHeadingStyle extends Lambda implements Function1 {
+    public static final ApplicationHeadingStyle INSTANCE = new ApplicationHeadingStyle();
 
     public final void applyTitleStyle(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
         // Colour is a "#RRGGBB" hex literal.
         spanBuilder.setColor(ColorUtil.parseColor("#252525"));
         spanBuilder.setTextStyle("bold");
-        // 16 here against 8 in SpanSpacing; change them together to keep the gap.
+        // 16 here against 8 in TrainingSpacing; change them together to keep the gap.
         spanBuilder.setSpacing(DimensionUtil.dpToPx(16));
     }
 
@@ -26,7 +26,7 @@ final class SpanTitleStyle extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    SpanTitleStyle() {
+    ApplicationHeadingStyle() {
         super(1);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingE extends Lambda implements Function1 {
-    public static final ExamItemSpacingE INSTANCE = new ExamItemSpacingE();
+final class DrunkDrivingBodyStyle extends Lambda implements Function1 {
+    public static final DrunkDrivingBodyStyle INSTANCE = new DrunkDrivingBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingE extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingE() {
+    DrunkDrivingBodyStyle() {
         super(1);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingF extends Lambda implements Function1 {
-    public static final ExamItemSpacingF INSTANCE = new ExamItemSpacingF();
+final class CarLockingBodyStyle extends Lambda implements Function1 {
+    public static final CarLockingBodyStyle INSTANCE = new CarLockingBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingF extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingF() {
+    CarLockingBodyStyle() {
         super(1);
     }
 }

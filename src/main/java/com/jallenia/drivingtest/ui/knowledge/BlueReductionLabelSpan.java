@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
+import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,23 +9,26 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
+ * Stateless style for blue text with 8 dp spacing. One shared INSTANCE serves every call, so it
+ * must hold no per-call state.
  */
-final class SmallSpan extends Lambda implements Function1 {
-    public static final SmallSpan INSTANCE = new SmallSpan();
+final class BlueReductionLabelSpan extends Lambda implements Function1 {
+    public static final BlueReductionLabelSpan INSTANCE = new BlueReductionLabelSpan();
 
 
-    SmallSpan() {
+    BlueReductionLabelSpan() {
         super(1);
     }
 
     public final void applyStyle(SpanBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$span");
+        receiver.setColor(ColorUtil.parseColor("#0462EF"));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     /**
-     * Anything but a SpanBuilder fails the cast with ClassCastException.
+     * A non-SpanBuilder argument throws ClassCastException before any styling. The result is
+     * always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object builder) {

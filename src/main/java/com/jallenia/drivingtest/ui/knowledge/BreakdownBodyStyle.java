@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingA extends Lambda implements Function1 {
-    public static final ExamItemSpacingA INSTANCE = new ExamItemSpacingA();
+final class BreakdownBodyStyle extends Lambda implements Function1 {
+    public static final BreakdownBodyStyle INSTANCE = new BreakdownBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingA extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingA() {
+    BreakdownBodyStyle() {
         super(1);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingC extends Lambda implements Function1 {
-    public static final ExamItemSpacingC INSTANCE = new ExamItemSpacingC();
+final class AccidentBodyStyle extends Lambda implements Function1 {
+    public static final AccidentBodyStyle INSTANCE = new AccidentBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingC extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingC() {
+    AccidentBodyStyle() {
         super(1);
     }
 }

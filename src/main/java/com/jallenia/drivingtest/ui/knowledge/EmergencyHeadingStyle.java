@@ -9,11 +9,10 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Same settings as ExamHeadingStyle: bold #252525 text with 16dp spacing, twice the 8dp item
- * spacing.
+ * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to item chunks.
  */
-final class ExamSubheadingStyle extends Lambda implements Function1 {
-    public static final ExamSubheadingStyle INSTANCE = new ExamSubheadingStyle();
+final class EmergencyHeadingStyle extends Lambda implements Function1 {
+    public static final EmergencyHeadingStyle INSTANCE = new EmergencyHeadingStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -31,7 +30,7 @@ final class ExamSubheadingStyle extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamSubheadingStyle() {
+    EmergencyHeadingStyle() {
         super(1);
     }
 }

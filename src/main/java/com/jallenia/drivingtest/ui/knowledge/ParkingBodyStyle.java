@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingB extends Lambda implements Function1 {
-    public static final ExamItemSpacingB INSTANCE = new ExamItemSpacingB();
+final class ParkingBodyStyle extends Lambda implements Function1 {
+    public static final ParkingBodyStyle INSTANCE = new ParkingBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingB extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingB() {
+    ParkingBodyStyle() {
         super(1);
     }
 }

@@ -1,6 +1,5 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.ColorUtil;
 import unnamed.DimensionUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,26 +8,23 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Stateless style for blue text with 8 dp spacing. One shared INSTANCE serves every call, so it
- * must hold no per-call state.
+ * Sets only 8 dp spacing. It changes no colour or size, so those stay as the builder has them.
  */
-final class BlueSmallSpan extends Lambda implements Function1 {
-    public static final BlueSmallSpan INSTANCE = new BlueSmallSpan();
+final class ReductionRulesSpan extends Lambda implements Function1 {
+    public static final ReductionRulesSpan INSTANCE = new ReductionRulesSpan();
 
 
-    BlueSmallSpan() {
+    ReductionRulesSpan() {
         super(1);
     }
 
     public final void applyStyle(SpanBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$span");
-        receiver.setColor(ColorUtil.parseColor("#0462EF"));
         receiver.setSpacing(DimensionUtil.dpToPx(8));
     }
 
     /**
-     * A non-SpanBuilder argument throws ClassCastException before any styling. The result is
-     * always Unit.INSTANCE.
+     * Anything but a SpanBuilder fails the cast with ClassCastException.
      */
     @Override
     public Object invoke(Object builder) {

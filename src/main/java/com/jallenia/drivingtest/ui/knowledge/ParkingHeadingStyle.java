@@ -9,10 +9,11 @@ import unnamed.SpanBuilder;
 import kotlin.Unit;
 
 /**
- * Heading style: bold #252525 text with 16dp spacing, twice the 8dp given to item chunks.
+ * Same settings as EmergencyHeadingStyle: bold #252525 text with 16dp spacing, twice the 8dp item
+ * spacing.
  */
-final class ExamHeadingStyle extends Lambda implements Function1 {
-    public static final ExamHeadingStyle INSTANCE = new ExamHeadingStyle();
+final class ParkingHeadingStyle extends Lambda implements Function1 {
+    public static final ParkingHeadingStyle INSTANCE = new ParkingHeadingStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -30,7 +31,7 @@ final class ExamHeadingStyle extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamHeadingStyle() {
+    ParkingHeadingStyle() {
         super(1);
     }
 }

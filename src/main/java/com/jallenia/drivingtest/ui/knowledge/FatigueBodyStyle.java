@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Sets only an 8dp spacing; text colour and weight are left unchanged.
  */
-final class ExamItemSpacingD extends Lambda implements Function1 {
-    public static final ExamItemSpacingD INSTANCE = new ExamItemSpacingD();
+final class FatigueBodyStyle extends Lambda implements Function1 {
+    public static final FatigueBodyStyle INSTANCE = new FatigueBodyStyle();
 
     public final void apply(SpanBuilder span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
@@ -27,7 +27,7 @@ final class ExamItemSpacingD extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ExamItemSpacingD() {
+    FatigueBodyStyle() {
         super(1);
     }
 }

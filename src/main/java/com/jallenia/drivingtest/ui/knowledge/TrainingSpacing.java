@@ -7,12 +7,12 @@ import unnamed.DimensionUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class SpanSpacing extends Lambda implements Function1 {
-    public static final SpanSpacing INSTANCE = new SpanSpacing();
+final class TrainingSpacing extends Lambda implements Function1 {
+    public static final TrainingSpacing INSTANCE = new TrainingSpacing();
 
     public final void applySpacing(SpanBuilder spanBuilder) {
         Intrinsics.checkNotNullParameter(spanBuilder, "$this$span");
-        // Passes 8 where SpanTitleStyle passes 16 to the same pair of calls.
+        // Passes 8 where ApplicationHeadingStyle passes 16 to the same pair of calls.
         spanBuilder.setSpacing(DimensionUtil.dpToPx(8));
     }
 
@@ -23,7 +23,7 @@ final class SpanSpacing extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    SpanSpacing() {
+    TrainingSpacing() {
         super(1);
     }
 }
