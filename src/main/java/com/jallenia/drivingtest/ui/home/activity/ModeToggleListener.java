@@ -33,10 +33,9 @@ final class ModeToggleListener extends Lambda implements Function1 {
 
     // Switches between the two pages and updates the label to match
     public final void invoke(View it) {
-        Ref.IntRef state = toggleState;
         // The flipped value is also the pager index: 0 shows the first label text and page 0, 1
         // shows the second.
-        state.element = state.element == 0 ? 1 : 0;
+        toggleState.element = toggleState.element == 0 ? 1 : 0;
         String text;
         if (toggleState.element == 0) {
             text = "手动挡";
