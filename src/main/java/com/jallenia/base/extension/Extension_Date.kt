@@ -9,10 +9,10 @@ fun String.toDate(): Date = dateFormat("yyyy-MM-dd").parse(this)!!
 
 fun Date.toFormatStringYearMonthDay(): String = dateFormat("yyyy-MM-dd").format(this)
 
-fun Date.toFormatStringYearMonthDay2(): String = dateFormat("yyyy年MM月dd日").format(this)
+fun Date.toFormatStringYearMonthDayChinese(): String = dateFormat("yyyy年MM月dd日").format(this)
 
-fun Date.toFormatStringYearMonthDay3(): String = dateFormat("yyyy.MM.dd").format(this)
+fun Date.toFormatStringYearMonthDayDotted(): String = dateFormat("yyyy.MM.dd").format(this)
 
-fun Date.toFormatStringMonthDay2(): String = dateFormat("MM月dd日").format(this)
+fun Date.toFormatStringMonthDayChinese(): String = dateFormat("MM月dd日").format(this)
 
 private fun dateFormat(pattern: String) = SimpleDateFormat(pattern, Locale.CHINA)

@@ -10,8 +10,8 @@ import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBinding
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.extension.toDate
-import com.jallenia.base.extension.toFormatStringMonthDay2
-import com.jallenia.base.extension.toFormatStringYearMonthDay2
+import com.jallenia.base.extension.toFormatStringMonthDayChinese
+import com.jallenia.base.extension.toFormatStringYearMonthDayChinese
 import com.jallenia.drivingtest.event.StudyStageEvent
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -190,7 +190,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
                     SpanText.span(this, "已更新至")
                     SpanText.span(
                         this,
-                        update.toDate().toFormatStringMonthDay2()
+                        update.toDate().toFormatStringMonthDayChinese()
                     ) {
                         setColor(ColorUtil.getResColor(R.color.color_theme))
                     }
@@ -199,13 +199,13 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             } else if (UserState.isSkyBlueSkin()) {
                 SpanText.buildSpan {
                     SpanText.span(this, "已更新至")
-                    SpanText.span(this, update.toDate().toFormatStringYearMonthDay2() + carTypeEnum.title) {
+                    SpanText.span(this, update.toDate().toFormatStringYearMonthDayChinese() + carTypeEnum.title) {
                         setColor(ColorUtil.parseColor("#FFFBFF02"))
                     }
                     SpanText.span(this, "题库")
                 }
             } else {
-                "已更新至".plus(update.toDate().toFormatStringMonthDay2()).plus(carTypeEnum.title).plus("题库")
+                "已更新至".plus(update.toDate().toFormatStringMonthDayChinese()).plus(carTypeEnum.title).plus("题库")
             }
         } else {
             if (UserState.isStrokeSkin() || UserState.isThemeStrokeSkin()) {

@@ -421,7 +421,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                         if (UserState.isBankDateStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText("题库：更新至"
-                                    + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(time)));
+                                    + Extension_DateKt.toFormatStringYearMonthDayDotted(Extension_DateKt.toDate(time)));
                         } else if (UserState.isGreenTipStyle()) {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText(SpanText.buildSpan(new UpdatedAtSpanBuilder(time)));
@@ -435,7 +435,7 @@ public final class HnSubTwoThreeFragment extends BaseLazyFragment<HomeFragmentVi
                         } else {
                             HnSubTwoThreeFragment.getBindingOf(HnSubTwoThreeFragment.this).p
                                     .setText("已更新至"
-                                    + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(time))
+                                    + Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(time))
                                     + "最新题库");
                         }
                     }

@@ -457,7 +457,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                String updateDate = AppSettings.INSTANCE.getUpdateDate();
                if (updateDate.length() > 0) {
                   if (UserState.isBankDateStyle()) {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDayDotted(Extension_DateKt.toDate(updateDate)));
                   } else if (UserState.isGreenTipStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedGreenTip(updateDate)));
                   } else if (UserState.isBankUpdatedStyle()) {
@@ -467,7 +467,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
                   } else if (UserState.isSubjectListStyle()) {
                      HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText(SpanText.buildSpan(new UpdatedRedTip(updateDate)));
                   } else {
-                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+                     HomeFragment.binding(HomeFragment.this).tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(updateDate)) + "最新题库");
                   }
                }
             }
@@ -733,7 +733,7 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
       String updateDate = settings.getUpdateDate();
       if (updateDate.length() > 0) {
          if (UserState.isBankDateStyle()) {
-            this.getMDataBinding().tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(updateDate)));
+            this.getMDataBinding().tvUpdateTime.setText("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDayDotted(Extension_DateKt.toDate(updateDate)));
          } else if (UserState.isGreenTipStyle()) {
             this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeGreenTip(updateDate)));
          } else if (UserState.isBankUpdatedStyle()) {
@@ -743,12 +743,12 @@ public final class HomeFragment extends BaseLazyFragment<HomeFragmentViewModel, 
          } else if (UserState.isSubjectListStyle()) {
             this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(new ResumeRedTip(updateDate)));
          } else {
-            this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(updateDate)) + "最新题库");
+            this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(updateDate)) + "最新题库");
          }
       } else if (UserState.isBlueTipStyle()) {
          this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayBlueTip.INSTANCE));
       } else if (UserState.isPopupTabStyle()) {
-         this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(new java.util.Date()) + "最新题库");
+         this.getMDataBinding().tvUpdateTime.setText("已更新至" + Extension_DateKt.toFormatStringYearMonthDayChinese(new java.util.Date()) + "最新题库");
       } else if (UserState.isSubjectListStyle()) {
          this.getMDataBinding().tvUpdateTime.setText(SpanText.buildSpan(TodayRedTip.INSTANCE));
       }

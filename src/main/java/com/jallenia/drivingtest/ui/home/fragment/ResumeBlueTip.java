@@ -22,7 +22,7 @@ final class ResumeBlueTip extends Lambda implements Function1 {
 
    public final void invoke(SpanBuilder builder) {
       SpanText.span(builder, "已更新至");
-      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), ResumeBlueTipDateColor.INSTANCE);
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(this.updateDate))), ResumeBlueTipDateColor.INSTANCE);
       SpanText.span(builder, "最新题库");
    }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Resume-time red tip: a default-style prefix followed by the coloured date, with no suffix. It
- * uses toFormatStringYearMonthDay, not the ...2 format.
+ * uses toFormatStringYearMonthDay, not the Chinese format.
  */
 final class ResumeRedTip extends Lambda implements Function1 {
    final String updateDate;

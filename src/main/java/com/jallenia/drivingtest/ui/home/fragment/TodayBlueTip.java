@@ -23,7 +23,7 @@ final class TodayBlueTip extends Lambda implements Function1 {
 
    public final void invoke(SpanBuilder builder) {
       SpanText.span(builder, "已更新至");
-      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(new Date(System.currentTimeMillis()))), TodayBlueTipDateColor.INSTANCE);
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDayChinese(new Date(System.currentTimeMillis()))), TodayBlueTipDateColor.INSTANCE);
       SpanText.span(builder, "最新题库");
    }
 

@@ -19,7 +19,7 @@ final class UpdatedAtBlueSpanBuilder extends Lambda implements Function1 {
     public final void invoke(SpanBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         SpanText.span(builder, "已更新至");
-        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
+        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(this.time))), BlueTextSpan.INSTANCE);
         SpanText.span(builder, "最新题库");
     }
 

@@ -20,7 +20,7 @@ final class UpdatedAtSpanBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "builder");
         SpanText.span(builder, "已更新至", GreyTextSpan.INSTANCE);
         // time is parsed each time the span is built, not when the builder is constructed.
-        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
+        SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(this.time))), GreenTextSpan.INSTANCE);
         SpanText.span(builder, "最新题库", TailGreyTextSpan.INSTANCE);
     }
 

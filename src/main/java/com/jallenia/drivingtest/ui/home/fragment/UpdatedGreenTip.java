@@ -22,7 +22,7 @@ final class UpdatedGreenTip extends Lambda implements Function1 {
 
    public final void invoke(SpanBuilder builder) {
       SpanText.span(builder, "已更新至", UpdatedGreenTipPrefixColor.INSTANCE);
-      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.updateDate))), UpdatedGreenTipDateColor.INSTANCE);
+      SpanText.span(builder, String.valueOf(Extension_DateKt.toFormatStringYearMonthDayChinese(Extension_DateKt.toDate(this.updateDate))), UpdatedGreenTipDateColor.INSTANCE);
       SpanText.span(builder, "最新题库", UpdatedGreenTipSuffixColor.INSTANCE);
    }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Red tip for the subject-list style: "题库已更新至" in the default style, then the coloured date, with
- * no suffix. It uses toFormatStringYearMonthDay, not the ...2 format of the green and blue tips.
+ * no suffix. It uses toFormatStringYearMonthDay, not the Chinese format of the green and blue tips.
  */
 final class UpdatedRedTip extends Lambda implements Function1 {
    final String updateDate;

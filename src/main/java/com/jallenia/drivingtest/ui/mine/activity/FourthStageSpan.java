@@ -44,10 +44,10 @@ final class FourthStageSpan extends Lambda implements Function1 {
         String expireTime = this.member.getExpire_time();
         // A missing or unparseable expiry time leaves the date empty, but the label is still
         // shown.
-        String formatStringYearMonthDay2 = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDay2(date);
-        if (formatStringYearMonthDay2 == null) {
-            formatStringYearMonthDay2 = "";
+        String expireDateText = (expireTime == null || (date = Extension_DateKt.toDate(expireTime)) == null) ? null : Extension_DateKt.toFormatStringYearMonthDayChinese(date);
+        if (expireDateText == null) {
+            expireDateText = "";
         }
-        SpanText.span(span, formatStringYearMonthDay2, new FourthStageColorSpan(this.activity));
+        SpanText.span(span, expireDateText, new FourthStageColorSpan(this.activity));
     }
 }
