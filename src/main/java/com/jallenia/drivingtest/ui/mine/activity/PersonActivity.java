@@ -393,7 +393,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             /**
              * Closes the screen whatever value is delivered.
              */
-            public final void onChanged(Boolean bool) {
+            public final void onChanged(Boolean finished) {
                 PersonActivity.this.finish();
             }
         }
