@@ -12,21 +12,17 @@ public final class ViewClickHelper {
     private ViewClickHelper() {
     }
 
-    public static void throttleClick(View view, long window, Function1<? super View, ?> action) {
+    public static void throttleClick(View view, Function1<? super View, ?> action) {
         view.setOnClickListener(new View.OnClickListener() {
             private long last = -1;
 
             @Override
             public void onClick(View v) {
                 long now = SystemClock.elapsedRealtime();
-                if (last >= 0 && now - last < window) return;
+                if (last >= 0 && now - last < WINDOW) return;
                 last = now;
                 action.invoke(v);
             }
         });
-    }
-
-    public static void throttleClick(View view, Function1<? super View, ?> action) {
-        throttleClick(view, WINDOW, action);
     }
 }
